@@ -1,0 +1,337 @@
+package com.alnotor.browser.fragments.webview
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.InflateException
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import android.widget.ProgressBar
+import androidx.activity.OnBackPressedCallback
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alnotor.browser.R
+import java.net.URISyntaxException
+import unnamed.AnalyticsEvent
+import unnamed.BackNavigator
+import unnamed.BrowserClient
+import unnamed.BrowserCommunicationViewModel
+import unnamed.BrowserComponentHolder
+import unnamed.BrowserViewModel
+import unnamed.CallbackDispatcher
+import unnamed.ConfirmationDialog
+import unnamed.Consumer
+import unnamed.DaggerAppComponent
+import unnamed.Destination
+import unnamed.DeviceInterceptors
+import unnamed.DialogUtils
+import unnamed.DownloadHandler
+import unnamed.ErrorHandler
+import unnamed.FileChooserHandler
+import unnamed.FullScreenExitAction
+import unnamed.FullScreenViewHandler
+import unnamed.GeolocationHandler
+import unnamed.GoBackAction
+import unnamed.IntentFallback
+import unnamed.MapFactory
+import unnamed.MultiHolder
+import unnamed.NegativeButtonConfig
+import unnamed.OpenSettingsAction
+import unnamed.PageFinishedHandler
+import unnamed.PageStartedHandler
+import unnamed.PermissionEvent
+import unnamed.PermissionFragment
+import unnamed.PermissionRequestHandler
+import unnamed.PositiveButtonConfig
+import unnamed.ProgressUpdater
+import unnamed.ReceivedErrorHandler
+import unnamed.UrlLoadingHandler
+import unnamed.WebViewUrlChangeHandler
+import unnamed.findViewByIdRecursive
+
+class WebViewFragment : Fragment() {
+
+    companion object {
+        const val NO_CODE = 0
+    }
+
+    var pendingCode: Int? = null
+    lateinit var browserCommunicationVM: BrowserCommunicationViewModel
+    lateinit var browserViewModel: BrowserViewModel
+    var binding: MultiHolder? = null
+    var backNavigator: BackNavigator? = null
+    val handler = Handler(Looper.getMainLooper())
+    val backPressedCallback = object : OnBackPressedCallback(true) {
+
+        override fun handleOnBackPressed() {
+            val binding = binding
+            var handled = false
+            if (binding != null && binding.quaternary.canGoBack()) {
+                if (backNavigator?.shouldReload() == true) {
+                    binding.quaternary.reload()
+                }
+                binding.quaternary.goBack()
+                handled = true
+            }
+            isEnabled = handled
+            if (!handled) {
+                requireActivity().onBackPressed()
+            }
+        }
+    }
+    lateinit var factory: MapFactory
+    lateinit var browserClient: BrowserClient
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    lateinit var permissionFragment: PermissionFragment
+
+    val stringConsumer: Consumer<String> =
+        Consumer { handler.post { binding?.quaternary?.loadUrl(it) } }
+
+    /**
+     * Saves the web view state into a bundle and publishes it together with the page title.
+     */
+    fun saveWebViewState(eventName: String) {
+        val bundle = Bundle()
+        binding?.quaternary?.let { webView ->
+            webView.saveState(bundle)
+            browserCommunicationVM.savedState.postValue(
+                AnalyticsEvent(
+                    screenName = binding?.quaternary?.title,
+                    extras = bundle,
+                    eventName = eventName
+                )
+            )
+        }
+    }
+
+    fun openDestination(destination: Destination) {
+        when (destination) {
+            is Destination.Link -> {
+                DeviceInterceptors.logger.logEvent(
+                    message = "open browser link",
+                    url = destination.url
+                )
+                if (browserCommunicationVM.additionalHeaders.isEmpty()) {
+                    binding?.quaternary?.loadUrl(destination.url)
+                } else {
+                    binding?.quaternary?.loadUrl(
+                        destination.url,
+                        browserCommunicationVM.additionalHeaders
+                    )
+                }
+            }
+            is Destination.DeepLink -> {
+                DeviceInterceptors.logger.logEvent(
+                    message = "open browser deep link",
+                    url = destination.uri.toString()
+                )
+                destination.uri
+                    .let {
+                        try {
+                            Intent.parseUri(it.toString(), Intent.URI_INTENT_SCHEME)
+                        } catch (e: URISyntaxException) {
+                            null
+                        }
+                    }
+                    ?.let { intent ->
+                        try {
+                            if (requireContext().packageManager
+                                    .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
+                                    ?.activityInfo?.enabled == true
+                            ) {
+                                startActivity(intent)
+                            } else {
+                                binding?.quaternary?.let {
+                                    IntentFallback.loadFallback(it, intent)
+                                }
+                            }
+                        } catch (e: Exception) {
+                            binding?.quaternary?.let {
+                                IntentFallback.loadFallback(it, intent)
+                            }
+                        }
+                    }
+            }
+            else -> Unit
+        }
+    }
+
+    val stateConsumer: Consumer<AnalyticsEvent> =
+        Consumer { state ->
+            handler.post {
+                browserViewModel.saveState(
+                    AnalyticsEvent(
+                        screenName = binding?.quaternary?.title,
+                        extras = Bundle()
+                            .apply { binding?.quaternary?.saveState(this) },
+                        eventName = state.eventName
+                    )
+                )
+            }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        factory = DaggerAppComponent.builder()
+            .browserComponent(BrowserComponentHolder.browserComponent)
+            .fragment(this)
+            .build()
+            .factory
+        browserCommunicationVM =
+            ViewModelProvider(requireParentFragment(), factory)
+                .get(BrowserCommunicationViewModel::class.java)
+        browserViewModel =
+            ViewModelProvider(this, factory).get(BrowserViewModel::class.java)
+        permissionFragment = PermissionFragment.attach(childFragmentManager)
+        CookieManager.getInstance().setAcceptCookie(true)
+    }
+
+    val permissionConsumer: Consumer<PermissionEvent> =
+        Consumer { state ->
+            when (state) {
+                is PermissionEvent.Geolocation ->
+                    browserClient.onGeolocationPermission(
+                        state.origin,
+                        state.callback
+                    )
+                is PermissionEvent.Permissions ->
+                    browserClient.needWebPermissions(state.request)
+            }
+        }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val layout = try {
+            inflater.inflate(R.layout.fragment_webview, container, false)
+        } catch (e: InflateException) {
+            ConfirmationDialog(requireContext(),
+                positiveButton = PositiveButtonConfig(getString(R.string.settings),
+                    onClick = OpenSettingsAction(this),
+                    isDestructive = false),
+                negativeButton = NegativeButtonConfig(getString(R.string.go_back),
+                    onClick = GoBackAction(this),
+                    isDestructive = false))
+                .show()
+            inflater.inflate(R.layout.empty_layout, container, false)
+        }
+
+        val progressBar = findViewByIdRecursive(layout, R.id.progressBar) as ProgressBar?
+            ?: throw NullPointerException("Missing required view with ID: " + layout.getResources()
+                .getResourceName(R.id.progressBar));
+
+        val swipeLayout = findViewByIdRecursive(layout, R.id.swipeLayout) as SwipeRefreshLayout?
+            ?: throw NullPointerException("Missing required view with ID: " + layout.getResources()
+                .getResourceName(R.id.swipeLayout));
+
+        val webView = findViewByIdRecursive(layout, R.id.webView) as NestedWebView?
+            ?: throw NullPointerException("Missing required view with ID: " + layout.getResources()
+                .getResourceName(R.id.webView));
+
+        binding = MultiHolder((layout as ConstraintLayout), progressBar, swipeLayout, webView)
+        return binding!!.constraintLayout
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        browserCommunicationVM.stringData.observe(
+            viewLifecycleOwner,
+            { binding?.quaternary?.loadUrl(it) }
+        )
+        binding?.quaternary?.let {
+            browserClient = BrowserClient(
+                webView = it,
+                onPageStart = PageStartedHandler(this),
+                onOverrideUrl = UrlLoadingHandler(this),
+                onChangedUrl = WebViewUrlChangeHandler(this),
+                onPageEnd = PageFinishedHandler(this),
+                onError = ErrorHandler(this),
+                onReceivedError = ReceivedErrorHandler(this),
+                onProgress = ProgressUpdater(this),
+                onPermission = PermissionRequestHandler(this),
+                onFileChooser = FileChooserHandler(this),
+                onShowCustomView = GeolocationHandler(this),
+                onHideCustomView = DownloadHandler(this),
+                onSearchJobStarted = FullScreenViewHandler(this),
+                onSearchJobDestroyed = FullScreenExitAction(this),
+                onSearchJobDone = null
+            )
+            binding?.run {
+                quaternary.setOnScrollingContentListener(CallbackDispatcher(this))
+                with(quaternary.settings) {
+                    this.javaScriptEnabled = true
+                    this.setAppCacheEnabled(true)
+                    this.setAppCachePath(requireContext().cacheDir.absolutePath)
+                    this.domStorageEnabled = true
+                    this.mixedContentMode = 0
+                    this.mediaPlaybackRequiresUserGesture = false
+                    // Appends the app name and version, and drops the WebView marker
+                    userAgentString = String.format(
+                        "%s [%s/%s]",
+                        userAgentString,
+                        "Demo Navigator",
+                        "7.3.1"
+                    ).replace("; wv", "")
+                    DeviceInterceptors.logger.logValue(
+                        message = "UserAgent",
+                        value = userAgentString
+                    )
+                }
+                quaternary.webViewClient = browserClient.webViewClient
+                quaternary.webChromeClient = browserClient.webChromeClient
+                tertiary.setOnRefreshListener(CallbackDispatcher(this@WebViewFragment))
+                CookieManager.getInstance()
+                    .setAcceptThirdPartyCookies(quaternary, true)
+            }
+            it
+        }?.also { webView ->
+            requireActivity().onBackPressedDispatcher.addCallback(
+                viewLifecycleOwner,
+                backPressedCallback
+            )
+            backNavigator = BackNavigator(webView)
+            browserCommunicationVM.pendingUrl.observe(viewLifecycleOwner, stringConsumer)
+            browserCommunicationVM.stateRequest.observe(viewLifecycleOwner, stateConsumer)
+        }
+        permissionFragment.events.observe(viewLifecycleOwner, permissionConsumer)
+        binding?.quaternary?.setOnLongClickListener { clickedView ->
+            activity?.let {
+                DialogUtils.handleImageAction(
+                    requireContext(),
+                    it,
+                    (clickedView as WebView).hitTestResult
+                )
+            }
+            false
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Result of the file chooser started for the web page
+        if (requestCode == 1) {
+            data?.data?.let {
+                filePathCallback?.onReceiveValue(arrayOf(it))
+            } ?: filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
+        } else {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+}

@@ -1,0 +1,439 @@
+package com.alnotor.profile.ui.fragments
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewbinding.ViewBindings
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.jakewharton.rxbinding4.widget.textChanges
+import com.alnotor.profile.R
+import com.alnotor.waslacore.domain.entities.Gender
+import com.alnotor.waslacore.domain.entities.User
+import com.alnotor.waslytics.ProfileAction
+import de.hdodenhof.circleimageview.CircleImageView
+import io.reactivex.rxjava3.core.Observable
+import java.util.concurrent.TimeUnit
+import unnamed.AppLogger
+import unnamed.DefaultStateViews
+import unnamed.EditProfileBinding
+import unnamed.EditProfileViewModel
+import unnamed.EventStoreListener
+import unnamed.ImagePickerFragment
+import unnamed.PickerResult
+import unnamed.ProfileChangesTracker
+import unnamed.ProfileSheet
+import unnamed.Resource
+import unnamed.ScopedViewModel
+import unnamed.ScreenAnalytics
+import unnamed.ViewModelFactory
+import unnamed.bindDebouncedClickDefault
+import unnamed.logScreenView
+import unnamed.profileComponent
+import unnamed.replaceFragmentAtRoot
+import unnamed.withErrorHandler
+import unnamed.withErrorHandlerDefault
+
+/**
+ * Only one of saveDisabledItem and saveEnabledItem is visible at a time, driven by hasChanges();
+ * progressItem is toggled through loadingObserver.
+ */
+class EditProfileFragment : Fragment() {
+    private lateinit var factory: ViewModelFactory
+    private var binding: EditProfileBinding? = null
+    private lateinit var viewModel: EditProfileViewModel
+    private lateinit var navController: NavController
+    private var photoHolder: PickerResult? = null
+    private var user: User? = null
+    private var saveDisabledItem: MenuItem? = null
+    private var saveEnabledItem: MenuItem? = null
+    private var progressItem: MenuItem? = null
+    private val interestsRequestCode: Int = 234
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val disposables = EventStoreListener(0)
+    /**
+     * requireView() throws if this is first read before onCreateView or after onDestroyView, so
+     * touch it only while the view exists.
+     */
+    private val composeViewLazy by lazy {
+        withErrorHandler(
+            DefaultStateViews,
+            requireView() as ViewGroup,
+            ComposeViewFactory(this)
+        )
+    }
+    private val resultHolder = ImagePickerFragment()
+    private val composeViewModelLazy by lazy {
+        withErrorHandlerDefault(
+            DefaultStateViews,
+            requireView() as ViewGroup,
+            ComposeViewFactoryWithViewModel(this),
+            ScopedViewModel(ProfileSheet.SheetViewModel::class, SheetViewModelStoreProducer(this))
+        )
+    }
+    private val userObserver = Observer<Resource<User>> { }
+    private val errorObserver = Observer<Resource<Unit>> { }
+    private val successObserver = Observer<Resource<Unit>> { }
+    private val loadingObserver = Observer<ButtonState> { }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        factory = profileComponent.factory()
+        // Scoped to the parent fragment, so the view model and its loaded user outlive this
+        // fragment's own instance.
+        val rvm = ViewModelProvider(
+            requireParentFragment(),
+            factory
+        )[EditProfileViewModel::class.java]
+        viewModel = rvm
+        // The user fetch starts in onCreate, so onViewCreated may find viewModel.user still null
+        // and skip bindUser.
+        rvm.launchSingle(rvm.getUserUseCase(), rvm.mutableUserLiveData)
+        // The picker lives as a child fragment; its latest result is kept in photoHolder and sent
+        // with the next save.
+        childFragmentManager.replaceFragmentAtRoot(resultHolder)
+        resultHolder.resultLiveData.observe(this) { result ->
+            photoHolder = result
+        }
+        viewModel.userLiveData.observe(this, userObserver)
+        viewModel.errorLiveData.observe(this, errorObserver)
+        viewModel.successLiveData.observe(this, successObserver)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.edit_profile_menu, menu)
+        saveDisabledItem = menu.findItem(R.id.btnSaveDisable)
+        saveEnabledItem = menu.findItem(R.id.btnSaveEnable)
+        progressItem = menu.findItem(R.id.progress)
+        // Observed here so that the menu items it toggles have already been assigned.
+        viewModel.loadingLiveData.observe(viewLifecycleOwner, loadingObserver)
+        super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_edit_profile, container, false)
+
+        // Looks up a child view and reports the first missing one by its resource name
+        fun <T : View> requireChild(id: Int): T =
+            ViewBindings.findChildViewById<T>(view, id)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + view.resources.getResourceName(id)
+                )
+
+        val btnEditBio = requireChild<AppCompatImageView>(R.id.btnEditBio)
+        val btnEditFirstName = requireChild<AppCompatImageView>(R.id.btnEditFirstName)
+        val btnEditGender = requireChild<AppCompatImageView>(R.id.btnEditGender)
+        val btnEditInterests = requireChild<AppCompatImageView>(R.id.btnEditInterests)
+        val btnEditLastName = requireChild<AppCompatImageView>(R.id.btnEditLastName)
+        val btnEditPassword = requireChild<AppCompatImageView>(R.id.btnEditPassword)
+        val countryLayout = requireChild<ConstraintLayout>(R.id.countryLayout)
+        val emailLabel = requireChild<TextView>(R.id.emailLabel)
+        val emailLayout = requireChild<ConstraintLayout>(R.id.emailLayout)
+        val emailTv = requireChild<TextView>(R.id.emailTv)
+        val etBio = requireChild<TextInputEditText>(R.id.etBio)
+        val etFirstName = requireChild<TextInputEditText>(R.id.etFirstName)
+        val etLastName = requireChild<TextInputEditText>(R.id.etLastName)
+        val etPassword = requireChild<TextInputEditText>(R.id.etPassword)
+        val flagIcon = requireChild<AppCompatImageView>(R.id.flagIcon)
+        val genderLayout = requireChild<ConstraintLayout>(R.id.genderLayout)
+        val imageContainer = requireChild<FrameLayout>(R.id.imageContainer)
+        val interestsLayout = requireChild<ConstraintLayout>(R.id.interestsLayout)
+        val ivProfile = requireChild<CircleImageView>(R.id.ivProfile)
+        val passwordLayout = requireChild<ConstraintLayout>(R.id.passwordLayout)
+        val rootLayout = view as ConstraintLayout
+        val tlBio = requireChild<TextInputLayout>(R.id.tlBio)
+        val tlFirstName = requireChild<TextInputLayout>(R.id.tlFirstName)
+        val tlLastName = requireChild<TextInputLayout>(R.id.tlLastName)
+        val tlPassword = requireChild<TextInputLayout>(R.id.tlPassword)
+        val tvBioLabel = requireChild<TextView>(R.id.tvBioLabel)
+        val tvCountry = requireChild<TextView>(R.id.tvCountry)
+        val tvCountryLabel = requireChild<TextView>(R.id.tvCountryLabel)
+        val tvFirstNameLabel = requireChild<TextView>(R.id.tvFirstNameLabel)
+        val tvGender = requireChild<TextView>(R.id.tvGender)
+        val tvGenderLabel = requireChild<TextView>(R.id.tvGenderLabel)
+        val tvInterests = requireChild<TextView>(R.id.tvInterests)
+        val tvInterestsLabel = requireChild<TextView>(R.id.tvInterestsLabel)
+        val tvLastNameLabel = requireChild<TextView>(R.id.tvLastNameLabel)
+        val tvPasswordLabel = requireChild<TextView>(R.id.tvPasswordLabel)
+        binding = EditProfileBinding(
+            rootLayout,
+            btnEditBio,
+            btnEditFirstName,
+            btnEditGender,
+            btnEditInterests,
+            btnEditLastName,
+            btnEditPassword,
+            countryLayout,
+            emailLabel,
+            emailLayout,
+            emailTv,
+            etBio,
+            etFirstName,
+            etLastName,
+            etPassword,
+            flagIcon,
+            genderLayout,
+            imageContainer,
+            interestsLayout,
+            ivProfile,
+            passwordLayout,
+            rootLayout,
+            tlBio,
+            tlFirstName,
+            tlLastName,
+            tlPassword,
+            tvBioLabel,
+            tvCountry,
+            tvCountryLabel,
+            tvFirstNameLabel,
+            tvGender,
+            tvGenderLabel,
+            tvInterests,
+            tvInterestsLabel,
+            tvLastNameLabel,
+            tvPasswordLabel
+        )
+        return rootLayout
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        navController = NavHostFragment.findNavController(this)
+        binding?.let { binding ->
+            binding.interestsLayout.visibility = View.GONE
+            bindDebouncedClickDefault(binding.genderLayout, viewLifecycleOwner.lifecycle) {
+
+            }
+            bindDebouncedClickDefault(binding.imageContainer, viewLifecycleOwner.lifecycle) {
+
+            }
+            bindDebouncedClickDefault(binding.passwordLayout, viewLifecycleOwner.lifecycle) {
+                navController.navigate(
+                    ActionOnlyNavDirections(R.id.action_editProfileFragment_to_changePasswordFragment)
+                )
+            }
+            bindDebouncedClickDefault(binding.interestsLayout, viewLifecycleOwner.lifecycle) {
+                startActivityForResult(
+                    Intent("com.alnotor.actions.INTERESTS", Uri.parse("deeplink://interests")),
+                    interestsRequestCode
+                )
+            }
+        }
+        // Must run before the textChanges subscriptions, so the bound text is their first
+        // emission.
+        viewModel.user?.let { bindUser(it) }
+        binding?.let { binding ->
+            val firstNameChanges = binding.etFirstName.textChanges()
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .skip(1L)
+                .doOnNext {
+                    viewModel.user = viewModel.user?.copy(firstName = binding.etFirstName.text.toString())
+                }
+            val lastNameChanges = binding.etLastName.textChanges()
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .skip(1L)
+                .doOnNext {
+                    viewModel.user = viewModel.user?.copy(lastName = binding.etLastName.text.toString())
+                }
+            // No skip here, so the merged stream emits once on subscribe and sets the initial
+            // save-button state.
+            val genderChanges = binding.tvGender.textChanges()
+            // Not debounced, so every bio keystroke copies into viewModel.user.
+            val bioChanges = binding.etBio.textChanges()
+                .skip(1L)
+                .doOnNext {
+                    viewModel.user = viewModel.user?.copy(bio = binding.etBio.text.toString())
+                }
+            // Each emission recomputes hasChanges(); the stream's value itself is ignored.
+            val disposable = Observable.merge(firstNameChanges, lastNameChanges, genderChanges, bioChanges)
+                .map { hasChanges() }
+                .map { changed -> !changed }
+                .subscribe { saveDisabled ->
+                    saveDisabledItem?.isVisible = saveDisabled
+                    saveEnabledItem?.isVisible = !saveDisabled
+                }
+            disposables.add(disposable)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Any RESULT_OK shows the interests toast; requestCode is not checked.
+        if (resultCode == Activity.RESULT_OK) {
+            Toast.makeText(requireContext(), R.string.success_edit_interests, Toast.LENGTH_SHORT)
+                .show()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Views are dropped with the view; bindUser returns early when binding is null.
+        binding = null
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Subscriptions are disposed on detach rather than with the view.
+        disposables.dispose()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        // Only the enabled save item submits; the disabled one falls through to super.
+        R.id.btnSaveEnable -> {
+            submitChanges()
+            true
+        }
+        else -> super.onOptionsItemSelected(item)
+    }
+
+    private fun submitChanges() {
+        // Stays null when hasChanges() is false, so the update then carries only the photo.
+        var user: User? = null
+        if (hasChanges()) {
+            binding?.run {
+                if (etFirstName != null && etLastName != null && etBio != null) {
+                    viewModel.user = viewModel.user?.copy(
+                        firstName = etFirstName.text.toString(),
+                        lastName = etLastName.text.toString(),
+                        bio = etBio.text.toString()
+                    )
+                    user = viewModel.user
+                }
+            }
+        }
+        val photo = photoHolder
+        // Each field that differs between this.user and viewModel.user adds one action, e.g.
+        // edited first name and bio give FIRST_NAME and BIO.
+        val actionsList = ArrayList<ProfileAction>().also {
+            if (this.user?.firstName != viewModel.user?.firstName) {
+                it.add(ProfileAction.FIRST_NAME)
+            }
+            if (this.user?.lastName != viewModel.user?.lastName) {
+                it.add(ProfileAction.LAST_NAME)
+            }
+            if (this.user?.bio != viewModel.user?.bio) {
+                it.add(ProfileAction.BIO)
+            }
+            if (this.user?.gender != viewModel.user?.gender) {
+                it.add(ProfileAction.GENDER)
+            }
+        }
+        viewModel.launchCompletable(
+            viewModel.updateProfileUseCase.execute(user, photo)
+                .doOnComplete(ProfileChangesTracker(actionsList)),
+            viewModel.mutableErrorLiveData
+        )
+    }
+
+    private fun bindUser(user: User) {
+        val binding = binding ?: return
+
+        val photo = photoHolder
+        // A locally picked photo takes priority over the remote user.photo.
+        if (photo?.file != null) {
+            val ctx = requireContext()
+            try {
+                val request: RequestBuilder<Drawable> = Glide.with(ctx).asDrawable().load(photo.file)
+                request.placeholder(R.color.lightGray)
+                request.error(R.color.lightGray)
+                request.into(binding.ivProfile)
+            } catch (e: Exception) {
+                AppLogger.logger.error("Glide Exception", e)
+            }
+        } else {
+            val ctx = requireContext()
+            val placeholder: Int? = R.color.lightGray
+            val request = Glide.with(ctx).load(user.photo)
+            if (placeholder != null) {
+                request.placeholder(placeholder)
+            }
+            request.error(R.color.lightGray)
+            request.into(binding.ivProfile)
+        }
+        binding.etFirstName.setText(user.firstName)
+        binding.etLastName.setText(user.lastName)
+        // Any gender other than MALE or FEMALE shows the enter-gender prompt.
+        binding.tvGender.text = when (user.gender) {
+            Gender.MALE -> getString(R.string.male)
+            Gender.FEMALE -> getString(R.string.female)
+            else -> getString(R.string.enter_gender)
+        }
+        binding.etBio.setText(user.bio)
+        binding.emailTv.text = user.email
+
+
+        // Shows a fixed string, never the stored password.
+        binding.etPassword.setText(
+            R.string.hint_confirm_password
+        )
+        // The count is passed as text, e.g. 3 interests become "3".
+        binding.tvInterests.text = getString(
+            R.string.interests_x_selected,
+            user.interests.size.toString()
+        )
+        val isoCode = user.countryCode.isoCode
+        val flagIcon: ImageView = binding.flagIcon
+        // Only EG and NG have flags; any other code leaves the current drawable.
+        if (isoCode == "EG") {
+            flagIcon.setImageDrawable(AppCompatResources.getDrawable(flagIcon.context, R.drawable.egypt_flag))
+        } else if (isoCode == "NG") {
+            flagIcon.setImageDrawable(AppCompatResources.getDrawable(flagIcon.context, R.drawable.nigiria_flag))
+        }
+        binding.tvCountry.text = getString(
+            when (user.countryCode) {
+                User.CountryCode.EG -> {
+                    R.string.egypt
+                }
+                User.CountryCode.NG -> {
+                    R.string.nigeria
+                }
+            }
+        )
+    }
+
+    /**
+     * A null field on this.user counts as "", so an empty field in viewModel.user matches it.
+     */
+    private fun hasChanges(): Boolean = (user?.firstName ?: "") != viewModel.user?.firstName ||
+            (user?.lastName ?: "") != viewModel.user?.lastName ||
+            user?.gender != viewModel.user?.gender ||
+            (user?.bio ?: "") != viewModel.user?.bio
+
+    override fun onResume() {
+        super.onResume()
+        // Logged on every resume, including on return from the password and interests screens.
+        ScreenAnalytics.logScreenView("profile_edit_page")
+    }
+
+}

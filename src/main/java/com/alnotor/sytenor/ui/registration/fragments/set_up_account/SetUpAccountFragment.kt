@@ -1,0 +1,78 @@
+package com.alnotor.sytenor.ui.registration.fragments.set_up_account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.alnotor.sytenor.app.App
+import com.alnotor.waslacore.domain.entities.User
+import unnamed.DaggerSetUpAccountComponent
+import unnamed.ErrorCase
+import unnamed.ErrorDisplay
+import unnamed.FragmentSetUpAccountBinding
+import unnamed.MapFactory
+import unnamed.Resource
+import unnamed.SetUpAccountError
+import unnamed.SetUpAccountViewModel
+import unnamed.ViewStateObserver
+import unnamed.requestCall
+import unnamed.withErrorHandler
+
+class SetUpAccountFragment : Fragment() {
+
+  private var binding: FragmentSetUpAccountBinding? = null
+  private lateinit var factory: MapFactory
+
+  private lateinit var viewModel: SetUpAccountViewModel
+
+  /**
+   * This is lazy because `view` is null until onCreateView. The first failure must arrive while a
+   * view exists, or the cast throws. The retry re-issues the same register call as onCreate.
+   */
+  private val componentLazy by lazy {
+    ErrorDisplay.withErrorHandler(
+      view as ViewGroup,
+      { viewModel.requestCall(viewModel.registerInteractor.register(), viewModel.registerResource) },
+      ErrorCase(SetUpAccountError.Failure::class) { }
+    )
+  }
+
+  private val userState: ViewStateObserver<Resource<User>> =
+    ViewStateObserver { userResource ->
+      if (userResource is Resource.Failure) componentLazy.handle(userResource.throwable)
+    }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    factory = DaggerSetUpAccountComponent.builder().appComponent(App.instance.appComponent).build().factory()
+
+    viewModel = ViewModelProvider(this, factory).get(SetUpAccountViewModel::class.java)
+    viewModel.apply {
+      // This uses the fragment, not viewLifecycleOwner, as owner, so the observer stays active
+      // between onDestroyView and the next onCreateView.
+      userResource.observe(this@SetUpAccountFragment, userState)
+    }.let {
+      // Runs on every onCreate, so the ViewModel kept across a configuration change still gets a
+      // fresh register request.
+      it.requestCall(it.registerInteractor.register(), it.registerResource)
+    }
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    binding = FragmentSetUpAccountBinding.inflate(inflater, container, false)
+    return binding!!.root
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    // The binding is valid only between onCreateView and here; dropping it stops the fragment from
+    // holding the destroyed view hierarchy.
+    binding = null
+  }
+}

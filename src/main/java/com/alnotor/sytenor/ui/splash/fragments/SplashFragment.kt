@@ -1,0 +1,126 @@
+package com.alnotor.sytenor.ui.splash.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import com.alnotor.safetynet.util.DeviceIntegrityStatus
+import com.alnotor.waslacore.domain.entities.User
+import java.util.Objects
+import unnamed.AnalyticsUtils
+import unnamed.Authentication
+import unnamed.ErrorDisplay
+import unnamed.FragmentSplashBinding
+import unnamed.MapFactory
+import unnamed.Resource
+import unnamed.SplashViewModel
+import unnamed.ViewStateObserver
+import unnamed.execute
+import unnamed.findAppComponent
+import unnamed.requestCall
+import unnamed.trackScreenView
+import unnamed.vz4
+import unnamed.withErrorHandlerDefault
+
+class SplashFragment : Fragment() {
+
+  private var binding: FragmentSplashBinding? = null
+
+  private lateinit var factory: MapFactory
+
+  lateinit var navController: NavController
+
+  private lateinit var viewModel: SplashViewModel
+
+  /**
+   * This is lazy because requireView() throws before onCreateView. The retry repeats the integrity
+   * check and phone fetch with the same arguments as onCreate.
+   */
+  private val componentLazy by lazy {
+    ErrorDisplay.withErrorHandlerDefault(
+      requireView() as ViewGroup,
+      { viewModel.storeFile(viewModel.sessionIntegrityCheck.checkSessionIntegrity(), viewModel.fetchCheckPhoneApi, false) }
+    )
+  }
+
+  /**
+   * Only failures are acted on; every other state is ignored here.
+   */
+  private val countryCodeState: ViewStateObserver<Resource<User.CountryCode>> =
+    ViewStateObserver { countryCodeResource ->
+      when (countryCodeResource) {
+        is Resource.Failure -> componentLazy.handle(countryCodeResource.throwable)
+
+        else -> Unit
+      }
+    }
+
+  private val integrityState: ViewStateObserver<Resource<DeviceIntegrityStatus>> =
+    ViewStateObserver { integrityResource ->
+      when (integrityResource) {
+        is Resource.Failure -> componentLazy.handle(integrityResource.throwable)
+        else -> Unit
+      }
+    }
+
+  /**
+   * This observer has an empty body, but it still counts as an active observer of updateResource
+   * while the view is started.
+   */
+  private val updateState: ViewStateObserver<Resource<vz4>> = ViewStateObserver { }
+
+  /**
+   * Every authentication state, not just success, is handed to the ViewModel to decide navigation.
+   * This reads navController, so it must not run before onViewCreated assigns it.
+   */
+  private val authState: ViewStateObserver<Resource<Authentication.State>> =
+    ViewStateObserver { navigationResource ->
+      viewModel.navigate(navController, navigationResource)
+    }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Throws NullPointerException if no app component is found or its factory() returns null.
+    factory = Objects.requireNonNull(
+      findAppComponent()!!.factory(),
+      "Cannot return null from a non-@Nullable component method"
+    )
+    // Runs on each onCreate, so a recreated fragment logs the screen again.
+    AnalyticsUtils.trackScreenView("splash_screen")
+
+    viewModel = ViewModelProvider(this, factory).get(SplashViewModel::class.java)
+    // These requests start before any view exists. Their latest results reach the observers once
+    // onViewCreated attaches them.
+    viewModel.apply {
+      execute(imageExistsApi(), emergencyUpdateResource)
+      requestCall(putsid(), marketingResource)
+      sessionIntegrityCheck.checkSessionIntegrity().let { integrity -> storeFile(integrity, fetchCheckPhoneApi, false) }
+    }
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    binding = FragmentSplashBinding.inflate(inflater, container, false)
+    return binding!!.root
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // This must come before the observers below, since authState reads navController.
+    navController = findNavController()
+
+    viewModel.apply {
+      countryCodeResource.observe(viewLifecycleOwner, countryCodeState)
+      authenticationResource.observe(viewLifecycleOwner, authState)
+      systemIntegrityResource.observe(viewLifecycleOwner, integrityState)
+      updateResource.observe(viewLifecycleOwner, updateState)
+    }
+  }
+}

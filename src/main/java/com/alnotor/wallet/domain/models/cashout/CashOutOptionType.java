@@ -1,0 +1,10 @@
+package com.alnotor.wallet.domain.models.cashout;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum CashOutOptionType {
+
+    PREDEFINED,
+    DEFINE
+}

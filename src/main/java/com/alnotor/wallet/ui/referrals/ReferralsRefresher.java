@@ -1,0 +1,28 @@
+package com.alnotor.wallet.ui.referrals;
+
+import unnamed.Callback;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ReferralsViewModel;
+import unnamed.Unit;
+
+public final class ReferralsRefresher extends Lambda implements Callback {
+    public final ReferralsFragment fragment;
+
+    @Override // unnamed.Callback
+    public Object invoke() {
+        ReferralsViewModel referralsViewModel = this.fragment.referralsVM;
+        if (referralsViewModel != null) {
+            referralsViewModel.refreshCounts();
+            referralsViewModel.refreshAll();
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitialized("referralsVM");
+        throw null;
+    }
+
+    public ReferralsRefresher(ReferralsFragment referralsFragment) {
+        super(0);
+        this.fragment = referralsFragment;
+    }
+}

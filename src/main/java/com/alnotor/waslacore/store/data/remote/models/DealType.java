@@ -1,0 +1,42 @@
+package com.alnotor.waslacore.store.data.remote.models;
+
+import androidx.annotation.Keep;
+
+import unnamed.JsonName;
+
+@Keep
+public enum DealType {
+  @JsonName("DISCOUNT")
+  DISCOUNT,
+  @JsonName("CASHBACK")
+  CASHBACK;
+
+  /**
+   * Cashback deals are used through a link, and discounts through a promocode.
+   */
+  public final String getUsage() {
+    if (this == DealType.CASHBACK) {
+      return "Link";
+    } else if (this == DealType.DISCOUNT) {
+      return "Promocode";
+    } else {
+      return "Coupon";
+    }
+
+  }
+
+  /**
+   * For analytics, discounts are reported as "Coupon".
+   */
+  public final String getAnalyticsName() {
+    if (this == DealType.DISCOUNT) {
+      return "Coupon";
+    } else if (this == DealType.CASHBACK) {
+      return "Cashback";
+    } else {
+      return "Coupon";
+    }
+
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.sytenor.ads;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import unnamed.cx1;
+import unnamed.ub2;
+
+public final class BannerAd implements ub2 {
+    // The ad controller is never initialized, so this always fails.
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public final boolean onCreate$waslaads_gmsRelease() {
+        cx1.l("adController");
+        throw null;
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public final void destroy$waslaads_gmsRelease() {
+        throw null;
+    }
+}

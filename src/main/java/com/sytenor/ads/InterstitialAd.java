@@ -1,0 +1,93 @@
+package com.sytenor.ads;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.sytenor.ads.controller.AdController;
+
+import java.util.Objects;
+
+import unnamed.AdEvent;
+import unnamed.AdFormat;
+import unnamed.AdHost;
+import unnamed.AdLoader;
+import unnamed.AdTimer;
+import unnamed.AdsComponent;
+import unnamed.InterstitialAdController;
+import unnamed.InterstitialOptions;
+import unnamed.UiEventHandler;
+import unnamed.ViewStateObserver;
+import unnamed.az2;
+import unnamed.bf1;
+import unnamed.cx1;
+import unnamed.d70;
+import unnamed.g34;
+import unnamed.g7;
+import unnamed.og1;
+import unnamed.pn;
+import unnamed.ub2;
+import unnamed.vb2;
+import unnamed.vz4;
+
+public final class InterstitialAd implements ub2 {
+    public static InterstitialAd instance;
+    public AdController<InterstitialAdController> adController;
+    public final d70 disposables;
+    public final vb2 lifecycleOwner;
+    public final AdTimer loadState;
+    public InterstitialAdController interstitial = null;
+    public final pn<AdEvent> eventSubject = new pn<>();
+    public final az2<AdEvent> events = eventSubject;
+
+    public InterstitialAd(Context context, vb2 lifecycleOwner, InterstitialOptions options) {
+        this.disposables = new d70(0);
+        this.loadState = AdsComponent.current.interstitialTimer;
+        this.lifecycleOwner = lifecycleOwner;
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+        cx1.d(lifecycle, "lifeCycleOwner.lifecycle");
+        AdLoader adLoader = new AdLoader(context);
+        AdHost adHost = new AdHost(context, lifecycle);
+        g34 adsMainScheduler = g7.a();
+        AdsComponent.RefreshRateConfig refreshRateConfig = AdsComponent.current.refreshRateConfig;
+        Objects.requireNonNull(refreshRateConfig, "Cannot return null from a non-@Nullable @Provides method");
+        this.adController = new AdController<>(AdFormat.INTERSTITIAL, adHost, adLoader, lifecycle, adsMainScheduler, adsMainScheduler, refreshRateConfig);
+        lifecycleOwner.getLifecycle().addObserver(this);
+    }
+
+    // Shows the interstitial when one is loaded and allowed; otherwise runs the callback directly.
+    public final void showAd(bf1<vz4> callback) {
+        boolean ready;
+        if (this.interstitial != null) {
+            AdTimer adTimer = this.loadState;
+            synchronized (adTimer) {
+                ready = adTimer.ready;
+            }
+            if (ready) {
+                if (AdsComponent.current.interstitialAllowed.invoke().booleanValue()) {
+                    InterstitialAdController interstitial = this.interstitial;
+                    cx1.c(interstitial);
+                    if (interstitial.show(new ReloadAfterShow(callback, this))) {
+                        return;
+                    }
+                }
+            }
+        }
+        callback.invoke();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public final void onCreate$waslaads_gmsRelease() {
+        d70 disposables = this.disposables;
+        AdController<InterstitialAdController> adController = this.adController;
+        UiEventHandler uiEventHandler = new UiEventHandler(this);
+        disposables.b(adController.events.x(uiEventHandler, og1.e, og1.c_3, og1.d));
+        this.adController.viewState.e(this.lifecycleOwner, new ViewStateObserver(this));
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public final void destroy$waslaads_gmsRelease() {
+        this.disposables.c();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ActivityResultParser extends ActivityResultContract {
+    public ActivityResultParser() {
+        super();
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent resultData) {
+        return new ActivityResult(resultCode, resultData);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object object) {
+        return (Intent)object;
+    }
+}

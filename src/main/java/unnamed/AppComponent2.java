@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each getter returns the type shown, which does not always match the getter's name.
+ */
+public interface AppComponent2 {
+    Scheduler getRepository();
+
+    Navigator getNavigator();
+
+    ValueCallback2 getAnalytics();
+
+    MapFactory getViewModelFactory();
+
+    ActivityComponent getHandler();
+
+    ViewModelComponent getPreferences();
+}

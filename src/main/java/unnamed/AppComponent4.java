@@ -1,0 +1,828 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.alnotor.waslacore.data.local.UserDataLocalImp;
+import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
+import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger_Factory_Impl;
+import com.alnotor.waslacore.store.data.local.StorePluginDataBase;
+import com.alnotor.waslacore.utils.EncryptionUtils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * Hand-wired service locator. The constructor builds the whole provider graph once. Each getter
+ * below either reads a provider built there or constructs a fresh object on every call, as its
+ * body shows.
+ */
+public final class AppComponent4 implements ServiceLocator {
+  public final AppModule appModule;
+
+  public final CoreComponent coreComponent;
+
+  public final Context context;
+
+  public final AppModule dataModule;
+
+  public final NetworkModule networkModule;
+
+  public ValueProvider<Interceptor> headerInterceptorProvider;
+
+  public ValueProvider<Interceptor> authInterceptorProvider;
+
+  public ValueProvider<OkHttpClient> httpClientProvider;
+
+  public ValueProvider<ApiClient> apiClientProvider;
+
+  public ValueProvider<UpdateApi> updateApiProvider;
+
+  public ValueProvider<InfoSource> infoSourceProvider;
+
+  public ValueProvider<ValueHolder<EncryptionUtils>> encryptionUtilsProvider;
+
+  public ValueProvider<Preferences> preferencesProvider;
+
+  public ValueProvider<RxSchedulers> rxSchedulersProvider;
+
+  public ValueProvider<UpdateCheckerImpl> updateCheckerImplProvider;
+
+  public ValueProvider<UpdateChecker> updateCheckerProvider;
+
+  public ValueProvider<OkHttpClient> altHttpClientProvider;
+
+  public ValueProvider<ApiClient> altApiClientProvider;
+
+  public ValueProvider<SettingsApi> settingsApiProvider;
+
+  public ValueProvider<SettingsDataSourceImpl> settingsDataSourceImplProvider;
+
+  public ValueProvider<SettingsDataSource> settingsDataSourceProvider;
+
+  public ValueProvider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+
+  public ValueProvider<SettingsRepository> settingsRepositoryProvider;
+
+  public ValueProvider<Map<LinkType, ValueProvider<LinkHandler>>> linkHandlerMapProvider;
+
+  public ValueProvider<LinkHandlerRegistry> linkHandlerRegistryProvider;
+
+  public ValueProvider<LinkResolver> linkResolverProvider;
+
+  public ValueProvider<SearchEngineStore> searchEngineStoreProvider;
+
+  public ValueProvider<SearchResolver> searchResolverProvider;
+
+  public ValueProvider<Map<InputType, ValueProvider<InputResolver>>> inputResolverMapProvider;
+
+  public ValueProvider<InputResolverRegistry> inputResolverRegistryProvider;
+
+  public ValueProvider<InputProcessor> inputProcessorProvider;
+
+  public ValueProvider<InputHandlerImpl> inputHandlerImplProvider;
+
+  public ValueProvider<InputHandler> inputHandlerProvider;
+
+  public ValueProvider<UserSession> userSessionProvider;
+
+  public ValueProvider<Context> contextProvider;
+
+  public ValueProvider<UserDataLocalImp> userDataLocalProvider;
+
+  public ValueProvider<UserDataHandle> userDataHandleProvider;
+
+  public ValueProvider<UserDataEvents> userDataEventsProvider;
+
+  public ValueProvider<UserStateManagerImpl> userStateManagerImplProvider;
+
+  public ValueProvider<UserStateManager> userStateManagerProvider;
+
+  public ValueProvider<UserApi> userApiProvider;
+
+  public ValueProvider<ProfileApi> profileApiProvider;
+
+  public ValueProvider<AccountApi> accountApiProvider;
+
+  public ValueProvider<UserDataRepositoryImpl> userDataRepositoryImplProvider;
+
+  public ValueProvider<UserDataRepository> userDataRepositoryProvider;
+
+  public ValueProvider<SyncControllerImpl> syncControllerImplProvider;
+
+  public ValueProvider<WebBridgeImpl> webBridgeImplProvider;
+
+  public ValueProvider<WebBridge> webBridgeProvider;
+
+  public ValueProvider<StorePluginDataBase> storePluginDataBaseProvider;
+
+  public ValueProvider<StorePluginRepository> storePluginRepositoryProvider;
+
+  public ValueProvider<ServerClock> serverClockProvider;
+
+  public ValueProvider<FileCacheImpl> fileCacheImplProvider;
+
+  public ValueProvider<FileCache> fileCacheProvider;
+
+  public ValueProvider<PreferenceStore> preferenceStoreProvider;
+
+  public ValueProvider<StoreManager> storeManagerProvider;
+
+  public ValueProvider<UserStoreImpl> userStoreImplProvider;
+
+  public ValueProvider<TaskSchedulerImpl> taskSchedulerImplProvider;
+
+  public ValueProvider<TaskScheduler> taskSchedulerProvider;
+
+  public ValueProvider<MediaControllerImpl> mediaControllerImplProvider;
+
+  public ValueProvider<MediaController> mediaControllerProvider;
+
+  public ValueProvider<FileStoreImpl> fileStoreImplProvider;
+
+  public ValueProvider<FileStore> fileStoreProvider;
+
+  public ValueProvider<LocalStorage> localStorageProvider;
+
+  public ValueProvider<RemoteStorageApi> remoteStorageApiProvider;
+
+  public ValueProvider<SecurityConfig> securityConfigProvider;
+
+  public ValueProvider<DeviceProfile> defaultDeviceProfileProvider;
+
+  public ValueProvider<StorageManagerImpl> storageManagerImplProvider;
+
+  public ValueProvider<StorageManager> storageManagerProvider;
+
+  public ValueProvider<AccountStoreImpl> accountStoreImplProvider;
+
+  public ValueProvider<AccountStore> accountStoreProvider;
+
+  public ValueProvider<UserEventPublisher> userEventPublisherProvider;
+
+  public ValueProvider<Object> userEventPublisherSingleProvider;
+
+  public ValueProvider<SyncUserWorkManger.Factory> syncUserWorkMangerFactoryProvider;
+
+  public ValueProvider<ApiClient> trackingApiClientProvider;
+
+  public ValueProvider<TrackingApi> trackingApiProvider;
+
+  public ValueProvider<TrackingRepositoryImpl> trackingRepositoryImplProvider;
+
+  public ValueProvider<TrackingRepository> trackingRepositoryProvider;
+
+  public ValueProvider<EventApi> eventApiProvider;
+
+  public ValueProvider<EventBusImpl> eventBusImplProvider;
+
+  public ValueProvider<EventBus> eventBusProvider;
+
+  public ValueProvider<CacheStore> cacheStoreProvider;
+
+  public ValueProvider<PreferenceRepository> preferenceRepositoryProvider;
+
+  public ValueProvider<ScreenInfoService> screenInfoServiceProvider;
+
+  public ValueProvider<DownloadManagerImpl> downloadManagerImplProvider;
+
+  public ValueProvider<DownloadManager> downloadManagerProvider;
+
+  public ValueProvider<FeatureFlagsApi> featureFlagsApiProvider;
+
+  public ValueProvider<FeatureFlagsImpl> featureFlagsImplProvider;
+
+  public ValueProvider<FeatureFlags> featureFlagsProvider;
+
+  public ValueProvider<ConfigRepository> configRepositoryProvider;
+
+  public ValueProvider<ApiServicesDeals> dealsApiProvider;
+
+  public ValueProvider<DealsSourceFactory> dealsSourceFactoryProvider;
+
+  public ValueProvider<ProgressNotifier> progressNotifierProvider;
+
+  public ValueProvider<ImageCache> imageCacheProvider;
+
+  public ValueProvider<DeviceProfile> fallbackDeviceProfileProvider;
+
+  public ValueProvider<RequestFactoryImpl> requestFactoryImplProvider;
+
+  public ValueProvider<RequestFactory> requestFactoryProvider;
+
+  /**
+   * Statements run in dependency order. Many lines read a provider field assigned a few lines
+   * earlier, so moving an assignment below its first reader leaves that reader holding null. A
+   * null preferences or context throws NullPointerException here, before the rest of the graph is
+   * built.
+   */
+  public AppComponent4(ConfigModule configModule, AppModule dataModule, InfoModule infoModule,
+      NetworkModule networkModule, EncryptionModule encryptionModule, AppModule appModule,
+      CoreComponent coreComponent, UserDataComponent userDataComponent, Context context,
+      Preferences preferences, ConstructionMarker marker) {
+    this.appModule = appModule;
+    this.coreComponent = coreComponent;
+    this.context = context;
+    this.dataModule = dataModule;
+    this.networkModule = networkModule;
+    // The assignment sets the field and keeps a typed local for the HTTP client wiring below; both
+    // refer to the same provider object.
+    HeaderInterceptorProvider headerInterceptors = (HeaderInterceptorProvider) (headerInterceptorProvider = new HeaderInterceptorProvider(coreComponent));
+    AuthInterceptorProvider authInterceptors = (AuthInterceptorProvider) (this.authInterceptorProvider = new AuthInterceptorProvider(coreComponent));
+    LogInterceptorFactory logInterceptorFactory = LogInterceptorFactory.InstanceHolder.INSTANCE;
+    AppVersionInterceptorFactory appVersionInterceptorFactory = AppVersionInterceptorFactory.InstanceHolder.INSTANCE;
+    // This client gets the header and auth interceptors from coreComponent plus the shared log and
+    // app-version factories. The alternate client below leaves the header interceptor out.
+    OkHttpClientProvider2 httpClients = (OkHttpClientProvider2) (this.httpClientProvider = new OkHttpClientProvider2(networkModule, logInterceptorFactory, headerInterceptors, authInterceptors, appVersionInterceptorFactory));
+    ModuleProvider apiClients = (ModuleProvider) (this.apiClientProvider = new ModuleProvider(networkModule, httpClients));
+    // The number is passed to SwitchingProvider as given, and it is the only thing that differs
+    // between several providers built on the same source. Keep each number with the field it
+    // feeds.
+    ValueProvider updateApiSource = new SwitchingProvider(apiClients, 17);
+    Object unset = CachingProvider.UNSET;
+    // Wrap in CachingProvider unless the source already is one, so no provider is wrapped twice.
+    // The same test recurs for most bindings below.
+    this.updateApiProvider = !(updateApiSource instanceof CachingProvider) ? new CachingProvider<>(updateApiSource) : updateApiSource;
+    ValueProvider infoSourceSource = new OneArgProvider(infoModule);
+    this.infoSourceProvider = !(infoSourceSource instanceof CachingProvider) ? new CachingProvider<>(infoSourceSource) : infoSourceSource;
+    ValueProvider encryptionSource = new OneArgProvider(encryptionModule);
+    this.encryptionUtilsProvider = !(encryptionSource instanceof CachingProvider) ? new CachingProvider<>(encryptionSource) : encryptionSource;
+    // Fails at construction with "instance cannot be null" rather than storing a null that would
+    // surface only on first use.
+    Objects.requireNonNull(preferences, "instance cannot be null");
+    InstanceProvider preferenceInstances = (InstanceProvider) (this.preferencesProvider = new InstanceProvider<>(preferences));
+    RxSchedulersFactory rxSchedulersFactory = RxSchedulersFactory.InstanceHolder.INSTANCE;
+    ModuleBindingProvider rxSchedulers = (ModuleBindingProvider) (rxSchedulersProvider = new ModuleBindingProvider(dataModule, rxSchedulersFactory));
+    ValueProvider<UpdateApi> updateApis = this.updateApiProvider;
+    ValueProvider<InfoSource> infoSources = this.infoSourceProvider;
+    ValueProvider<ValueHolder<EncryptionUtils>> encryptionUtils = this.encryptionUtilsProvider;
+    ValueProvider updateCheckerSource = new PentaSwitchingProvider(updateApis, infoSources, encryptionUtils, preferenceInstances, rxSchedulers, 11);
+    // The Impl field keeps the unwrapped source, so calls through it bypass the CachingProvider
+    // held by updateCheckerProvider.
+    this.updateCheckerImplProvider = updateCheckerSource;
+    this.updateCheckerProvider = !(updateCheckerSource instanceof CachingProvider) ? new CachingProvider<>(updateCheckerSource) : updateCheckerSource;
+    ValueProvider<Interceptor> authInterceptorSource = this.authInterceptorProvider;
+    // Reads authInterceptorProvider, so it must stay below the line that assigns it. Unlike
+    // httpClientProvider, this client is built without the header interceptor.
+    AltHttpClientProvider altHttpClients = (AltHttpClientProvider) (this.altHttpClientProvider = new AltHttpClientProvider(networkModule, logInterceptorFactory, appVersionInterceptorFactory, authInterceptorSource));
+    ModuleDependencyProvider altApiClients = (ModuleDependencyProvider) (altApiClientProvider = new ModuleDependencyProvider(networkModule, altHttpClients));
+    // Settings calls go through the alternate client, not through apiClientProvider.
+    ValueProvider settingsApiSource = new SwitchingProvider(altApiClients, 13);
+    if (!(settingsApiSource instanceof CachingProvider)) {
+      settingsApiSource = new CachingProvider<>(settingsApiSource);
+    }
+    this.settingsApiProvider = settingsApiSource;
+    // Each chained assignment stores the raw provider in the Impl field and the
+    // SingleCachingProvider.wrap result in the public field. The wrapped one feeds the next step.
+    ValueProvider settingsDataSources = settingsDataSourceProvider = SingleCachingProvider.wrap(settingsDataSourceImplProvider = new SwitchingProvider(settingsApiSource, 21));
+    settingsRepositoryProvider = SingleCachingProvider.wrap(settingsRepositoryImplProvider = new SwitchingProvider(settingsDataSources, 28));
+    // Sized for the four link types added below; LinkedHashMap keeps them in insertion order.
+    LinkedHashMap linkHandlers = CollectionHelper.newLinkedHashMap(4);
+    linkHandlers.put(LinkType.INTENT, IntentLinkHandlerFactory.InstanceHolder.INSTANCE);
+    linkHandlers.put(LinkType.WEB, WebLinkHandlerFactory.InstanceHolder.INSTANCE);
+    linkHandlers.put(LinkType.MAIL, MailLinkHandlerFactory.InstanceHolder.INSTANCE);
+    linkHandlers.put(LinkType.SYTENOR_DEEPLINK, DeeplinkHandlerFactory.InstanceHolder.INSTANCE);
+    ProviderMapFactory linkHandlerMap = (ProviderMapFactory) (linkHandlerMapProvider = new ProviderMapFactory<>(linkHandlers, null));
+    SwitchingProvider linkHandlerRegistry = (SwitchingProvider) (linkHandlerRegistryProvider = new SwitchingProvider(linkHandlerMap, 26));
+    // Not wrapped in a cache. It must be assigned before the input resolver map reads it below.
+    this.linkResolverProvider = new SwitchingProvider(linkHandlerRegistry, 22);
+    ValueProvider searchEngineStore = searchEngineStoreProvider = SingleCachingProvider.wrap(SearchEngineStoreFactory.InstanceHolder.INSTANCE);
+    searchResolverProvider = new SwitchingProvider(searchEngineStore, 24);
+    LinkedHashMap inputResolvers = CollectionHelper.newLinkedHashMap(4);
+    InputType linkType = InputType.LINK;
+    ValueProvider<LinkResolver> linkResolvers = this.linkResolverProvider;
+    // Throws NullPointerException with message "provider" if linkResolverProvider is not assigned
+    // yet, which catches a reordering of the lines above.
+    Objects.requireNonNull(linkResolvers, "provider");
+    inputResolvers.put(linkType, linkResolvers);
+    InputType searchType = InputType.SEARCH;
+    ValueProvider<SearchResolver> searchResolvers = searchResolverProvider;
+    Objects.requireNonNull(searchResolvers, "provider");
+    inputResolvers.put(searchType, searchResolvers);
+    // The dialer and WhatsApp entries take no dependencies, so their shared factory instances go
+    // straight into the map.
+    inputResolvers.put(InputType.DIALER, DialerResolverFactory.InstanceHolder.INSTANCE);
+    inputResolvers.put(InputType.WHATS_APP, WhatsAppResolverFactory.InstanceHolder.INSTANCE);
+    ProviderMapFactory inputResolverMap = (ProviderMapFactory) (inputResolverMapProvider = new ProviderMapFactory<>(inputResolvers, null));
+    SwitchingProvider inputResolverRegistry = (SwitchingProvider) (inputResolverRegistryProvider = new SwitchingProvider(inputResolverMap, 25));
+    SwitchingProvider inputProcessor = (SwitchingProvider) (inputProcessorProvider = new SwitchingProvider(inputResolverRegistry, 23));
+    inputHandlerProvider = SingleCachingProvider.wrap(inputHandlerImplProvider = new SwitchingProvider(inputProcessor, 27));
+    // Not cached: each get asks coreComponent for the session again.
+    userSessionProvider = new UserSessionProvider(coreComponent);
+    Objects.requireNonNull(context, "instance cannot be null");
+    InstanceProvider contexts = (InstanceProvider) (contextProvider = new InstanceProvider<>(context));
+    SwitchingProvider userDataLocalSource = new SwitchingProvider(contexts, 10);
+    ValueProvider userDataLocal;
+    // The cast to Object lets the check compile although the two classes are unrelated
+    if ((Object) userDataLocalSource instanceof CachingProvider) {
+      userDataLocal = userDataLocalSource;
+    } else {
+      userDataLocal = new CachingProvider<>(userDataLocalSource);
+    }
+    // userDataLocalProvider holds the cached wrapper, and the same wrapper object is passed to the
+    // user state manager.
+    userDataLocalProvider = userDataLocal;
+    UserDataHandleProvider userDataHandles = (UserDataHandleProvider) (userDataHandleProvider = new UserDataHandleProvider(userDataComponent));
+    UserDataEventsProvider userDataEvents = (UserDataEventsProvider) (userDataEventsProvider = new UserDataEventsProvider(userDataComponent));
+    ValueProvider<UserSession> userSessions = userSessionProvider;
+    // The provider is raw-typed, so the compiler won't catch inputs passed in the wrong position.
+    // Their order must match what QuadSwitchingProvider expects.
+    ValueProvider userStateManagerSource = new QuadSwitchingProvider(userSessions, userDataLocal, userDataHandles, userDataEvents, 16);
+    userStateManagerImplProvider = userStateManagerSource;
+    userStateManagerProvider = !(userStateManagerSource instanceof CachingProvider) ? new CachingProvider<>(userStateManagerSource) : userStateManagerSource;
+    ValueProvider<ApiClient> userApiClients = this.apiClientProvider;
+    ValueProvider userApiSource = new SwitchingProvider(userApiClients, 14);
+    userApiProvider = !(userApiSource instanceof CachingProvider) ? new CachingProvider<>(userApiSource) : userApiSource;
+    ValueProvider<ApiClient> profileApiClients = this.apiClientProvider;
+    ValueProvider profileApiSource = new SwitchingProvider(profileApiClients, 15);
+    profileApiProvider = !(profileApiSource instanceof CachingProvider) ? new CachingProvider<>(profileApiSource) : profileApiSource;
+    ValueProvider<ApiClient> accountApiClients = this.apiClientProvider;
+    SwitchingProvider accountApiSource = new SwitchingProvider(accountApiClients, 16);
+    ValueProvider accountApis;
+    if ((Object) accountApiSource instanceof CachingProvider) {
+      accountApis = accountApiSource;
+    } else {
+      accountApis = new CachingProvider<>(accountApiSource);
+    }
+    accountApiProvider = accountApis;
+    ValueProvider<UserApi> userApis = userApiProvider;
+    ValueProvider<UserDataLocalImp> userDataLocals = userDataLocalProvider;
+    ValueProvider<ProfileApi> profileApis = profileApiProvider;
+    ValueProvider<UserDataHandle> handles = userDataHandleProvider;
+    ValueProvider<UserDataEvents> events = userDataEventsProvider;
+    // The same positional rule applies with six inputs. accountApis is the cached wrapper built
+    // just above.
+    ValueProvider userDataRepository = new HexaSwitchingProvider(userApis, userDataLocals, profileApis, accountApis, handles, events, 4);
+    userDataRepositoryImplProvider = userDataRepository;
+    if (!(userDataRepository instanceof CachingProvider)) {
+      userDataRepository = new CachingProvider<>(userDataRepository);
+    }
+    userDataRepositoryProvider = userDataRepository;
+    // Reads the local after the wrap, so the sync controller draws on the provider exposed as
+    // userDataRepositoryProvider, not on the raw Impl one.
+    ValueProvider syncControllerSource = new BranchingProvider(userDataRepository, 2);
+    syncControllerImplProvider = !(syncControllerSource instanceof CachingProvider) ? new CachingProvider<>(syncControllerSource) : syncControllerSource;
+    ValueProvider<UserDataRepository> repositoriesForBridge = userDataRepositoryProvider;
+    webBridgeProvider = SingleCachingProvider.wrap(webBridgeImplProvider = new SwitchingProvider(repositoriesForBridge, 29));
+    ValueProvider<Context> contextsForStore = contextProvider;
+    ValueProvider storePluginDataBase = new ModuleSwitchingProvider(appModule, contextsForStore, 1);
+    if (!(storePluginDataBase instanceof CachingProvider)) {
+      storePluginDataBase = new CachingProvider<>(storePluginDataBase);
+    }
+    storePluginDataBaseProvider = storePluginDataBase;
+    ValueProvider storePluginRepository = new ModuleDependencyProvider(appModule, storePluginDataBase);
+    storePluginRepositoryProvider = !(storePluginRepository instanceof CachingProvider) ? new CachingProvider<>(storePluginRepository) : storePluginRepository;
+    ValueProvider serverClock = ServerClockFactory.InstanceHolder.INSTANCE;
+    serverClockProvider = !(serverClock instanceof CachingProvider) ? new CachingProvider<>(serverClock) : serverClock;
+    ValueProvider<Context> contextsForCache = contextProvider;
+    // fileCache holds the wrapped provider and is handed to the store manager below.
+    ValueProvider fileCache = fileCacheProvider = SingleCachingProvider.wrap(fileCacheImplProvider = new BranchingProvider(contextsForCache, 11));
+    ValueProvider<Context> contextsForPreferences = contextProvider;
+    // Neither the preference store nor the store manager is wrapped in a cache; their providers
+    // are used as built.
+    BranchingProvider preferenceStore = (BranchingProvider) (this.preferenceStoreProvider = new BranchingProvider(contextsForPreferences, 12));
+    ValueProvider<StorePluginRepository> storePluginRepositories = storePluginRepositoryProvider;
+    ValueProvider<ServerClock> serverClocks = serverClockProvider;
+    QuadSwitchingProvider storeManager = (QuadSwitchingProvider) (storeManagerProvider = new QuadSwitchingProvider(storePluginRepositories, serverClocks, fileCache, preferenceStore, 20));
+    // Shares the context provider that was read for the preference store.
+    BranchingProvider userStore = (BranchingProvider) (userStoreImplProvider = new BranchingProvider(contextsForPreferences, 5));
+    ValueProvider<UserSession> sessionsForScheduler = userSessionProvider;
+    ValueProvider<UserDataRepository> repositoriesForScheduler = userDataRepositoryProvider;
+    ValueProvider taskScheduler = new QuadSwitchingProvider(sessionsForScheduler, repositoriesForScheduler, storeManager, userStore, 15);
+    taskSchedulerImplProvider = taskScheduler;
+    taskSchedulerProvider = !(taskScheduler instanceof CachingProvider) ? new CachingProvider<>(taskScheduler) : taskScheduler;
+    ValueProvider<UserDataRepository> repositoriesForMedia = userDataRepositoryProvider;
+    mediaControllerProvider = SingleCachingProvider.wrap(mediaControllerImplProvider = new BranchingProvider(repositoriesForMedia, 3));
+    ValueProvider<UserDataRepository> repositoriesForFiles = userDataRepositoryProvider;
+    fileStoreProvider = SingleCachingProvider.wrap(fileStoreImplProvider = new BranchingProvider(repositoriesForFiles, 1));
+    ValueProvider<Context> contextsForStorage = contextProvider;
+    ValueProvider localStorage = new SwitchingProvider(contextsForStorage, 11);
+    this.localStorageProvider = !(localStorage instanceof CachingProvider) ? new CachingProvider<>(localStorage) : localStorage;
+    ValueProvider<ApiClient> storageApiClients = this.apiClientProvider;
+    ValueProvider remoteStorageApi = new SwitchingProvider(storageApiClients, 19);
+    this.remoteStorageApiProvider = !(remoteStorageApi instanceof CachingProvider) ? new CachingProvider<>(remoteStorageApi) : remoteStorageApi;
+    ValueProvider securityConfig = new OneArgProvider(dataModule);
+    this.securityConfigProvider = !(securityConfig instanceof CachingProvider) ? new CachingProvider<>(securityConfig) : securityConfig;
+    ValueProvider defaultDeviceProfiles = defaultDeviceProfileProvider = SingleCachingProvider.wrap(DefaultDeviceProfileFactory.InstanceHolder.INSTANCE);
+    ValueProvider<LocalStorage> localStorages = this.localStorageProvider;
+    ValueProvider<RemoteStorageApi> remoteStorageApis = this.remoteStorageApiProvider;
+    ValueProvider<SecurityConfig> securityConfigs = this.securityConfigProvider;
+    // defaultDeviceProfiles is the wrapped provider that is also exposed as
+    // defaultDeviceProfileProvider.
+    ValueProvider storageManager = new QuadSwitchingProvider(localStorages, remoteStorageApis, securityConfigs, defaultDeviceProfiles, 14);
+    storageManagerImplProvider = storageManager;
+    if (!(storageManager instanceof CachingProvider)) {
+      storageManager = new CachingProvider<>(storageManager);
+    }
+    storageManagerProvider = storageManager;
+    ValueProvider<SecurityConfig> securityConfigsForAccounts = this.securityConfigProvider;
+    // storageManager was reassigned to the cached wrapper above, so the account store uses that
+    // wrapper, not storageManagerImplProvider.
+    accountStoreProvider = SingleCachingProvider.wrap(accountStoreImplProvider = new PairSwitchingProvider(storageManager, securityConfigsForAccounts, 3));
+    ValueProvider<UserDataRepository> repositoriesForEvents = userDataRepositoryProvider;
+    userEventPublisherSingleProvider = SingleCachingProvider.wrap(userEventPublisherProvider = new BranchingProvider(repositoriesForEvents, 4));
+    ValueProvider<WebBridge> webBridges = webBridgeProvider;
+    // The worker factory is built once from the cached web bridge provider. It is held by an
+    // InstanceProvider, so every get returns the same factory object.
+    AssistedSwitchingFactory syncWorkerCreator = new AssistedSwitchingFactory(webBridges, 0);
+    SyncUserWorkManger_Factory_Impl syncUserWorkMangerFactory = new SyncUserWorkManger_Factory_Impl(syncWorkerCreator);
+    syncUserWorkMangerFactoryProvider = new InstanceProvider<>(syncUserWorkMangerFactory);
+    ValueProvider<OkHttpClient> httpClientsForTracking = this.httpClientProvider;
+    // Tracking has its own ApiClient provider built on the main HTTP client, which carries the
+    // header interceptor.
+    ClientApiProvider trackingApiClients = (ClientApiProvider) (trackingApiClientProvider = new ClientApiProvider(networkModule, httpClientsForTracking));
+    ValueProvider trackingApi = new SwitchingProvider(trackingApiClients, 20);
+    if (!(trackingApi instanceof CachingProvider)) {
+      trackingApi = new CachingProvider<>(trackingApi);
+    }
+    trackingApiProvider = trackingApi;
+    ValueProvider<UserDataRepository> repositoriesForTracking = userDataRepositoryProvider;
+    trackingRepositoryProvider = SingleCachingProvider.wrap(trackingRepositoryImplProvider = new DualSwitchingProvider(trackingApi, repositoriesForTracking, 3));
+    ValueProvider<ApiClient> eventApiClients = this.apiClientProvider;
+    ValueProvider eventApi = new SwitchingProvider(eventApiClients, 18);
+    if (!(eventApi instanceof CachingProvider)) {
+      eventApi = new CachingProvider<>(eventApi);
+    }
+    eventApiProvider = eventApi;
+    eventBusProvider = SingleCachingProvider.wrap(eventBusImplProvider = new BranchingProvider(eventApi, 0));
+    cacheStoreProvider = SingleCachingProvider.wrap(CacheStoreFactory.InstanceHolder.INSTANCE);
+    ValueProvider<PreferenceStore> preferenceStores = this.preferenceStoreProvider;
+    ValueProvider preferenceRepository = new BranchingProvider(preferenceStores, 10);
+    preferenceRepositoryProvider = !(preferenceRepository instanceof CachingProvider) ? new CachingProvider<>(preferenceRepository) : preferenceRepository;
+    ValueProvider<ApiClient> screenInfoApiClients = this.apiClientProvider;
+    ModuleProvider screenInfoSource = new ModuleProvider(appModule, screenInfoApiClients);
+    ValueProvider screenInfoServices;
+    if ((Object) screenInfoSource instanceof CachingProvider) {
+      screenInfoServices = screenInfoSource;
+    } else {
+      screenInfoServices = new CachingProvider<>(screenInfoSource);
+    }
+    screenInfoServiceProvider = screenInfoServices;
+    ValueProvider<PreferenceRepository> preferenceRepositories = preferenceRepositoryProvider;
+    ValueProvider<StorePluginRepository> storePluginRepositoriesForDownloads = storePluginRepositoryProvider;
+    DownloadPathFactory downloadPathFactory = DownloadPathFactory.InstanceHolder.INSTANCE;
+    DownloadNamingFactory downloadNamingFactory = DownloadNamingFactory.InstanceHolder.INSTANCE;
+    // screenInfoServices is the cached wrapper assigned to screenInfoServiceProvider. The path and
+    // naming factories are shared instances.
+    ValueProvider downloadManager = new PentaSwitchingProvider(preferenceRepositories, screenInfoServices, storePluginRepositoriesForDownloads, downloadPathFactory, downloadNamingFactory, 14);
+    downloadManagerImplProvider = downloadManager;
+    downloadManagerProvider = !(downloadManager instanceof CachingProvider) ? new CachingProvider<>(downloadManager) : downloadManager;
+    ValueProvider<ApiClient> flagApiClients = this.apiClientProvider;
+    ValueProvider featureFlagsApi = new ModuleSwitchingProvider(appModule, flagApiClients, 0);
+    if (!(featureFlagsApi instanceof CachingProvider)) {
+      featureFlagsApi = new CachingProvider<>(featureFlagsApi);
+    }
+    featureFlagsApiProvider = featureFlagsApi;
+    ValueProvider featureFlagsImpl = new BranchingProvider(featureFlagsApi, 13);
+    featureFlagsImplProvider = featureFlagsImpl;
+    featureFlagsProvider = !(featureFlagsImpl instanceof CachingProvider) ? new CachingProvider<>(featureFlagsImpl) : featureFlagsImpl;
+    ConfigParserFactory configParserFactory = ConfigParserFactory.InstanceHolder.INSTANCE;
+    ValueProvider configRepository = new ModuleProvider(configModule, configParserFactory);
+    configRepositoryProvider = !(configRepository instanceof CachingProvider) ? new CachingProvider<>(configRepository) : configRepository;
+    ValueProvider<ApiClient> dealsApiClients = this.apiClientProvider;
+    ModuleBindingProvider dealsApis = (ModuleBindingProvider) (dealsApiProvider = new ModuleBindingProvider(appModule, dealsApiClients, null));
+    // As with the sync worker factory, one DealsSourceFactoryImpl is created here, and every get
+    // returns it.
+    AssistedSwitchingFactory dealsSourceCreator = new AssistedSwitchingFactory(dealsApis, 1);
+    DealsSourceFactoryImpl dealsSourceFactory = new DealsSourceFactoryImpl(dealsSourceCreator);
+    dealsSourceFactoryProvider = new InstanceProvider<>(dealsSourceFactory);
+    ValueProvider<Context> contextsForProgress = contextProvider;
+    ValueProvider progressNotifier = new SwitchingProvider(contextsForProgress, 12);
+    progressNotifierProvider = !(progressNotifier instanceof CachingProvider) ? new CachingProvider<>(progressNotifier) : progressNotifier;
+    ValueProvider imageCache = ImageCacheFactory.InstanceHolder.INSTANCE;
+    imageCacheProvider = !(imageCache instanceof CachingProvider) ? new CachingProvider<>(imageCache) : imageCache;
+    fallbackDeviceProfileProvider = SingleCachingProvider.wrap(FallbackDeviceProfileFactory.InstanceHolder.INSTANCE);
+    ValueProvider<Context> contextsForRequests = contextProvider;
+    requestFactoryProvider = SingleCachingProvider.wrap(requestFactoryImplProvider = new BranchingProvider(contextsForRequests, 9));
+  }
+
+  @Override
+  public ProgressHolder getProgressHolder() {
+    // Builds a new holder on every call; only its inputs come from cached providers.
+    return new ProgressHolder(progressNotifierProvider.get(), new ModeSelector(1), storePluginRepositoryProvider.get(), serverClockProvider.get());
+  }
+
+  @Override
+  public Preferences getPreferences() {
+    // Throws NullPointerException if the component was built with a null data module.
+    Objects.requireNonNull(dataModule);
+    PreferencesFactory factory = PreferencesFactory.INSTANCE;
+    return PreferencesFactory.create();
+  }
+
+  @Override
+  public DealsListUseCase getLocaleInfo() {
+    return new DealsListUseCaseImpl(createDealsRepository());
+  }
+
+  /**
+   * Builds a new ApiClient and ApiServicesDeals on every call rather than using dealsApiProvider,
+   * so getLocaleInfo and getTaskQueue each get their own repository. The HTTP client is resolved
+   * lazily through CachingProvider.lazy.
+   */
+  public final DealsRepository createDealsRepository() {
+    AppModule appModuleLocal = this.appModule;
+    ApiClient retrofit = ModuleProvider.provideApiClient(networkModule, CachingProvider.lazy(httpClientProvider));
+    Objects.requireNonNull(appModuleLocal);
+    // These checks throw with the given name or expression text if the client or the created
+    // service is null.
+    Checks.checkNotNullParameter(retrofit, "retrofit");
+    Object object = retrofit.create(ApiServicesDeals.class);
+    Checks.checkNotNullExpressionValue(object, "retrofit.create(ApiServicesDeals::class.java)");
+    ApiServicesDeals taskDeals = (ApiServicesDeals) object;
+    DealsSourceFactory cacheDeals = dealsSourceFactoryProvider.get();
+    return new DealsRepository(taskDeals, cacheDeals);
+  }
+
+  @Override
+  public DownloadUseCase getDownloadManager() {
+    return new DownloadUseCaseImpl(downloadManagerProvider.get(), new ModeSelector(2));
+  }
+
+  @Override
+  public SessionUseCase getDatabase() {
+    // coreComponent must not return null here. A null session throws NullPointerException with the
+    // quoted message, and the same rule holds for every coreComponent call below.
+    UserSession model = coreComponent.userSession();
+    Objects.requireNonNull(model, "Cannot return null from a non-@Nullable component method");
+    return new SessionUseCaseImpl(model);
+  }
+
+  /**
+   * Builds a new OkHttpClient with new log and app-version interceptors on each call, separate
+   * from httpClientProvider. The header and auth interceptors are fetched from coreComponent each
+   * time.
+   */
+  @Override
+  public OkHttpClient getHttpClient() {
+    NetworkModule module = networkModule;
+    LogInterceptor logInterceptor = new LogInterceptor();
+    Interceptor headerInterceptor = coreComponent.headerInterceptor();
+    Objects.requireNonNull(headerInterceptor, "Cannot return null from a non-@Nullable component method");
+    Interceptor authInterceptor = coreComponent.authInterceptor();
+    Objects.requireNonNull(authInterceptor, "Cannot return null from a non-@Nullable component method");
+    return OkHttpClientProvider2.createClient(module, logInterceptor, headerInterceptor, authInterceptor, new AppVersionInterceptor());
+  }
+
+  @Override
+  public ImageLoader getImageLoader() {
+    return new ImageLoaderImpl(imageCacheProvider.get());
+  }
+
+  @Override
+  public ScreenInfoUseCase getAnalytics() {
+    return new ScreenInfoUseCaseImpl(new ScreenInfoReader(screenInfoServiceProvider.get(), serverClockProvider.get()), configRepositoryProvider.get());
+  }
+
+  /**
+   * Returns a new UserStoreImpl per call, not the one from userStoreImplProvider.
+   */
+  @Override
+  public UserStore getUserStore() {
+    return new UserStoreImpl(context);
+  }
+
+  @Override
+  public AuthUseCase getNotifier() {
+    UserSession model = coreComponent.userSession();
+    Objects.requireNonNull(model, "Cannot return null from a non-@Nullable component method");
+    net.openid.appauth.g authService = coreComponent.authService();
+    Objects.requireNonNull(authService, "Cannot return null from a non-@Nullable component method");
+    return new AuthUseCaseImpl(model, authService);
+  }
+
+  @Override
+  public SyncUseCase getSyncManager() {
+    return new SyncUseCaseImpl(syncControllerImplProvider.get(), new ModeSelector(1));
+  }
+
+  @Override
+  public DealDetailsUseCase getTaskQueue() {
+    return new DealDetailsUseCaseImpl(createDealsRepository());
+  }
+
+  @Override
+  public ProfileUseCase getResources() {
+    UserSession model = coreComponent.userSession();
+    Objects.requireNonNull(model, "Cannot return null from a non-@Nullable component method");
+    return new ProfileUseCaseImpl(model);
+  }
+
+  @Override
+  public TrackingRepository getTimeSource() {
+    return trackingRepositoryProvider.get();
+  }
+
+  /**
+   * Returns the fallback profile. getAppConfig returns the default one from a separate provider.
+   */
+  @Override
+  public DeviceProfile getDeviceInfo() {
+    return fallbackDeviceProfileProvider.get();
+  }
+
+  @Override
+  public ApiClient getNetworkState() {
+    // Returns a new ApiClient per call; the HTTP client behind it comes lazily from
+    // httpClientProvider.
+    return ModuleProvider.provideApiClient(networkModule, CachingProvider.lazy(httpClientProvider));
+  }
+
+  @Override
+  public CookieStore getCookieStore() {
+    // Returns a new instance per call, so nothing is shared between callers.
+    return new CookieStoreImpl();
+  }
+
+  @Override
+  public CacheStore getCacheStore() {
+    return cacheStoreProvider.get();
+  }
+
+  @Override
+  public FileStore getFileStore() {
+    return fileStoreProvider.get();
+  }
+
+  @Override
+  public AccountStore getAccountStore() {
+    return accountStoreProvider.get();
+  }
+
+  @Override
+  public DeviceProfile getAppConfig() {
+    return defaultDeviceProfileProvider.get();
+  }
+
+  @Override
+  public UpdateChecker getUpdateChecker() {
+    return updateCheckerProvider.get();
+  }
+
+  @Override
+  public InputHandler getSessionStore() {
+    return inputHandlerProvider.get();
+  }
+
+  @Override
+  public EventBus getEventBus() {
+    return eventBusProvider.get();
+  }
+
+  @Override
+  public MediaController getMediaPlayer() {
+    return mediaControllerProvider.get();
+  }
+
+  @Override
+  public UserDataRepository getClock() {
+    return userDataRepositoryProvider.get();
+  }
+
+  @Override
+  public UserStateManager getLogger() {
+    return userStateManagerProvider.get();
+  }
+
+  @Override
+  public SyncController getRouter() {
+    return syncControllerImplProvider.get();
+  }
+
+  @Override
+  public TaskScheduler getScheduler() {
+    return taskSchedulerProvider.get();
+  }
+
+  @Override
+  public AppWorkerFactory getStorage() {
+    // Passes the provider rather than a factory instance, so the factory is read only when
+    // AppWorkerFactory asks for it.
+    return new AppWorkerFactory(syncUserWorkMangerFactoryProvider);
+  }
+
+  @Override
+  public SecurityConfig getSecurity() {
+    return securityConfigProvider.get();
+  }
+
+  @Override
+  public WebBridge getBridge() {
+    return webBridgeProvider.get();
+  }
+
+  @Override
+  public RequestFactory getRequestFactory() {
+    return requestFactoryProvider.get();
+  }
+
+  @Override
+  public Context getContext() {
+    return context;
+  }
+
+  @Override
+  public SettingsRepository getSettings() {
+    return settingsRepositoryProvider.get();
+  }
+
+  @Override
+  public FeatureFlags getFeatureFlags() {
+    return featureFlagsProvider.get();
+  }
+
+  /**
+   * Adapter from a UserDataComponent method to ValueProvider. It does not cache: each get calls
+   * the component again and throws NullPointerException on a null result.
+   */
+  public static final class UserDataEventsProvider implements ValueProvider {
+    public final UserDataComponent component;
+
+    @Override
+    public Object get() {
+      UserDataEvents events = component.userDataEvents();
+      Objects.requireNonNull(events, "Cannot return null from a non-@Nullable component method");
+      return events;
+    }
+
+    public UserDataEventsProvider(UserDataComponent component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Same adapter pattern, for the user data handle.
+   */
+  public static final class UserDataHandleProvider implements ValueProvider {
+    public final UserDataComponent component;
+
+    @Override
+    public Object get() {
+      UserDataHandle handle = component.userDataHandle();
+      Objects.requireNonNull(handle, "Cannot return null from a non-@Nullable component method");
+      return handle;
+    }
+
+    public UserDataHandleProvider(UserDataComponent component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Same adapter over CoreComponent, for the user session.
+   */
+  public static final class UserSessionProvider implements ValueProvider {
+    public final CoreComponent component;
+
+    @Override
+    public Object get() {
+      UserSession session = component.userSession();
+      Objects.requireNonNull(session, "Cannot return null from a non-@Nullable component method");
+      return session;
+    }
+
+    public UserSessionProvider(CoreComponent component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Same adapter for the auth interceptor, which both HTTP clients built in the constructor read.
+   */
+  public static final class AuthInterceptorProvider implements ValueProvider {
+    public final CoreComponent component;
+
+    @Override
+    public Object get() {
+      Interceptor interceptor = component.authInterceptor();
+      Objects.requireNonNull(interceptor, "Cannot return null from a non-@Nullable component method");
+      return interceptor;
+    }
+
+    public AuthInterceptorProvider(CoreComponent component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Same adapter for the header interceptor, which the constructor passes only to the main HTTP
+   * client.
+   */
+  public static final class HeaderInterceptorProvider implements ValueProvider {
+    public final CoreComponent component;
+
+    @Override
+    public Object get() {
+      Interceptor interceptor = component.headerInterceptor();
+      Objects.requireNonNull(interceptor, "Cannot return null from a non-@Nullable component method");
+      return interceptor;
+    }
+
+    public HeaderInterceptorProvider(CoreComponent component) {
+      this.component = component;
+    }
+  }
+}

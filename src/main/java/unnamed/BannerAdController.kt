@@ -1,0 +1,50 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Base for banner ads that publishes an event each time the ad view is attached or detached.
+ */
+abstract class BannerAdController(val placement: AdType, val adView: View) : AdStatusProvider {
+
+    /**
+     * Width and height pairs, e.g. MEDIUM_RECTANGLE is 300 by 250.
+     */
+    enum class AdSize(val width: Int, val height: Int) {
+        MEDIUM(320, 50),
+        MEDIUM_RECTANGLE(300, 250),
+        LARGE(320, 100)
+    }
+
+    val statusFlow = EventRelay<AdEvent>()
+
+    override fun getStatus(): EventStream<AdEvent> = statusFlow
+
+    val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(view: View?) {
+            // adSize() is read at the moment of each event.
+            statusFlow.emit(AdEvent.Attached(placement, AdFormat.BANNER, adSize()))
+        }
+
+        override fun onViewDetachedFromWindow(view: View?) {
+            statusFlow.emit(AdEvent.Detached(placement, AdFormat.BANNER, adSize()))
+        }
+    }
+
+    init {
+        // Registered once at construction and never removed in this class.
+        adView.addOnAttachStateChangeListener(attachListener)
+    }
+
+    /**
+     * Removes the ad view from its current parent, then empties the slot and makes it visible.
+     */
+    open fun attachTo(slot: ViewGroup) {
+        // A view can have only one parent, so adding it to the slot while it is still attached
+        // elsewhere would throw.
+        if (adView.parent != null) (adView.parent as ViewGroup).removeView(adView)
+        slot.removeAllViews()
+        slot.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BrazeUserExportApi {
+    /**
+     * Takes no arguments. The result is delivered through a SingleSource.
+     */
+    @Endpoint("identity-v2/braze/users/export")
+    SingleSource<BrazeExportResponse> exportUsers();
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class BrowserDialogFragment extends Fragment {
+
+    public static final int NO_RESULT = 0;
+
+    public final ResultLauncher<Intent> browserLauncher;
+
+    public final Consumer<Unit> dismissCallback;
+
+    public MapFactory factory;
+
+    public DefaultBrowserViewModel viewModel;
+
+    public BrowserDialogFragment() {
+        // Registered during construction, because the Fragment API allows result registration only
+        // before the fragment is created.
+        final ResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultParser(),
+                new CallbackDispatcher(this));
+        Intrinsics.d(launcher, "registerForActivityResul\u2026)\n            }\n        }");
+        this.browserLauncher = launcher;
+
+        this.dismissCallback = new ViewStateObserver(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Retained across configuration changes, so the view model is bound once, not on every
+        // recreation.
+        setRetainInstance(true);
+        DefaultBrowserViewModel viewModel;
+        BrowserComponentImpl.ViewModelComponentImpl providedComponent;
+
+        AppComponent2 appComponent = BrowserComponentHolder.browserComponent;
+
+        // The browser component must be set before this fragment is created, otherwise creation
+        // stops here.
+        if (appComponent == null) {
+            Intrinsics.l("browserComponent");
+            throw null;
+
+        }
+
+        providedComponent = (BrowserComponentImpl.ViewModelComponentImpl) appComponent.getPreferences();
+        Objects.requireNonNull(providedComponent);
+
+        // Map of view model classes to their providers for the factory
+        MapBuilder builder = new MapBuilder<>(8);
+        InstanceProvider<PageViewModel> pageProvider = providedComponent.parent.pageViewModelProvider;
+        builder.entries.put(PageViewModel.class, pageProvider);
+        InstanceProvider<BrowserViewModel> browserProvider = providedComponent.parent.browserViewModelProvider;
+        builder.entries.put(BrowserViewModel.class, browserProvider);
+        InstanceProvider<BrowserSettingsViewModel> settingsProvider = providedComponent.parent.browserSettingsViewModelProvider;
+        builder.entries.put(BrowserSettingsViewModel.class, settingsProvider);
+        InstanceProvider<SearchViewModel> searchProvider = providedComponent.parent.searchViewModelProvider;
+        builder.entries.put(SearchViewModel.class, searchProvider);
+        InstanceProvider<DownloadsViewModel> downloadsProvider = providedComponent.parent.downloadsViewModelProvider;
+        builder.entries.put(DownloadsViewModel.class, downloadsProvider);
+        InstanceProvider<TabsViewModel> tabsProvider = providedComponent.parent.tabsViewModelProvider;
+        builder.entries.put(TabsViewModel.class, tabsProvider);
+        InstanceProvider<TabListViewModel> tabListProvider = providedComponent.parent.tabListViewModelProvider;
+        builder.entries.put(TabListViewModel.class, tabListProvider);
+        InstanceProvider<DefaultBrowserViewModel> defaultProvider = providedComponent.defaultBrowserViewModelProvider;
+        builder.entries.put(DefaultBrowserViewModel.class, defaultProvider);
+        Map map = builder.build();
+
+        // The factory is kept in a field as well as used to obtain the view model.
+        MapFactory mapFactory = this.factory = new MapFactory(map);
+        viewModel = (DefaultBrowserViewModel) new androidx.lifecycle.m(this, mapFactory).a(DefaultBrowserViewModel.class);
+        Intrinsics.e(viewModel, "<set-?>");
+        this.viewModel = viewModel;
+        // Only on API 24 and up is the view model bound to its source and the dismiss event
+        // observed. Below that it is created but stays idle.
+        if (Build.VERSION.SDK_INT >= 24) {
+            viewModel = (DefaultBrowserViewModel) getViewModel();
+            ((DefaultBrowserViewModel) viewModel).bind((Observable) ((DefaultBrowserViewModel) viewModel).sourceFactory
+                    .invoke(), ((DefaultBrowserViewModel) viewModel).stateObserver);
+            ((DefaultBrowserViewModel) getViewModel()).dismissEvent.observe(this,
+                    (Consumer<Unit>) this.dismissCallback);
+        }
+    }
+
+    /**
+     * Fails if called before onCreate has assigned the view model.
+     */
+    public final DefaultBrowserViewModel getViewModel() {
+        DefaultBrowserViewModel vm = this.viewModel;
+        if (vm != null) {
+            return vm;
+        }
+        Intrinsics.l("viewModel");
+        throw null;
+    }
+}

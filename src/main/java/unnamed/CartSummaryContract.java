@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of CartSummaryBase.
+ */
+public interface CartSummaryContract extends CartSummaryBase
+{
+}

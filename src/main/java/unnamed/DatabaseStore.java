@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DatabaseStore implements Store {
+    public final ProductDataSource database;
+
+    public DatabaseStore(ProductDataSource database) {
+        this.database = database;
+    }
+
+    @Override
+    public CompletableBase observeByName(String name) {
+        // Converts database.syncData(name) to a CompletableBase through
+        // StorageUtils.asCompletable.
+        return StorageUtils.asCompletable(database.syncData(name), null, 1);
+    }
+}

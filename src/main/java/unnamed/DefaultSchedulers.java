@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond BaseDefaults.
+ */
+public class DefaultSchedulers extends BaseDefaults {
+}

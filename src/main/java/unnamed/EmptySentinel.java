@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EmptySentinel {
+	EmptySentinel EMPTY = new EmptySentinel() {
+	};
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the enabled state as a SingleSource of Boolean.
+ */
+public interface EnabledFlowProvider {
+    SingleSource<Boolean> observeEnabled();
+}

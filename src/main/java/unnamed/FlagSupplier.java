@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FlagSupplier implements ValueProvider {
+    public static final FlagSupplier INSTANCE = new FlagSupplier();
+
+    @Override
+    public final Object provide() {
+        Flag<Long> flag = FlagRegistry.longFlag;
+        return FlagsHolder.INSTANCE.get().value();
+    }
+}

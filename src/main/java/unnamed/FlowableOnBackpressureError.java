@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Passes values through while downstream has outstanding requests, and fails the stream with a
+ * BackpressureException when a value arrives without one.
+ */
+public final class FlowableOnBackpressureError<T> extends FlowableSource<T,
+        T> {
+
+    public FlowableOnBackpressureError(Observable2<T> source)
+    {
+        super(source);
+    }
+
+    @Override
+    public void subscribeActual(StreamSubscriber<? super T> subscriber)
+    {
+        source.subscribe(new BackpressureErrorSubscriber<>(subscriber));
+    }
+
+    /**
+     * Requests everything from upstream and signals an error once a value
+     * arrives while downstream has no outstanding requests.
+     */
+    public static final class BackpressureErrorSubscriber<T> extends AtomicLong implements
+            FlowSubscriber<T>, StreamSubscription {
+
+        private static final long serialVersionUID = -3176480756392482682L;
+
+        public final StreamSubscriber<? super T> downstream;
+
+        public StreamSubscription upstream;
+
+        public boolean done;
+
+        public BackpressureErrorSubscriber(StreamSubscriber<? super T> downstream)
+        {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(StreamSubscription s)
+        {
+            if (SubscriptionValidator.validate(upstream, s)) {
+                upstream = s;
+
+                // Downstream gets its subscription before upstream is asked for values, so it can
+                // request first. A source that emits synchronously inside request() would
+                // otherwise meet a zero count and fail at once.
+                downstream.onSubscribe(this);
+
+                s.request(Long.MAX_VALUE);
+            }
+        }
+
+        @Override
+        public void onNext(T t)
+        {
+            if (done) {
+                return;
+            }
+
+            // The AtomicLong value is the count of outstanding downstream requests; each delivered
+            // value consumes one.
+            if (get() != 0) {
+                downstream.onNext(t);
+                ResultUtils.produced(this, 1);
+            } else {
+                // Upstream is cancelled before the error goes out, and onError sets done, so any
+                // later onNext is ignored.
+                upstream.cancel();
+                onError(new BackpressureException("could not emit " +
+                        "value due to lack of requests"));
+            }
+        }
+
+        @Override
+        public void onError(Throwable t)
+        {
+            if (done) {
+                // The stream has already terminated, so a second error cannot go downstream and
+                // goes to the global hook.
+                SchedulerHooks.reportError(t);
+                return;
+            }
+            done = true;
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onComplete()
+        {
+            if (done) {
+                return;
+            }
+            done = true;
+            downstream.onComplete();
+        }
+
+        @Override
+        public void request(long n)
+        {
+            if (SubscriptionValidator.validate(n)) {
+                ResultUtils.addRequested(this, n);
+            }
+        }
+
+        @Override
+        public void cancel()
+        {
+            upstream.cancel();
+        }
+
+    }
+}

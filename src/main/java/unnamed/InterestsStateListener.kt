@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.Button
+
+import com.alnotor.waslacore.interests.ui.EcommerceInterestsFragment
+
+/**
+ * kind 0 expects SelectionState values and toggles the action button. Any other kind expects
+ * SaveInterestsState, so values must match the kind given.
+ */
+class InterestsStateListener : l13<Any?> {
+
+    val kind: Int
+    val fragment: EcommerceInterestsFragment
+
+    constructor(fragment: EcommerceInterestsFragment, kind: Int) {
+        this.kind = kind
+        this.fragment = fragment
+    }
+
+    override fun a(value: Any?) {
+        when (kind) {
+            0 -> {
+                val it = fragment
+                val state = value as InterestsViewModel.SelectionState
+                // Selection states other than Valid and Invalid leave the button as it was.
+                if (state == InterestsViewModel.SelectionState.Valid) {
+                    (it.binding?.actionButton as Button?)?.setEnabled(true)
+                } else if (state == InterestsViewModel.SelectionState.Invalid) {
+                    (it.binding?.actionButton as Button?)?.setEnabled(false)
+                }
+            }
+            else -> {
+                val state = fragment
+                val receiver = value as SaveInterestsState
+
+                if (receiver == SaveInterestsState.Loading) {
+                    (state.binding?.actionButton as Button?)?.let { showProgress(it) }
+                } else if (receiver is SaveInterestsState.Success) {
+                    (state.binding?.actionButton as Button?)?.let { hideProgress(it) }
+                    // Relaunch home when this screen is the task root
+                    if (state.requireActivity().isTaskRoot) {
+                        val view1 = state.requireView()
+                        val deeplinkIntent = Intent("com.alnotor.actions.HOME")
+                        deeplinkIntent.setData(Uri.parse("deeplink://home"))
+                        val context = view1.context
+                        context.startActivity(deeplinkIntent)
+                    }
+                    // Finishing runs on every success. When this screen is the task root, the home
+                    // intent above keeps the task from being left empty.
+                    state.requireActivity().finish()
+
+                } else if (receiver is SaveInterestsState.Failure) {
+                    // A failure shows the error in a message bar with a retry callback. The
+                    // fragment's view is cast to ViewGroup for this.
+                    MessageBar.createDefaultChain(
+                        state.getView() as ViewGroup,
+                        InterestsRetryCallback(state)
+                    ).show(receiver.error)
+                }
+            }
+        }
+    }
+}

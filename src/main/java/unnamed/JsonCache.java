@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+public final class JsonCache {
+
+    /**
+     * Shared across threads. ConcurrentHashMap rejects null keys and null values.
+     */
+    public static final ConcurrentHashMap<String, JSONObject> cache = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no methods; K and V only parameterize the types that implement it.
+ */
+public interface KeyValue<K, V> {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LifecycleActionHandler implements ComponentActionHandler {
+
+    @Override
+    public final void onAction(Object component, Map action) {
+        WebViewHost webViewHost = (AdWebView) component;
+        String actionName = (String) action.get("action");
+        if ("pause".equals(actionName)) {
+            webViewHost.pause();
+        } else if ("resume".equals(actionName)) {
+            webViewHost.resume();
+        }
+    }
+}

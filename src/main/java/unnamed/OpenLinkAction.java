@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alnotor.sytenor.ui.home.fragments.quick.links.QuickLinksFragment;
+
+/**
+ * Opens a quick link by deep link: as a PWA when the link says so, otherwise in the browser.
+ */
+public final class OpenLinkAction extends CallableBase implements Callback {
+    public final QuickLink viewModel;
+    public final QuickLinksFragment fragment;
+
+    public OpenLinkAction(QuickLink quickLink, QuickLinksFragment quickLinksFragment) {
+        super(0);
+        this.viewModel = quickLink;
+        this.fragment = quickLinksFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        if (viewModel.isPwa()) {
+            View requireView = fragment.requireView();
+            NullChecks.checkValue(requireView, "requireView()");
+            String url = viewModel.getUrl();
+            // Only the PWA path checks the URL for null. The browser path passes it unchecked
+            // under "urlKey".
+            NullChecks.checkParameter(url, "url");
+            NullChecks.checkParameter(requireView, "view");
+            Intent intent = new Intent("com.example.app.actions.PWA");
+            intent.putExtra("URL", url);
+            DeepLinkNavigator.navigate("deeplink://pwa", intent, requireView, intent);
+        } else {
+            View requireView2 = fragment.requireView();
+            NullChecks.checkValue(requireView2, "requireView()");
+            String url2 = viewModel.getUrl();
+            NullChecks.checkParameter(requireView2, "view");
+            Intent intent2 = new Intent("com.example.app.actions.BROWSER");
+            intent2.putExtra("urlKey", url2);
+            // The browser is opened with its showcase turned off.
+            intent2.putExtra("triggerShowcase", false);
+            DeepLinkNavigator.navigate("deeplink://browser", intent2, requireView2, intent2);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

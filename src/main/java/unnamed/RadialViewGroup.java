@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Lays its children out on a circle around the circle_center child, over a white shape background.
+ */
+public class RadialViewGroup extends ConstraintLayout {
+
+    public RoundShapeDrawable shapeDrawable;
+    public int radius;
+    public final Runnable arrangeRunnable;
+
+    public RadialViewGroup(@NonNull Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RadialViewGroup(@NonNull Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        LayoutInflater.from(context).inflate(MaterialLayouts.material_radial_view_group, this);
+        RoundShapeDrawable materialShapeDrawable = new RoundShapeDrawable();
+        this.shapeDrawable = materialShapeDrawable;
+        RelativeCorner cornerSize = new RelativeCorner(.5f);
+        ShapeModel shapeAppearanceModel = materialShapeDrawable.drawableState.shapeModel;
+        Objects.requireNonNull(shapeAppearanceModel);
+        ShapeModel.Builder builder = new ShapeModel.Builder(shapeAppearanceModel);
+        builder.firstCorner = cornerSize;
+        builder.secondCorner = cornerSize;
+        builder.thirdCorner = cornerSize;
+        builder.fourthCorner = cornerSize;
+        // The rebuilt shape model replaces the old one, so the drawable is invalidated to redraw
+        // with it.
+        materialShapeDrawable.drawableState.shapeModel = builder.build();
+        materialShapeDrawable.invalidateSelf();
+        shapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        WeakHashMap<View, ViewAnimation> animators = ViewSupport.animators;
+        ViewSupport.BackgroundSetter.setBackground(this, shapeDrawable);
+        TypedArray a = context.obtainStyledAttributes(attrs, MaterialStyleables.RadialViewGroup, defStyleAttr, 0);
+        // The radius is 0 when the attribute is absent.
+        this.radius = a.getDimensionPixelSize(MaterialStyleables.RadialViewGroup_materialCircleRadius, 0);
+        arrangeRunnable =
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        arrangeChildren();
+                    }
+                };
+        a.recycle();
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams layoutParams) {
+        super.addView(child, index, layoutParams);
+        if (child.getId() == NO_ID) {
+            WeakHashMap<View, ViewAnimation> animators = ViewSupport.animators;
+            child.setId(((ViewSupport.IdGenerator) null).generateId());
+        }
+        // getHandler() is null until attached, so nothing is queued then; onFinishInflate arranges
+        // inflated children. Removing before posting merges many adds into one pass.
+        final Handler handler = getHandler();
+        if (handler != null) {
+          handler.removeCallbacks(arrangeRunnable);
+          handler.post(arrangeRunnable);
+        }
+    }
+
+    @Override
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        // Same coalescing as addView: one queued pass however many views are removed.
+        final Handler handler = getHandler();
+        if (handler != null) {
+          handler.removeCallbacks(arrangeRunnable);
+          handler.post(arrangeRunnable);
+        }
+    }
+
+    public void arrangeChildren() {
+        int n = getChildCount();
+        // Starts at 1 to leave out the center view; each "skip"-tagged child adds one more.
+        int count = 1;
+        for (int i = 0; i < n; i++) {
+            if ("skip".equals(getChildAt(i).getTag())) {
+                count += 1;
+            }
+        }
+        androidx.constraintlayout.widget.b constraintSet = new androidx.constraintlayout.widget.b();
+        constraintSet.f(this);
+        int centerId = MaterialIds.circle_center;
+        float rotation = 0;
+        for (int i = 0; i < n; i++) {
+            View child = getChildAt(i);
+            if (child.getId() == centerId || "skip".equals(child.getTag())) {
+                continue;
+            }
+            // Place the child on the circle around the center view at the current angle.
+            var layout = constraintSet.i(child.getId()).e;
+            layout.z = centerId;
+            layout.A = radius;
+            layout.B = rotation;
+            // Example: 5 children, one center, no skips: step 360 / 4 = 90, so angles 0, 90, 180,
+            // 270.
+            rotation += 360f / (n - count);
+        }
+        constraintSet.c(this, true);
+        setConstraintSet(null);
+        requestLayout();
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        arrangeChildren();
+    }
+
+    @Override
+    public void setBackgroundColor(@ColorInt int color) {
+        // Recolors the shape drawable instead of replacing the background, so the shape stays.
+        shapeDrawable.setFillColor(ColorStateList.valueOf(color));
+    }
+
+}

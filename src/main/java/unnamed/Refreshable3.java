@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implementers reload their content when asked.
+ */
+public interface Refreshable3 { void refresh(); }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond BaseContract.
+ */
+public interface ScreenContract extends BaseContract {
+}

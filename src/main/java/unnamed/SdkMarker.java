@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SdkMarker extends BaseMarker {
+}

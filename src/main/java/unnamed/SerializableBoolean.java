@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SerializableBoolean implements Serializable {
+  public boolean value;
+
+  public String toString() {
+    return Boolean.toString(this.value);
+  }
+
+}

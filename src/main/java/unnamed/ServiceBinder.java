@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods beyond those of IInterface.
+ */
+public interface ServiceBinder extends IInterface {
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds the API-facing services. Most create methods build a fresh RetrofitClient over the shared
+ * OkHttp client provider.
+ */
+public final class ServiceComponent implements ApiServiceFactory {
+
+    public final ApiModule retrofitHolder;
+
+    public final AppModule configModule;
+
+    public final Context context;
+
+    public Provider<Interceptor> networkInterceptors;
+
+    public Provider<Interceptor> loggingInterceptors;
+
+    public Provider<OkHttpClient> okHttpClientProvider;
+
+    public ServiceComponent(ApiModule retrofitHolder, AppModule configModule, InterceptorDependencies module, PresentationModule presentationModule, Context context, ComponentDependencies serviceDependencies) {
+        this.retrofitHolder = retrofitHolder;
+        this.configModule = configModule;
+        this.context = context;
+        initiateObjects(configModule, module);
+    }
+
+    /**
+     * The interceptor providers must exist before the OkHttp provider, because they are passed to
+     * its constructor.
+     */
+    private void initiateObjects(AppModule configModule, InterceptorDependencies module) {
+        this.networkInterceptors = new NetworkInterceptorProvider(module);
+        this.loggingInterceptors = new LoggingInterceptorProvider(module);
+        this.okHttpClientProvider = new OkHttpClientProvider2(
+                configModule,
+                ObjectProvider.InstanceHolder.INSTANCE,
+                this.networkInterceptors,
+                this.loggingInterceptors,
+                ClientOptionProvider.InstanceHolder.INSTANCE
+        );
+    }
+
+    /**
+     * Every call builds a new RetrofitClient, so services created separately do not share an
+     * instance.
+     */
+    public final RetrofitClient buildRetrofit() {
+        return RetrofitFactory.provide(configModule, ProviderWrappers.wrap(this.okHttpClientProvider));
+    }
+
+    @Override
+    public PermissionChecker createPermissionChecker() {
+        return new PermissionCheckerImpl(context);
+    }
+
+    @Override
+    public ContentSource createContentService() {
+        ApiModule apiModule = retrofitHolder;
+        RetrofitClient retrofit = buildRetrofit();
+        // Throws NullPointerException when retrofitHolder is null, before any service is created.
+        Objects.requireNonNull(apiModule);
+        Intrinsics.e(retrofit, "retrofit");
+        Object v = retrofit.create(ContentApi.class);
+        Intrinsics.d(v, "retrofit.create(ApiServicesContent::class.java)");
+        ContentApi api = (ContentApi) v;
+        return new ContentRepository(api);
+    }
+
+    @Override
+    public QuickLinksSource createQuickLinksService() {
+        ApiModule apiModule = retrofitHolder;
+        RetrofitClient retrofit = buildRetrofit();
+        Objects.requireNonNull(apiModule);
+        Intrinsics.e(retrofit, "retrofit");
+        Object v = retrofit.create(QuickLinksApi.class);
+        Intrinsics.d(v, "retrofit.create(ApiServicesQuickLinks::class.java)");
+        QuickLinksApi api = (QuickLinksApi) v;
+        return new MerchantCategoriesSourceImpl(api);
+    }
+
+    @Override
+    public NetworkInfoSource createNetworkInfo() {
+        return new TourPreferences(context);
+    }
+
+
+    /**
+     * This builds its own OkHttpClient instead of using the shared provider, so the network and
+     * logging interceptors are not applied to these calls.
+     */
+    @Override
+    public GeoLocationSource createGeoLocationService() {
+        ApiModule apiModule = retrofitHolder;
+        Objects.requireNonNull(configModule);
+        // Read and write timeouts are 30 s each. The connect timeout stays at the OkHttp default.
+        OkHttpClient baseClient = new OkHttpClient();
+        OkHttpClient.Builder builder = baseClient.newBuilder()
+                .readTimeout(30_000L, TimeUnit.MILLISECONDS)
+                .writeTimeout(30_000L, TimeUnit.MILLISECONDS);
+        OkHttpClient client = builder.build();
+
+        RetrofitClient.Builder retrofitBuilder = new RetrofitClient.Builder();
+        // The base URL is fixed here and does not come from configModule.
+        retrofitBuilder.baseUrl("https://pro.ip-api.com");
+
+        // The converter and call adapter are added by hand because this builder does not go
+        // through RetrofitFactory.
+        retrofitBuilder.converterFactories.add(BodyConverterFactory.create());
+        retrofitBuilder.callAdapterFactories.add(ResponseCallAdapterFactory.create());
+        retrofitBuilder.client(client);
+
+        RetrofitClient ipApiRetrofit = retrofitBuilder.build();
+        Objects.requireNonNull(apiModule);
+        Intrinsics.e(ipApiRetrofit, "retrofit");
+        Object v = ipApiRetrofit.create(IpGeoLocationApi.class);
+        Intrinsics.d(v, "retrofit.create(ApiServi\u2026PGeoLocation::class.java)");
+        IpGeoLocationApi api = (IpGeoLocationApi) v;
+        Context context = this.context;
+        // The fetched location is paired with preferences, so the repository gets both the API and
+        // local storage.
+        PreferencesHelper sharedPreferences = new PreferencesHelper(context, 20);
+        return new GeoLocationRepository(api, sharedPreferences);
+    }
+
+    @Override
+    public DismissNotificationApi createDismissService() {
+        ApiModule apiModule = retrofitHolder;
+        RetrofitClient retrofit = buildRetrofit();
+        Objects.requireNonNull(apiModule);
+        Intrinsics.e(retrofit, "retrofit");
+        Object v = retrofit.create(DismissNotificationApi.class);
+        Intrinsics.d(v, "retrofit.create(DismissI\u2026ificationApi::class.java)");
+        return (DismissNotificationApi) v;
+    }
+
+    @Override
+    public EnabledFlowProvider createBrazeStateService() {
+        ApiModule apiModule = retrofitHolder;
+        RetrofitClient retrofit = buildRetrofit();
+        Objects.requireNonNull(apiModule);
+        Intrinsics.e(retrofit, "retrofit");
+        Object v = retrofit.create(BrazeUserExportApi.class);
+        Intrinsics.d(v, "retrofit.create(BrazeNot\u2026tionStateApi::class.java)");
+        BrazeUserExportApi api = (BrazeUserExportApi) v;
+        return new BrazeStateRepository(api);
+    }
+
+    @Override
+    public ValueSource createLocalStorage() {
+        return new LocalValueSource(context);
+    }
+
+    @Override
+    public ProductDataSource createAnnouncementService() {
+        ApiModule apiModule = retrofitHolder;
+        RetrofitClient retrofit = buildRetrofit();
+        Objects.requireNonNull(apiModule);
+        Intrinsics.e(retrofit, "retrofit");
+        Object v = retrofit.create(AnnouncementApi.class);
+        Intrinsics.d(v, "retrofit.create(ApiServi\u2026nnouncements::class.java)");
+        AnnouncementApi api = (AnnouncementApi) v;
+        return new AnnouncementRepository(api);
+    }
+
+    /**
+     * Each get() asks the module again. A null interceptor fails with NullPointerException rather
+     * than reaching OkHttp.
+     */
+    public static final class LoggingInterceptorProvider implements Provider {
+        public final InterceptorDependencies module;
+
+        public LoggingInterceptorProvider(InterceptorDependencies module) {
+            this.module = module;
+        }
+
+        @Override
+        public Object get() {
+            Interceptor interceptor = module.loggingInterceptor();
+            Objects.requireNonNull(interceptor, "Cannot return null from a non-@Nullable component method");
+            return interceptor;
+        }
+    }
+
+    /**
+     * Each get() asks the module again. A null interceptor fails with NullPointerException rather
+     * than reaching OkHttp.
+     */
+    public static final class NetworkInterceptorProvider implements Provider {
+        public final InterceptorDependencies module;
+
+        public NetworkInterceptorProvider(InterceptorDependencies module) {
+            this.module = module;
+        }
+
+        @Override
+        public Object get() {
+            Interceptor interceptor = module.networkInterceptor();
+            Objects.requireNonNull(interceptor, "Cannot return null from a non-@Nullable component method");
+            return interceptor;
+        }
+    }
+}

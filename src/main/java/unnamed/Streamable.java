@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins ValueEmitter and Releasable; it adds no members of its own.
+ */
+public interface Streamable<T> extends ValueEmitter<T>, Releasable {
+}

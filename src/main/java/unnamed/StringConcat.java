@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StringConcat {
+
+    /**
+     * capacity only presizes the builder; a value too small still yields the full string.
+     */
+    public static String concatMixed(int capacity, String prefix, int first, String separator, int second) {
+        return new StringBuilder(capacity).append(prefix).append(first).append(separator).append(second).toString();
+    }
+}

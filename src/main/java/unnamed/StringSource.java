@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * observe yields one outcome holding a string; fetchResult takes a string and completes without a
+ * value.
+ */
+public interface StringSource {
+  SingleSource<Outcome<String>> observe();
+
+  CompletableBase fetchResult(String string);
+}

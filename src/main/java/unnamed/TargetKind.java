@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TargetKind {
+    FUNCTION,
+    PROPERTY,
+    PROPERTY_GETTER,
+    PROPERTY_SETTER
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public interface TypedProvider extends Typed {
+    Type getType();
+}

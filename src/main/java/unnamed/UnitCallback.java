@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface UnitCallback extends bf1<vz4> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implementers report whether they currently hold a usable state.
+ */
+public interface Validatable { boolean isValid(); }
