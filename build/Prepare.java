@@ -121,12 +121,51 @@ public class Prepare {
     static void unzipJar(InputStream in, Path classes) throws IOException {
         ZipInputStream zin = new ZipInputStream(in);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
             Path to = classes.resolve(e.getName()).normalize();
             if (!to.startsWith(classes)) continue;
             Files.createDirectories(to.getParent());
-            Files.copy(zin, to, StandardCopyOption.REPLACE_EXISTING);
+            byte[] data = zin.readAllBytes();
+            if (e.getName().endsWith(".class")) data = jetify(data);
+            Files.write(to, data);
         }
+    }
+
+    /** Support-library names that a 2016 library was built with, and their AndroidX names. */
+    static final String[][] JETIFIER = {
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/", "androidx/core/widget/"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"}};
+
+    /** Rewrites the support-library names in a class file's constant pool to their AndroidX names. */
+    static byte[] jetify(byte[] data) throws IOException {
+        if (!new String(data, StandardCharsets.ISO_8859_1).contains("android/support/")) return data;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1: {
+                    String utf = in.readUTF();
+                    for (String[] m : JETIFIER) utf = utf.replace(m[0], m[1]);
+                    out.writeUTF(utf);
+                    break;
+                }
+                case 7: case 8: case 16: case 19: case 20: out.writeShort(in.readUnsignedShort()); break;
+                case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: out.writeInt(in.readInt()); break;
+                case 5: case 6: out.writeLong(in.readLong()); i++; break;
+                default: throw new IOException("constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        return bytes.toByteArray();
     }
 
     static void runAapt(Path base, Path target, List<String[]> libs) throws Exception {
