@@ -1,0 +1,10 @@
+// Stand-in for the Braze (Appboy) SDK's immersive in-app message view. The stand-in holds no in-app
+// messages, so such a view is never shown and its clicks have nothing to do.
+package com.appboy.ui.inappmessage.views;
+
+import android.view.View;
+
+public class AppboyInAppMessageImmersiveBaseView {
+    public static void a(AppboyInAppMessageImmersiveBaseView messageView, View clicked) {
+    }
+}
