@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads SDK's native ad image interface: its URI, scale, width and height.
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface c7 extends IInterface {
+    Uri w() throws RemoteException;
+
+    double d() throws RemoteException;
+
+    int b() throws RemoteException;
+
+    int c() throws RemoteException;
+}

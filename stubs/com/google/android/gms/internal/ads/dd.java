@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK internal class (a data source factory: the sources it made (w)), written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public class dd {
+    public static int x;
+
+    public final List<WeakReference<Object>> w = new ArrayList<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal class (an object chosen by kind), written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class dp {
+    public final int kind;
+
+    public dp(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK internal class (a listener); the project only names it as a type.
+package com.google.android.gms.internal.ads;
+
+public class s2 {
+}

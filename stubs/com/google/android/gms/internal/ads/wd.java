@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal class (a media extractor chosen by kind), written from the project's calls.
+package com.google.android.gms.internal.ads;
+
+public class wd implements kr {
+    public final int kind;
+
+    public wd(int kind) {
+        this.kind = kind;
+    }
+}
