@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.TextView;
+import androidx.lifecycle.Observer;
 
 import com.alnotor.profile.ui.fragments.ProfileFragment;
 import com.alnotor.waslacore.domain.entities.User;

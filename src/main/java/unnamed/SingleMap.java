@@ -7,21 +7,21 @@ import java.util.Objects;
  */
 public final class SingleMap<T, R> extends kd4<R> {
    public final nf1<? super T, ? extends R> mapper;
-   public final le4<? extends T> source;
+   public final SingleSource<? extends T> source;
 
-   public SingleMap(le4<? extends T> source, nf1<? super T, ? extends R> mapper) {
+   public SingleMap(SingleSource<? extends T> source, nf1<? super T, ? extends R> mapper) {
       this.source = source;
       this.mapper = mapper;
    }
 
    @Override
-   public void l(de4<? super R> observer) {
+   public void l(SingleObserver<? super R> observer) {
       // Each call subscribes to source again with a new observer.
       this.source.b(new SingleMapObserver<>(observer, this.mapper));
    }
 
-   public static final class SingleMapObserver<T, R> implements de4<T> {
-      public final de4<? super R> downstream;
+   public static final class SingleMapObserver<T, R> implements SingleObserver<T> {
+      public final SingleObserver<? super R> downstream;
       public final nf1<? super T, ? extends R> mapper;
 
       @Override
@@ -30,7 +30,7 @@ public final class SingleMap<T, R> extends kd4<R> {
       }
 
       @Override
-      public void c(fs0 d) {
+      public void c(Disposable d) {
          this.downstream.c(d);
       }
 
@@ -52,7 +52,7 @@ public final class SingleMap<T, R> extends kd4<R> {
          this.downstream.onSuccess(v);
       }
 
-      public SingleMapObserver(de4<? super R> actual, nf1<? super T, ? extends R> mapper) {
+      public SingleMapObserver(SingleObserver<? super R> actual, nf1<? super T, ? extends R> mapper) {
          this.downstream = actual;
          this.mapper = mapper;
       }

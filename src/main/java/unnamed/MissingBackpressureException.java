@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MissingBackpressureException extends RuntimeException {
+    public MissingBackpressureException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EntryStream under the name the tabs DAO uses.
+ */
+public interface OptionalSource<T> extends EntryStream<T> {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs work on the threads of the RxJava scheduler it wraps (io pool, computation pool, Android's
+ * main Looper, ...).
+ */
+public class Scheduler {
+    public final io.reactivex.rxjava3.core.Scheduler target;
+
+    public Scheduler(io.reactivex.rxjava3.core.Scheduler target) {
+        this.target = target;
+    }
+
+    public Disposable scheduleDirect(Runnable run) {
+        return scheduleDirect(run, 0L, TimeUnit.NANOSECONDS);
+    }
+
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+        io.reactivex.rxjava3.disposables.Disposable task = target.scheduleDirect(run, delay, unit);
+        return new Disposable() {
+            @Override
+            public void dispose() {
+                task.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return task.isDisposed();
+            }
+        };
+    }
+}

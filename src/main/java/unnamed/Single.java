@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A source of exactly one value or an error. A subclass does its work in subscribeActual (or l,
+ * the same method under its short name).
+ */
+public abstract class Single<T> implements SingleSource<T> {
+
+    public void subscribeActual(SingleObserver<? super T> observer) {
+        l(observer);
+    }
+
+    public void l(SingleObserver<? super T> observer) {
+        subscribeActual(observer);
+    }
+
+    @Override
+    public final void subscribe(SingleObserver<? super T> observer) {
+        Objects.requireNonNull(observer, "observer is null");
+        try {
+            subscribeActual(observer);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            NullPointerException npe = new NullPointerException("subscribeActual failed");
+            npe.initCause(e);
+            throw npe;
+        }
+    }
+
+    /** Subscribes to this Single on the scheduler's thread. */
+    public final Single<T> subscribeOn(Scheduler scheduler) {
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        return new Single<T>() {
+            @Override
+            public void subscribeActual(SingleObserver<? super T> observer) {
+                SubscribeOnObserver<T> parent = new SubscribeOnObserver<>(observer, Single.this);
+                observer.onSubscribe(parent);
+                DisposableState.replace(parent.task, scheduler.scheduleDirect(parent));
+            }
+        };
+    }
+
+    /** On error, succeeds with the mapper's value for the error instead. */
+    public final Single<T> onErrorReturn(nf1<? super Throwable, ? extends T> mapper) {
+        Objects.requireNonNull(mapper, "itemSupplier is null");
+        return new SingleOnErrorReturn<>(this, mapper, null);
+    }
+
+    static final class SubscribeOnObserver<T> extends AtomicReference<Disposable>
+            implements SingleObserver<T>, Disposable, Runnable {
+        final SingleObserver<? super T> downstream;
+        final SingleSource<? extends T> source;
+        final AtomicDisposable task = new AtomicDisposable();
+
+        SubscribeOnObserver(SingleObserver<? super T> downstream, SingleSource<? extends T> source) {
+            this.downstream = downstream;
+            this.source = source;
+        }
+
+        @Override
+        public void run() {
+            source.subscribe(this);
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            DisposableState.setOnce(this, d);
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            downstream.onSuccess(t);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+
+        @Override
+        public void dispose() {
+            DisposableState.dispose(this);
+            task.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableState.isDisposed(get());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SingleResult under the name most sources use.
+ */
+public interface SingleSource<T> extends SingleResult<T> {
+}

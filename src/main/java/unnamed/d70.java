@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * CompositeDisposable under its short name.
+ */
+public final class d70 extends CompositeDisposable {
+    public d70(int kind) {
+        super(kind);
+    }
+}
