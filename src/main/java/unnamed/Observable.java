@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -101,6 +102,253 @@ public abstract class Observable<T> implements ValueStream<T> {
     public final <R> Observable<R> map(nf1<? super T, ? extends R> mapper) {
         Objects.requireNonNull(mapper, "mapper is null");
         return new MappedObservable<>(this, mapper);
+    }
+
+    /** Emits an item only after timeout has passed without another item; completion emits the pending one. */
+    public final Observable<T> debounce(long timeout, TimeUnit unit) {
+        Objects.requireNonNull(unit, "unit is null");
+        return new Observable<T>() {
+            @Override
+            public void subscribeActual(Observer<? super T> observer) {
+                Observable.this.subscribe(new DebounceObserver<>(observer, timeout, unit, Schedulers.COMPUTATION.target.createWorker()));
+            }
+        };
+    }
+
+    /** Drops an item equal to the one before it. */
+    public final Observable<T> distinctUntilChanged() {
+        return new Observable<T>() {
+            @Override
+            public void subscribeActual(Observer<? super T> observer) {
+                Observable.this.subscribe(new BasicObserver<T, T>(observer) {
+                    T last;
+                    boolean hasLast;
+
+                    @Override
+                    public void onNext(T t) {
+                        if (done || hasLast && Objects.equals(last, t)) {
+                            return;
+                        }
+                        last = t;
+                        hasLast = true;
+                        downstream.onNext(t);
+                    }
+                });
+            }
+        };
+    }
+
+    /**
+     * Maps each item to a source and emits the items of all of them as they come. Completes when
+     * this and every mapped source have completed. Without delayErrors the first error disposes
+     * everything; with it, errors wait till the end. Only the unbounded maxConcurrency
+     * (Integer.MAX_VALUE) is taken: every mapped source is subscribed at once.
+     */
+    public final <R> Observable<R> flatMap(nf1<? super T, ? extends ObservableSource<? extends R>> mapper, boolean delayErrors, int maxConcurrency) {
+        Objects.requireNonNull(mapper, "mapper is null");
+        if (maxConcurrency != Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("only unbounded maxConcurrency is supported: " + maxConcurrency);
+        }
+        return new Observable<R>() {
+            @Override
+            public void subscribeActual(Observer<? super R> observer) {
+                Observable.this.subscribe(new FlatMapObserver<>(observer, mapper, delayErrors));
+            }
+        };
+    }
+
+    /** Emits combiner's result over the latest item of each source, once each has emitted. */
+    public static <T1, T2, T3, R> Observable<R> combineLatest(ObservableSource<? extends T1> source1, ObservableSource<? extends T2> source2,
+                                                              ObservableSource<? extends T3> source3, TriFunction<? super T1, ? super T2, ? super T3, ? extends R> combiner) {
+        return ObservableStream.combineLatest(source1, source2, source3, combiner);
+    }
+
+    static final class DebounceObserver<T> extends BasicObserver<T, T> {
+        final long timeout;
+        final TimeUnit unit;
+        final io.reactivex.rxjava3.core.Scheduler.Worker worker;
+        long index;
+        T pending;
+
+        DebounceObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, io.reactivex.rxjava3.core.Scheduler.Worker worker) {
+            super(downstream);
+            this.timeout = timeout;
+            this.unit = unit;
+            this.worker = worker;
+        }
+
+        @Override
+        public void onNext(T t) {
+            if (done) {
+                return;
+            }
+            long idx;
+            synchronized (this) {
+                idx = ++index;
+                pending = t;
+            }
+            worker.schedule(() -> {
+                T v;
+                synchronized (this) {
+                    if (idx != index) {
+                        return;
+                    }
+                    v = pending;
+                    pending = null;
+                }
+                downstream.onNext(v);
+            }, timeout, unit);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (done) {
+                SchedulerHooks.reportError(e);
+                return;
+            }
+            done = true;
+            worker.schedule(() -> {
+                downstream.onError(e);
+                worker.dispose();
+            });
+        }
+
+        @Override
+        public void onComplete() {
+            if (done) {
+                return;
+            }
+            done = true;
+            worker.schedule(() -> {
+                T v;
+                synchronized (this) {
+                    index++;
+                    v = pending;
+                    pending = null;
+                }
+                if (v != null) {
+                    downstream.onNext(v);
+                }
+                downstream.onComplete();
+                worker.dispose();
+            });
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+            worker.dispose();
+        }
+    }
+
+    /** Downstream signals are serialized on this object; active counts this and the running sources. */
+    static final class FlatMapObserver<T, R> implements Observer<T>, Disposable {
+        final Observer<? super R> downstream;
+        final nf1<? super T, ? extends ObservableSource<? extends R>> mapper;
+        final boolean delayErrors;
+        final CompositeDisposable set = new CompositeDisposable(0);
+        final AtomicInteger active = new AtomicInteger(1);
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+        Disposable upstream;
+        boolean terminated;
+
+        FlatMapObserver(Observer<? super R> downstream, nf1<? super T, ? extends ObservableSource<? extends R>> mapper, boolean delayErrors) {
+            this.downstream = downstream;
+            this.mapper = mapper;
+            this.delayErrors = delayErrors;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            if (DisposableState.validate(upstream, d)) {
+                upstream = d;
+                set.add(d);
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            ObservableSource<? extends R> source;
+            try {
+                source = Objects.requireNonNull(mapper.a(t), "The mapper returned a null ObservableSource");
+            } catch (Throwable e) {
+                Exceptions.throwIfFatal(e);
+                upstream.dispose();
+                onError(e);
+                return;
+            }
+            active.getAndIncrement();
+            source.subscribe(new Observer<R>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+                    set.add(d);
+                }
+
+                @Override
+                public void onNext(R r) {
+                    synchronized (FlatMapObserver.this) {
+                        if (!terminated) {
+                            downstream.onNext(r);
+                        }
+                    }
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    FlatMapObserver.this.onError(e);
+                }
+
+                @Override
+                public void onComplete() {
+                    FlatMapObserver.this.onComplete();
+                }
+            });
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (!error.compareAndSet(null, e)) {
+                SchedulerHooks.reportError(e);
+            } else if (!delayErrors) {
+                set.dispose();
+                synchronized (this) {
+                    if (!terminated) {
+                        terminated = true;
+                        downstream.onError(e);
+                    }
+                }
+                return;
+            }
+            onComplete();
+        }
+
+        @Override
+        public void onComplete() {
+            if (active.decrementAndGet() == 0) {
+                synchronized (this) {
+                    if (!terminated) {
+                        terminated = true;
+                        Throwable e = error.get();
+                        if (e != null) {
+                            downstream.onError(e);
+                        } else {
+                            downstream.onComplete();
+                        }
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void dispose() {
+            set.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return set.isDisposed();
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -11,6 +12,15 @@ public class Scheduler {
 
     public Scheduler(io.reactivex.rxjava3.core.Scheduler target) {
         this.target = target;
+    }
+
+    /** A scheduler of its own pool of the given number of daemon threads. */
+    public Scheduler(int threads) {
+        this(io.reactivex.rxjava3.schedulers.Schedulers.from(Executors.newFixedThreadPool(threads, run -> {
+            Thread thread = new Thread(run, "Scheduler");
+            thread.setDaemon(true);
+            return thread;
+        })));
     }
 
     public Disposable scheduleDirect(Runnable run) {
