@@ -46,10 +46,6 @@ public abstract class Observable<T> implements ValueStream<T> {
         return subscribe(t -> { }, RxDefaults.ERROR_MISSING, RxDefaults.ACTION_EMPTY, RxDefaults.NEXT_NOOP);
     }
 
-    public final Disposable subscribe(Consumer<? super T> onNext) {
-        return subscribe(onNext, RxDefaults.ERROR_MISSING, RxDefaults.ACTION_EMPTY, RxDefaults.NEXT_NOOP);
-    }
-
     /** Subscribes to this Observable on the scheduler's thread. */
     public final Observable<T> subscribeOn(Scheduler scheduler) {
         Objects.requireNonNull(scheduler, "scheduler is null");
