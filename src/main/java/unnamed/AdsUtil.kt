@@ -13,6 +13,7 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import kotlin.Unit
 
 /**
  * The casts are unchecked: errorClass and block in errorHandler must agree on T, or a mismatch

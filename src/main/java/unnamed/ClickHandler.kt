@@ -34,6 +34,7 @@ import io.intercom.android.sdk.databinding.IntercomActivityArticleSearchBinding
 import io.intercom.android.sdk.helpcenter.collections.FullHelpCenterViewHolder
 import io.intercom.android.sdk.helpcenter.component.HelpCenterUiComponentsKt
 import io.intercom.android.sdk.helpcenter.search.IntercomArticleSearchActivity
+import kotlin.Unit
 
 /**
  * One click listener shared by many screens. The constructor chosen fixes kind, and onClick casts

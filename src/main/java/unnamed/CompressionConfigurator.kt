@@ -3,6 +3,7 @@ package unnamed
 import com.alnotor.waslacore.utils.files.SytenorFileProvider
 import java.io.File
 import java.io.IOException
+import kotlin.Unit
 
 class CompressionConfigurator(private val fragment: ImagePickerFragment) : (CompressionOptions) -> Unit {
     override fun invoke(compress: CompressionOptions) {

@@ -3,6 +3,7 @@ package unnamed
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import com.alnotor.browser.fragments.webview.WebViewFragment
+import kotlin.Unit
 
 class FullScreenExitAction(val webViewFragment: WebViewFragment) :
     () -> Unit {

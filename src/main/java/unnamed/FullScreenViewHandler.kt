@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.FrameLayout
 import com.alnotor.browser.fragments.webview.WebViewFragment
+import kotlin.Unit
 
 class FullScreenViewHandler(
     private val fragment: WebViewFragment

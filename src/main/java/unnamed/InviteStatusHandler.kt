@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.alnotor.wallet.domain.models.Invite
 import com.alnotor.wallet.ui.referrals.PendingInvitesFragment
+import kotlin.Unit
 
 class InviteStatusHandler(private val fragment: PendingInvitesFragment) : (InviteEntry) -> Unit {
     override fun invoke(tx: InviteEntry) {

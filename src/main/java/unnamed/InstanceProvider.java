@@ -1,0 +1,19 @@
+package unnamed;
+
+public class InstanceProvider<T> implements Provider<T>, Provider3<T>, SingletonFactory<T>, ValueProvider<T> {
+    public final T instance;
+
+    public InstanceProvider(T instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public T get() {
+        return instance;
+    }
+
+    @Override
+    public T provide() {
+        return instance;
+    }
+}

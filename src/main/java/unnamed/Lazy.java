@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LazyKt extends Lazies {
+    private LazyKt() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LazyUtils extends Lazies {
+    private LazyUtils() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Provider<T> extends kh3<T> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Provider3<T> extends kh3<T> {
+}

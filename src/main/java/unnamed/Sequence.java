@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Sequence<T> extends kotlin.sequences.Sequence<T> {
+}

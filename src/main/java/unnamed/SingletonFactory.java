@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SingletonFactory<T> extends kh3<T> {
+}

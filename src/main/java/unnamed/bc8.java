@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface bc8<T> extends lc8<T> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface bf1<R> extends Callback<R> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cx1 extends Intrinsics {
+    private cx1() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kh3<T> {
+    T get();
+}

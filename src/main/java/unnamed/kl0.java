@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class kl0 {
+    private kl0() {
+    }
+}

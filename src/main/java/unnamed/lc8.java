@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lc8<T> {
+    T v();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface r92<T> extends Lazy<T> {
+}
