@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface df1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface df1<P1, R> extends Function1<P1, R> {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class KotlinChecks extends Intrinsics {
+    private KotlinChecks() {
+    }
+}
