@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
+public final class IdentityFunction extends Lambda<Object> implements UnaryFunction<Object, Object> {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     /**

@@ -17,7 +17,7 @@ public final class TypeParameterType extends TypeArgumentBase {
         super();
         Intrinsics.e(typeParameter, "typeParameter");
         this.typeParameter = typeParameter;
-        final class BoundInitializer extends Callback implements Function0 {
+        final class BoundInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return TypeParameterBounds.of(TypeParameterType.this.typeParameter);
