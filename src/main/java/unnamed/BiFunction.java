@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BiFunction<P1, P2, R> extends Function<R> {
+public interface BiFunction<P1, P2, R> extends kotlin.Function<R> {
     /**
      * Two-argument form; the Function parent carries only the result type.
      */

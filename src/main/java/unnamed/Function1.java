@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends Callback1<P1, R> {
 }
