@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * It has a single abstract method, so a lambda or method reference can implement it.
+ * Implementations give provide or get; each of the two falls back to the other.
  */
 public interface ValueProvider<V> {
-    V provide();
+    default V provide() {
+        return get();
+    }
+
+    default V get() {
+        return provide();
+    }
 }

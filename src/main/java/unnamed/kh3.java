@@ -1,5 +1,6 @@
 package unnamed;
 
-public interface kh3<T> {
+public interface kh3<T> extends ValueProvider<T> {
+    @Override
     T get();
 }
