@@ -22,7 +22,7 @@ public final class AppComponent3 implements ViewModelComponent {
     public Provider<Interceptor> networkInterceptorProvider;
     public Provider<Interceptor> clientInterceptorProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
-    public Provider<ApiAdapter> apiAdapterProvider;
+    public Provider<Retrofit> apiAdapterProvider;
     public Provider<PointsApiService> pointsApiProvider;
     public Provider<PointsStoreImpl> pointsStoreImplProvider;
     public Provider<PointsStore> pointsStoreProvider;
@@ -49,7 +49,7 @@ public final class AppComponent3 implements ViewModelComponent {
     public Provider<InviteStatusSource> inviteStatusSourceProvider;
     public Provider<Router> routerProvider;
     public Provider<InviteContactsViewModel> inviteContactsViewModelProvider;
-    public Provider<ApiAdapter> secondaryApiAdapterProvider;
+    public Provider<Retrofit> secondaryApiAdapterProvider;
     public Provider<MissionsApi> missionsApiProvider;
     public Provider<MissionsCache> missionsCacheProvider;
     public Provider<MissionsSource> missionsSourceProvider;
@@ -481,7 +481,7 @@ public final class AppComponent3 implements ViewModelComponent {
 
         @Override
         public Object get() {
-            ApiAdapter it = this.serviceLocator.getNetworkState();
+            Retrofit it = this.serviceLocator.getNetworkState();
             Objects.requireNonNull(it, "Cannot return null from a non-@Nullable component method");
             return it;
         }

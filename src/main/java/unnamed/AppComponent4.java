@@ -37,7 +37,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<OkHttpClient> httpClientProvider;
 
-  public ValueProvider<ApiClient> apiClientProvider;
+  public ValueProvider<Retrofit> apiClientProvider;
 
   public ValueProvider<UpdateApi> updateApiProvider;
 
@@ -55,7 +55,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<OkHttpClient> altHttpClientProvider;
 
-  public ValueProvider<ApiClient> altApiClientProvider;
+  public ValueProvider<Retrofit> altApiClientProvider;
 
   public ValueProvider<SettingsApi> settingsApiProvider;
 
@@ -167,7 +167,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<SyncUserWorkManger.Factory> syncUserWorkMangerFactoryProvider;
 
-  public ValueProvider<ApiClient> trackingApiClientProvider;
+  public ValueProvider<Retrofit> trackingApiClientProvider;
 
   public ValueProvider<TrackingApi> trackingApiProvider;
 
@@ -333,13 +333,13 @@ public final class AppComponent4 implements ServiceLocator {
     ValueProvider userStateManagerSource = new QuadSwitchingProvider(userSessions, userDataLocal, userDataHandles, userDataEvents, 16);
     userStateManagerImplProvider = userStateManagerSource;
     userStateManagerProvider = !(userStateManagerSource instanceof CachingProvider) ? new CachingProvider<>(userStateManagerSource) : userStateManagerSource;
-    ValueProvider<ApiClient> userApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> userApiClients = this.apiClientProvider;
     ValueProvider userApiSource = new SwitchingProvider(userApiClients, 14);
     userApiProvider = !(userApiSource instanceof CachingProvider) ? new CachingProvider<>(userApiSource) : userApiSource;
-    ValueProvider<ApiClient> profileApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> profileApiClients = this.apiClientProvider;
     ValueProvider profileApiSource = new SwitchingProvider(profileApiClients, 15);
     profileApiProvider = !(profileApiSource instanceof CachingProvider) ? new CachingProvider<>(profileApiSource) : profileApiSource;
-    ValueProvider<ApiClient> accountApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> accountApiClients = this.apiClientProvider;
     SwitchingProvider accountApiSource = new SwitchingProvider(accountApiClients, 16);
     ValueProvider accountApis;
     if ((Object) accountApiSource instanceof CachingProvider) {
@@ -401,7 +401,7 @@ public final class AppComponent4 implements ServiceLocator {
     ValueProvider<Context> contextsForStorage = contextProvider;
     ValueProvider localStorage = new SwitchingProvider(contextsForStorage, 11);
     this.localStorageProvider = !(localStorage instanceof CachingProvider) ? new CachingProvider<>(localStorage) : localStorage;
-    ValueProvider<ApiClient> storageApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> storageApiClients = this.apiClientProvider;
     ValueProvider remoteStorageApi = new SwitchingProvider(storageApiClients, 19);
     this.remoteStorageApiProvider = !(remoteStorageApi instanceof CachingProvider) ? new CachingProvider<>(remoteStorageApi) : remoteStorageApi;
     ValueProvider securityConfig = new OneArgProvider(dataModule);
@@ -431,7 +431,7 @@ public final class AppComponent4 implements ServiceLocator {
     SyncUserWorkManger_Factory_Impl syncUserWorkMangerFactory = new SyncUserWorkManger_Factory_Impl(syncWorkerCreator);
     syncUserWorkMangerFactoryProvider = new InstanceProvider<>(syncUserWorkMangerFactory);
     ValueProvider<OkHttpClient> httpClientsForTracking = this.httpClientProvider;
-    // Tracking has its own ApiClient provider built on the main HTTP client, which carries the
+    // Tracking has its own Retrofit provider built on the main HTTP client, which carries the
     // header interceptor.
     ClientApiProvider trackingApiClients = (ClientApiProvider) (trackingApiClientProvider = new ClientApiProvider(networkModule, httpClientsForTracking));
     ValueProvider trackingApi = new SwitchingProvider(trackingApiClients, 20);
@@ -441,7 +441,7 @@ public final class AppComponent4 implements ServiceLocator {
     trackingApiProvider = trackingApi;
     ValueProvider<UserDataRepository> repositoriesForTracking = userDataRepositoryProvider;
     trackingRepositoryProvider = SingleCachingProvider.wrap(trackingRepositoryImplProvider = new DualSwitchingProvider(trackingApi, repositoriesForTracking, 3));
-    ValueProvider<ApiClient> eventApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> eventApiClients = this.apiClientProvider;
     ValueProvider eventApi = new SwitchingProvider(eventApiClients, 18);
     if (!(eventApi instanceof CachingProvider)) {
       eventApi = new CachingProvider<>(eventApi);
@@ -452,7 +452,7 @@ public final class AppComponent4 implements ServiceLocator {
     ValueProvider<PreferenceStore> preferenceStores = this.preferenceStoreProvider;
     ValueProvider preferenceRepository = new BranchingProvider(preferenceStores, 10);
     preferenceRepositoryProvider = !(preferenceRepository instanceof CachingProvider) ? new CachingProvider<>(preferenceRepository) : preferenceRepository;
-    ValueProvider<ApiClient> screenInfoApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> screenInfoApiClients = this.apiClientProvider;
     ModuleProvider screenInfoSource = new ModuleProvider(appModule, screenInfoApiClients);
     ValueProvider screenInfoServices;
     if ((Object) screenInfoSource instanceof CachingProvider) {
@@ -470,7 +470,7 @@ public final class AppComponent4 implements ServiceLocator {
     ValueProvider downloadManager = new PentaSwitchingProvider(preferenceRepositories, screenInfoServices, storePluginRepositoriesForDownloads, downloadPathFactory, downloadNamingFactory, 14);
     downloadManagerImplProvider = downloadManager;
     downloadManagerProvider = !(downloadManager instanceof CachingProvider) ? new CachingProvider<>(downloadManager) : downloadManager;
-    ValueProvider<ApiClient> flagApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> flagApiClients = this.apiClientProvider;
     ValueProvider featureFlagsApi = new ModuleSwitchingProvider(appModule, flagApiClients, 0);
     if (!(featureFlagsApi instanceof CachingProvider)) {
       featureFlagsApi = new CachingProvider<>(featureFlagsApi);
@@ -482,7 +482,7 @@ public final class AppComponent4 implements ServiceLocator {
     ConfigParserFactory configParserFactory = ConfigParserFactory.InstanceHolder.INSTANCE;
     ValueProvider configRepository = new ModuleProvider(configModule, configParserFactory);
     configRepositoryProvider = !(configRepository instanceof CachingProvider) ? new CachingProvider<>(configRepository) : configRepository;
-    ValueProvider<ApiClient> dealsApiClients = this.apiClientProvider;
+    ValueProvider<Retrofit> dealsApiClients = this.apiClientProvider;
     ModuleBindingProvider dealsApis = (ModuleBindingProvider) (dealsApiProvider = new ModuleBindingProvider(appModule, dealsApiClients, null));
     // As with the sync worker factory, one DealsSourceFactoryImpl is created here, and every get
     // returns it.
@@ -519,13 +519,13 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   /**
-   * Builds a new ApiClient and ApiServicesDeals on every call rather than using dealsApiProvider,
+   * Builds a new Retrofit and ApiServicesDeals on every call rather than using dealsApiProvider,
    * so getLocaleInfo and getTaskQueue each get their own repository. The HTTP client is resolved
    * lazily through CachingProvider.lazy.
    */
   public final DealsRepository createDealsRepository() {
     AppModule appModuleLocal = this.appModule;
-    ApiClient retrofit = ModuleProvider.provideApiClient(networkModule, CachingProvider.lazy(httpClientProvider));
+    Retrofit retrofit = ModuleProvider.provideApiClient(networkModule, CachingProvider.lazy(httpClientProvider));
     Objects.requireNonNull(appModuleLocal);
     // These checks throw with the given name or expression text if the client or the created
     // service is null.
@@ -625,8 +625,8 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public ApiClient getNetworkState() {
-    // Returns a new ApiClient per call; the HTTP client behind it comes lazily from
+  public Retrofit getNetworkState() {
+    // Returns a new Retrofit per call; the HTTP client behind it comes lazily from
     // httpClientProvider.
     return ModuleProvider.provideApiClient(networkModule, CachingProvider.lazy(httpClientProvider));
   }

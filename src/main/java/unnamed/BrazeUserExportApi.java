@@ -4,6 +4,6 @@ public interface BrazeUserExportApi {
     /**
      * Takes no arguments. The result is delivered through a SingleSource.
      */
-    @Endpoint("identity-v2/braze/users/export")
+    @GetEndpoint("identity-v2/braze/users/export")
     SingleSource<BrazeExportResponse> exportUsers();
 }

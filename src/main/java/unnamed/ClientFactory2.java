@@ -17,7 +17,7 @@ public final class ClientFactory2 {
         // Add a CallAdapterFactory
         RxCallAdapterFactory callAdapterFactory = RxCallAdapterFactory.create();
         builder.callAdapterFactories.add(callAdapterFactory);
-        builder.callFactory = new LazyCallFactory(client, 0);
+        builder.callFactory = new LazyCallFactory(client);
         Retrofit retrofit = builder.build();
         return retrofit;
 

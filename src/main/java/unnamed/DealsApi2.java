@@ -10,7 +10,7 @@ public interface DealsApi2 {
      * @param itemCount the item count
      * @return the deals sections
      */
-    @HttpGet("deals/dealsections/summary")
+    @GetEndpoint("deals/dealsections/summary")
     SingleSource<List<DealsSectionSummary>> getDealsSectionSummary(@QueryParam("itemcount") int itemCount);
 
     /**
@@ -21,7 +21,7 @@ public interface DealsApi2 {
      * @param itemCount the item count
      * @return the deals in section
      */
-    @HttpGet("deals/dealsections/{id}/deals")
+    @GetEndpoint("deals/dealsections/{id}/deals")
     SingleSource<ApiResponse<DealsPage>> getDealsInSection(
             @PathParam("id") final String id,
             @QueryParam("page") final int page,

@@ -4,6 +4,6 @@ public interface PointsApi {
   /**
    * Fetches the user's active points from points/user/points/active.
    */
-  @Endpoint("points/user/points/active")
-  ApiRequest<PointsResponse> getActivePoints();
+  @GetEndpoint("points/user/points/active")
+  Single<PointsResponse> getActivePoints();
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class QuickLinkCategory {
-    @FieldName("id")
+    @SerializedName("id")
     private final String categoryId;
-    @FieldName("name")
+    @SerializedName("name")
     private final String categoryName;
 
-    @FieldName("order")
+    @SerializedName("order")
     private final int order;
 
-    @FieldName("links")
+    @SerializedName("links")
     private final List<QuickLink> quickLinks;
 
     // Each set bit in mask takes that value from source instead of the argument.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SendInviteRequest {
     /**
      * The JSON name is fixed as "userName" even if the field is renamed.
      */
-    @JsonName("userName")
+    @SerializedName("userName")
     private final String userName;
 
     @Override

@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * Builds the API-facing services. Most create methods build a fresh RetrofitClient over the shared
+ * Builds the API-facing services. Most create methods build a fresh Retrofit over the shared
  * OkHttp client provider.
  */
 public final class ServiceComponent implements ApiServiceFactory {
@@ -50,10 +50,10 @@ public final class ServiceComponent implements ApiServiceFactory {
     }
 
     /**
-     * Every call builds a new RetrofitClient, so services created separately do not share an
+     * Every call builds a new Retrofit, so services created separately do not share an
      * instance.
      */
-    public final RetrofitClient buildRetrofit() {
+    public final Retrofit buildRetrofit() {
         return RetrofitFactory.provide(configModule, ProviderWrappers.wrap(this.okHttpClientProvider));
     }
 
@@ -65,7 +65,7 @@ public final class ServiceComponent implements ApiServiceFactory {
     @Override
     public ContentSource createContentService() {
         ApiModule apiModule = retrofitHolder;
-        RetrofitClient retrofit = buildRetrofit();
+        Retrofit retrofit = buildRetrofit();
         // Throws NullPointerException when retrofitHolder is null, before any service is created.
         Objects.requireNonNull(apiModule);
         Intrinsics.e(retrofit, "retrofit");
@@ -78,7 +78,7 @@ public final class ServiceComponent implements ApiServiceFactory {
     @Override
     public QuickLinksSource createQuickLinksService() {
         ApiModule apiModule = retrofitHolder;
-        RetrofitClient retrofit = buildRetrofit();
+        Retrofit retrofit = buildRetrofit();
         Objects.requireNonNull(apiModule);
         Intrinsics.e(retrofit, "retrofit");
         Object v = retrofit.create(QuickLinksApi.class);
@@ -108,17 +108,17 @@ public final class ServiceComponent implements ApiServiceFactory {
                 .writeTimeout(30_000L, TimeUnit.MILLISECONDS);
         OkHttpClient client = builder.build();
 
-        RetrofitClient.Builder retrofitBuilder = new RetrofitClient.Builder();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The base URL is fixed here and does not come from configModule.
         retrofitBuilder.baseUrl("https://pro.ip-api.com");
 
         // The converter and call adapter are added by hand because this builder does not go
         // through RetrofitFactory.
-        retrofitBuilder.converterFactories.add(BodyConverterFactory.create());
-        retrofitBuilder.callAdapterFactories.add(ResponseCallAdapterFactory.create());
+        retrofitBuilder.converterFactories.add(JsonConverterFactory.create());
+        retrofitBuilder.callAdapterFactories.add(RxCallAdapterFactory.create());
         retrofitBuilder.client(client);
 
-        RetrofitClient ipApiRetrofit = retrofitBuilder.build();
+        Retrofit ipApiRetrofit = retrofitBuilder.build();
         Objects.requireNonNull(apiModule);
         Intrinsics.e(ipApiRetrofit, "retrofit");
         Object v = ipApiRetrofit.create(IpGeoLocationApi.class);
@@ -134,7 +134,7 @@ public final class ServiceComponent implements ApiServiceFactory {
     @Override
     public DismissNotificationApi createDismissService() {
         ApiModule apiModule = retrofitHolder;
-        RetrofitClient retrofit = buildRetrofit();
+        Retrofit retrofit = buildRetrofit();
         Objects.requireNonNull(apiModule);
         Intrinsics.e(retrofit, "retrofit");
         Object v = retrofit.create(DismissNotificationApi.class);
@@ -145,7 +145,7 @@ public final class ServiceComponent implements ApiServiceFactory {
     @Override
     public EnabledFlowProvider createBrazeStateService() {
         ApiModule apiModule = retrofitHolder;
-        RetrofitClient retrofit = buildRetrofit();
+        Retrofit retrofit = buildRetrofit();
         Objects.requireNonNull(apiModule);
         Intrinsics.e(retrofit, "retrofit");
         Object v = retrofit.create(BrazeUserExportApi.class);
@@ -162,7 +162,7 @@ public final class ServiceComponent implements ApiServiceFactory {
     @Override
     public ProductDataSource createAnnouncementService() {
         ApiModule apiModule = retrofitHolder;
-        RetrofitClient retrofit = buildRetrofit();
+        Retrofit retrofit = buildRetrofit();
         Objects.requireNonNull(apiModule);
         Intrinsics.e(retrofit, "retrofit");
         Object v = retrofit.create(AnnouncementApi.class);

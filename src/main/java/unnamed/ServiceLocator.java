@@ -77,7 +77,7 @@ public interface ServiceLocator {
 
     ConfigProvider getPreferences();
 
-    NetworkState getNetworkState();
+    Retrofit getNetworkState();
 
     Router getRouter();
 }

@@ -10,15 +10,18 @@ import okhttp3.MultipartBody;
  */
 public interface UserProfileApi {
     @GetEndpoint("userprofile/profiles/me")
-    ApiCall<User> getProfile();
+    Single<User> getProfile();
+
+    @GetEndpoint("userprofile/profiles/me/photo")
+    Single<ServerResponse> getProfilePhoto();
 
     @UpdateEndpoint("userprofile/profiles/me")
-    ApiCall<ServerResponse> updateProfile(@BodyParam ProfileUpdate profile);
+    Single<ServerResponse> updateProfile(@BodyParam ProfileUpdate profile);
 
     @DeleteEndpoint("userprofile/profiles/me/photo")
-    ApiCall<ServerResponse> deleteProfilePhoto();
+    Single<ServerResponse> deleteProfilePhoto();
 
     @MultipartEndpoint
     @UploadEndpoint("userprofile/profiles/me/photo")
-    ApiCall<ServerResponse> uploadProfilePhoto(@PartParam MultipartBody.Part photo);
+    Single<ServerResponse> uploadProfilePhoto(@PartParam MultipartBody.Part photo);
 }

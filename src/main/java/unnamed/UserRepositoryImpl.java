@@ -9,7 +9,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 public final class UserRepositoryImpl implements UserRepository {
-    public final UserDataApi userDataApi;
+    public final UserProfileApi userDataApi;
     public final UserDataLocal userDataLocal;
     public final UserAddPhoneNumberApi phoneNumberApi;
     public final ChangeOtpNumberApi otpApi;
@@ -89,7 +89,7 @@ public final class UserRepositoryImpl implements UserRepository {
         return this.userDataLocal.clear() && this.interestsRepo.clear() && this.merchantsRepo.clear();
     }
 
-    public UserRepositoryImpl(UserDataApi userDataApi, UserDataLocal userDataLocal, UserAddPhoneNumberApi userAddPhoneNumberApi, ChangeOtpNumberApi changeOtpNumberApi, InterestsRepo interestsRepo, MerchantsRepo merchantsRepo) {
+    public UserRepositoryImpl(UserProfileApi userDataApi, UserDataLocal userDataLocal, UserAddPhoneNumberApi userAddPhoneNumberApi, ChangeOtpNumberApi changeOtpNumberApi, InterestsRepo interestsRepo, MerchantsRepo merchantsRepo) {
         Intrinsics.e(userDataApi, "userDataApi");
         Intrinsics.e(userDataLocal, "userDataLocal");
         Intrinsics.e(userAddPhoneNumberApi, "userAddPhoneNumberApi");

@@ -2,24 +2,24 @@ package com.alnotor.wallet.domain.models;
 
 import androidx.annotation.Keep;
 
-import unnamed.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum SourceType {
-    @JsonFieldName(value = "airtime")
+    @SerializedName(value = "airtime")
     AIR_TIME,
-    @JsonFieldName(value = "voucher")
+    @SerializedName(value = "voucher")
     VOUCHER,
-    @JsonFieldName(value = "donation")
+    @SerializedName(value = "donation")
     DONATION,
-    @JsonFieldName(value = "promocode")
+    @SerializedName(value = "promocode")
     PROMO_CODE,
-    @JsonFieldName(value = "mission")
+    @SerializedName(value = "mission")
     MISSION,
-    @JsonFieldName(value = "referral")
+    @SerializedName(value = "referral")
     REFERRAL,
-    @JsonFieldName(value = "cashback")
+    @SerializedName(value = "cashback")
     CASH_BACK,
-    @JsonFieldName(value = "redemption")
+    @SerializedName(value = "redemption")
     REDEMPTION
 }

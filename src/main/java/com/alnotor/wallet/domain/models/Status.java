@@ -2,20 +2,20 @@ package com.alnotor.wallet.domain.models;
 
 import androidx.annotation.Keep;
 
-import unnamed.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum Status {
 
-    @JsonFieldName(value = "pending")
+    @SerializedName(value = "pending")
     PENDING,
-    @JsonFieldName(value = "redeemed")
+    @SerializedName(value = "redeemed")
     REDEEMED,
     /**
      * COMPLETED is tagged "earned", not "completed".
      */
-    @JsonFieldName(value = "earned")
+    @SerializedName(value = "earned")
     COMPLETED,
-    @JsonFieldName(value = "declined")
+    @SerializedName(value = "declined")
     DECLINED
 }

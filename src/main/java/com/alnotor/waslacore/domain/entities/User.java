@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
 import unnamed.Invite;
 import unnamed.Merchant;
 import unnamed.PhoneOperator;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringConcat;
 import unnamed.ToStringPairPart;
 import unnamed.ToStringStart;

@@ -4,40 +4,40 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import unnamed.Identifiable
-import unnamed.k74
+import com.google.gson.annotations.SerializedName
 
 /**
  * A mission that a user can complete for a reward.
  */
 @Keep
 data class Mission(
-    @k74("id")
+    @SerializedName("id")
     override val id: String,
 
-    @k74("title")
+    @SerializedName("title")
     val title: String,
 
-    @k74("description")
+    @SerializedName("description")
     val description: String,
 
-    @k74("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String,
 
     /** The mission's progress. */
-    @k74("progress")
+    @SerializedName("progress")
     val progress: MissionProgress,
 
     /** Reward that is given when the mission is completed. */
-    @k74("rewardAmount")
+    @SerializedName("rewardAmount")
     val rewardAmount: Long,
 
-    @k74("type")
+    @SerializedName("type")
     val type: String,
 
-    @k74("buttonText")
+    @SerializedName("buttonText")
     val buttonText: String,
 
-    @k74("clientName")
+    @SerializedName("clientName")
     val clientName: String,
 ) : Parcelable, Identifiable {
 

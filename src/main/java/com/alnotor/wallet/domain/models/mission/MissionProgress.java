@@ -6,18 +6,18 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 
 import unnamed.Checks;
-import unnamed.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum MissionProgress implements Parcelable {
 
-    @JsonFieldName("NotStarted")
+    @SerializedName("NotStarted")
     NOT_STARTED,
-    @JsonFieldName("Pending")
+    @SerializedName("Pending")
     PENDING,
-    @JsonFieldName("Claimable")
+    @SerializedName("Claimable")
     CLAIMABLE,
-    @JsonFieldName("Claimed")
+    @SerializedName("Claimed")
     CLAIMED;
 
     @Override

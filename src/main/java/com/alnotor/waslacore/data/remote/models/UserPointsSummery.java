@@ -3,7 +3,7 @@ package com.alnotor.waslacore.data.remote.models;
 import androidx.annotation.Keep;
 
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ToStringEnd;
 import unnamed.ToStringLongPart;
 

@@ -2,22 +2,22 @@ package com.alnotor.waslacore.domain.usecase.reward;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum EventsRewardPointsTrigger {
-    @ApiValue("article_opened")
+    @SerializedName("article_opened")
     ARTICLE_OPENED,
-    @ApiValue("video_watched")
+    @SerializedName("video_watched")
     VIDEO_WATCHED,
-    @ApiValue("url_changed")
+    @SerializedName("url_changed")
     URL_CHANGED,
-    @ApiValue("quicklinks_opened")
+    @SerializedName("quicklinks_opened")
     QUICK_LINKS_OPENED,
-    @ApiValue("domain_changed")
+    @SerializedName("domain_changed")
     DOMAIN_CHANGED,
-    @ApiValue("googlebar_searched")
+    @SerializedName("googlebar_searched")
     GOOGLE_BAR_SEARCHED,
-    @ApiValue("application_opened")
+    @SerializedName("application_opened")
     APPLICATION_OPENED
 }

@@ -2,15 +2,15 @@ package com.alnotor.waslacore.domain.usecase.reward;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum RewardPointsTrigger {
 
-    @ApiValue("interstitial")
+    @SerializedName("interstitial")
     AdInterstitial,
-    @ApiValue("banner")
+    @SerializedName("banner")
     AdBanner,
-    @ApiValue("mrec")
+    @SerializedName("mrec")
     AdMrec
 }

@@ -2,14 +2,14 @@ package com.alnotor.waslacore.domain.usecase.reward;
 
 import androidx.annotation.Keep;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum RewardProviderTrigger {
 
     /**
-     * This ApiValue annotates AD_MANGER alone; SYTENOR_ADS carries no ApiValue.
+     * This SerializedName annotates AD_MANGER alone; SYTENOR_ADS carries none.
      */
-    @ApiValue("google")
+    @SerializedName("google")
     AD_MANGER, SYTENOR_ADS
 }

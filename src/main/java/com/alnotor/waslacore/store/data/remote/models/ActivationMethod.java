@@ -2,15 +2,15 @@ package com.alnotor.waslacore.store.data.remote.models;
 
 import androidx.annotation.Keep;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum ActivationMethod {
   /**
-   * The JsonName values are the wire strings, so URL is read from "affiliateurl".
+   * The SerializedName values are the wire strings, so URL is read from "affiliateurl".
    */
-  @JsonName("affiliateurl")
+  @SerializedName("affiliateurl")
   URL,
-  @JsonName("promocode")
+  @SerializedName("promocode")
   PROMOCODE
 }

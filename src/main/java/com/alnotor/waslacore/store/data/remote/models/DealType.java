@@ -2,13 +2,13 @@ package com.alnotor.waslacore.store.data.remote.models;
 
 import androidx.annotation.Keep;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum DealType {
-  @JsonName("DISCOUNT")
+  @SerializedName("DISCOUNT")
   DISCOUNT,
-  @JsonName("CASHBACK")
+  @SerializedName("CASHBACK")
   CASHBACK;
 
   /**

@@ -1,17 +1,17 @@
 package com.alnotor.waslacore.store.data.remote.models
 
 import androidx.annotation.Keep
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept through code shrinking. The API sends English and Arabic text as separate fields.
  */
 @Keep
 data class MerchantCategoryApi(
-    @JsonName("id") val id: String,
-    @JsonName("nameEn") val nameEn: String,
-    @JsonName("nameAr") val nameAr: String,
-    @JsonName("value") val value: String,
-    @JsonName("valueUnitEn") val valueUnitEn: String,
-    @JsonName("valueUnitAr") val valueUnitAr: String
+    @SerializedName("id") val id: String,
+    @SerializedName("nameEn") val nameEn: String,
+    @SerializedName("nameAr") val nameAr: String,
+    @SerializedName("value") val value: String,
+    @SerializedName("valueUnitEn") val valueUnitEn: String,
+    @SerializedName("valueUnitAr") val valueUnitAr: String
 )

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The interests to choose from, the user's own (sent as a list of ids), and the merchants that go
+ * with them.
+ */
+public interface InterestsApi {
+    @GetEndpoint("interests/interests")
+    Single<List<Interest>> getAllInterests();
+
+    @GetEndpoint("interests/user/interests")
+    SingleSource<List<Interest>> fetchInterests();
+
+    @UpdateEndpoint("interests/user/interests")
+    CompletableBase sendInterests(@BodyParam List<String> interestIds);
+
+    @GetEndpoint("interests/merchants")
+    Single<List<HostEntry>> getInterestMerchants();
+}
