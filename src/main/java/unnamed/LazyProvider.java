@@ -1,7 +1,17 @@
 package unnamed;
 
-public class LazyProvider<T> extends DoubleCheckProvider<T> implements Provider<T>, Provider3<T> {
+public class LazyProvider<T> extends DoubleCheckProvider<T> implements Provider<T>, Provider3<T>, r92<T> {
     public LazyProvider(kh3<T> provider) {
         super(provider);
+    }
+
+    @Override
+    public T getValue() {
+        return get();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != UNINITIALIZED;
     }
 }
