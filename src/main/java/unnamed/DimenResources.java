@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class DimenResources {
 
+    public static final int _12ssp = R.dimen._12ssp;
     public static final int compat_button_inset_horizontal_material = 2131100555;
     public static final int compat_button_inset_vertical_material = 2131100556;
     public static final int compat_button_padding_horizontal_material = 2131100557;

@@ -652,6 +652,7 @@ public final class DrawableIds
     public static final int ic_success_edit_profile = 2131165552;
 
 
+    public static final int ic_sytenor_history_pending_coin = 2131165564;
     public static final int ic_twitter_share = 2131165555;
 
 

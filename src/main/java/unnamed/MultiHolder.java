@@ -406,7 +406,7 @@ public class MultiHolder {
         quaternary = imageView;
     }
 
-    public MultiHolder(FrameLayout frameLayout, IncludedBinding includedBinding, FrameLayout frameLayout2, RecyclerView recyclerView) {
+    public MultiHolder(FrameLayout frameLayout, CashoutProgressBinding includedBinding, FrameLayout frameLayout2, RecyclerView recyclerView) {
         kind = 12;
 
         primary = frameLayout;

@@ -120,6 +120,7 @@ public final class ResourceIds {
     public static final int change_operator_bg = 2131165331;
     public static final int check_circle = 2131165332;
     public static final int circle_drawable = 2131165335;
+    public static final int clearOption = 2131296600;
     public static final int coin_loading = 2131165336;
     public static final int com_appboy_card_background = 2131165338;
     public static final int com_appboy_content_card_background = 2131165339;

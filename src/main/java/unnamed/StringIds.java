@@ -280,6 +280,8 @@ public final class StringIds {
 
   public static final int done = 2131886334;
 
+  public static final int enter_correct_email = R.string.enter_correct_email;
+  public static final int enter_your_email = R.string.enter_your_email;
   public static final int entered_a_wrong_number_edit_here = 2131886379;
 
   public static final int error_birthday_empty = 2131886380;
@@ -306,6 +308,7 @@ public final class StringIds {
 
   public static final int error_password_not_match = 2131886415;
 
+  public static final int error_sending_link = R.string.error_sending_link;
   public static final int expired_promo_code = 2131886427;
 
   public static final int exposed_dropdown_menu_content_description = 2131886429;
@@ -495,6 +498,9 @@ public final class StringIds {
 
   public static final int mtrl_picker_toggle_to_year_selection = 2131886811;
 
+  public static final int my_activity_declined_forher = 2131886813;
+  public static final int my_activity_pending = 2131886816;
+  public static final int my_activity_redeemed = R.string.my_activity_redeemed;
   public static final int nav_app_bar_navigate_up_description = 2131886819;
 
   public static final int nav_app_bar_open_drawer_description = 2131886820;
@@ -547,12 +553,15 @@ public final class StringIds {
 
   public static final int promo_applied = 2131886896;
 
+  public static final int rate_limit_error = R.string.rate_limit_error;
+  public static final int redemption = R.string.redemption;
   public static final int remove_picture;
 
   public static final int resend_code = 2131886951;
 
   public static final int retry = 2131886953;
 
+  public static final int retry_another_email = R.string.retry_another_email;
   /**
    * s1 through s7 are consecutive, 2131886956 to 2131886962, so s1 + 6 == s7 holds for the values
    * shown here and for no wider rule.
@@ -614,6 +623,7 @@ public final class StringIds {
   public static final int verify = 2131887068;
 
   public static final int sytenor_ad_banner_placeholder = 2131887082;
+  public static final int voucher = R.string.voucher;
 
   // Assigned here, so these ids are not compile-time constants.
   static {

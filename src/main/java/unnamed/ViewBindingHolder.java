@@ -85,29 +85,29 @@ public class ViewBindingHolder {
      * been added to the parent. The result has kind 9.
      */
     public static ViewBindingHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(vm3.merchant_deal_item_layout, parent, false);
+        View root = inflater.inflate(R.layout.merchant_deal_item_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
 
         int id;
         missingId: {
-            id = dm3.merchantArrow;
+            id = R.id.merchantArrow;
             ImageView merchantArrow = (ImageView) k55.h(root, id);
             if (merchantArrow == null) {
                 break missingId;
             }
-            id = dm3.merchantDealDesc;
+            id = R.id.merchantDealDesc;
             TextView merchantDealDesc = (TextView) k55.h(root, id);
             if (merchantDealDesc == null) {
                 break missingId;
             }
-            id = dm3.merchantDealTitle;
+            id = R.id.merchantDealTitle;
             TextView merchantDealTitle = (TextView) k55.h(root, id);
             if (merchantDealTitle == null) {
                 break missingId;
             }
-            id = dm3.merchantImg;
+            id = R.id.merchantImg;
             CircleImageView merchantImg = (CircleImageView) k55.h(root, id);
             if (merchantImg == null) {
                 break missingId;
@@ -178,6 +178,31 @@ public class ViewBindingHolder {
             default:
                 return (ConstraintLayout) root;
         }
+    }
+
+    /**
+     * Kinds 4 and 6, whose slot4 is the toolbar.
+     */
+    public Toolbar getToolbar() {
+        return (Toolbar) slot4;
+    }
+
+    /**
+     * Kind 4, whose slot3 is the search bar.
+     */
+    public SearchBar getSearchView() {
+        return (SearchBar) slot3;
+    }
+
+    /**
+     * Kinds 6 and 11, whose slot2 is the list.
+     */
+    public RecyclerView getRecyclerView() {
+        return (RecyclerView) slot2;
+    }
+
+    public RecyclerView getHistoryRv() {
+        return (RecyclerView) slot2;
     }
 
     /**
@@ -313,7 +338,7 @@ public class ViewBindingHolder {
         this.slot4 = slot4;
     }
 
-    public ViewBindingHolder(ConstraintLayout root, g45 slot1, RecyclerView slot2, o92 slot3, ConstraintLayout slot4) {
+    public ViewBindingHolder(ConstraintLayout root, MediaFrameLoader slot1, RecyclerView slot2, ShimmerBinding slot3, ConstraintLayout slot4) {
         this.kind = 11;
         this.root = root;
         this.slot1 = slot1;
@@ -322,7 +347,7 @@ public class ViewBindingHolder {
         this.slot4 = slot4;
     }
 
-    public ViewBindingHolder(ConstraintLayout root, FrameLayout slot1, FrameLayout slot2, ae1 slot3, vo1 slot4) {
+    public ViewBindingHolder(ConstraintLayout root, FrameLayout slot1, FrameLayout slot2, MultipleHeaderBinding slot3, SingleHeaderBinding slot4) {
         this.kind = 7;
         this.root = root;
         this.slot1 = slot1;

@@ -13,11 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for list_item_my_activity_voucher_history. Only twelve of the looked-up views are kept
- * as fields. The arrow, img, containers and card are checked for presence but not stored.
+ * Binding for list_item_my_activity_voucher_history. Thirteen of the looked-up views are kept
+ * as fields. The img, containers and card are checked for presence but not stored.
  */
 public final class VoucherHistoryItemBinding {
     public final TextView amount;
+    public final ImageView arrow;
     public final ImageView btnCopy;
     public final ImageView btnShare;
     public final ImageView endIcon;
@@ -26,6 +27,7 @@ public final class VoucherHistoryItemBinding {
     public final TextView monetize;
     public final MotionLayout motionRoot;
     public final MotionLayout rootLayout;
+    public final MotionLayout rootView;
     public final TextView status;
     public final TextView title;
     public final TextView tvVoucher;
@@ -36,7 +38,9 @@ public final class VoucherHistoryItemBinding {
      */
     public VoucherHistoryItemBinding(MotionLayout motionLayout, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ConstraintLayout constraintLayout, CircleImageView circleImageView, TextView textView2, TextView textView3, MotionLayout motionLayout2, TextView textView4, ConstraintLayout constraintLayout2, TextView textView5, TextView textView6, CardView cardView, ConstraintLayout constraintLayout3) {
         this.rootLayout = motionLayout;
+        this.rootView = motionLayout;
         this.amount = textView;
+        this.arrow = imageView;
         this.btnCopy = imageView2;
         this.btnShare = imageView3;
         this.endIcon = imageView4;
@@ -47,6 +51,30 @@ public final class VoucherHistoryItemBinding {
         this.status = textView4;
         this.title = textView5;
         this.tvVoucher = textView6;
+    }
+
+    public MotionLayout getRoot() {
+        return rootLayout;
+    }
+
+    public MotionLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    public MotionLayout getMotionRoot() {
+        return motionRoot;
+    }
+
+    public ImageView getArrow() {
+        return arrow;
+    }
+
+    public ImageView getBtnCopy() {
+        return btnCopy;
+    }
+
+    public TextView getTvVoucher() {
+        return tvVoucher;
     }
 
     /**

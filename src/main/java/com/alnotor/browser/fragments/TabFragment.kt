@@ -102,7 +102,7 @@ class TabFragment : Fragment() {
             .findFragmentById(ViewIds.tab_nav_host) as NavHostFragment
         val controller = host.navController
         navController = controller
-        navGraph = controller.navInflater.inflate(R.navigation.browser_tab_graph)
+        navGraph = controller.navInflater.inflate(R.xml.browser_tab_graph)
         tabsNavigationViewModel.tabsCount.observe(
             viewLifecycleOwner,
             TabFragmentObserver(this, 0)

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binding for fragment_change_phone_number.
+ */
+public final class ChangePhoneNumberBinding {
+    public final ConstraintLayout root;
+    public final TextInputLayout phoneNumberLayout;
+
+    public ChangePhoneNumberBinding(ConstraintLayout root, TextInputLayout phoneNumberLayout) {
+        this.root = root;
+        this.phoneNumberLayout = phoneNumberLayout;
+    }
+
+    public static ChangePhoneNumberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_change_phone_number, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * The first missing view stops the lookups, and the exception names it.
+     */
+    public static ChangePhoneNumberBinding bind(View view) {
+        int id;
+        missingId: {
+            id = R.id.phoneNumberLayout;
+            TextInputLayout phoneNumberLayout = ViewBindings.findChildViewById(view, id);
+            if (phoneNumberLayout == null) {
+                break missingId;
+            }
+            return new ChangePhoneNumberBinding((ConstraintLayout) view, phoneNumberLayout);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}
