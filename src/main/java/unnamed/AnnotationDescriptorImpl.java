@@ -8,7 +8,7 @@ public final class AnnotationDescriptorImpl implements AnnotationDescriptor {
   public final Lazy type$delegate;
   public final ModuleDescriptor module;
   public final FqName fqName;
-  public final Map<Name, ConstantValue<?>> allValueArguments;
+  public final Map<Name, ConstValue<?>> allValueArguments;
 
   @Override
   public KotlinType getType() {
@@ -29,11 +29,11 @@ public final class AnnotationDescriptorImpl implements AnnotationDescriptor {
   }
 
   @Override
-  public Map<Name, ConstantValue<?>> getAllValueArguments() {
+  public Map<Name, ConstValue<?>> getAllValueArguments() {
     return this.allValueArguments;
   }
 
-  public AnnotationDescriptorImpl(ModuleDescriptor module, FqName fqName, Map<Name, ? extends ConstantValue<?>> allValueArguments) {
+  public AnnotationDescriptorImpl(ModuleDescriptor module, FqName fqName, Map<Name, ? extends ConstValue<?>> allValueArguments) {
     super();
     // Only fqName is null-checked. module is first dereferenced when the type is read.
     Intrinsics.checkNotNullParameter(fqName, "fqName");
@@ -41,7 +41,7 @@ public final class AnnotationDescriptorImpl implements AnnotationDescriptor {
     this.fqName = fqName;
     // The map is stored as given, with no copy, so later changes to it show through
     // getAllValueArguments.
-    this.allValueArguments = (Map<Name, ConstantValue<?>>) (Map) allValueArguments;
+    this.allValueArguments = (Map<Name, ConstValue<?>>) (Map) allValueArguments;
     // The type is resolved on first getType. PUBLICATION lets racing threads each compute it, but
     // all see the first stored value.
     Object lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Callback)(new TypeSupplier()));

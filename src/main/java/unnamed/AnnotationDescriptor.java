@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface AnnotationDescriptor {
+    KotlinType getType();
+
+    FqName getFqName();
+
+    SourceElement getSource();
+
+    Map<?, ?> getAllValueArguments();
+}

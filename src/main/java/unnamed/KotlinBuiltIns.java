@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KotlinBuiltIns {
+    KotlinType getArrayType(Variance variance, KotlinType argument);
+}

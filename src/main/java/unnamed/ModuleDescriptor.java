@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModuleDescriptor {
+    ClassifierDescriptor resolveClass(FqName fqName);
+}

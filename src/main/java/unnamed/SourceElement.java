@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SourceElement {
+    SourceElement NO_SOURCE = new SourceElement() {
+    };
+}

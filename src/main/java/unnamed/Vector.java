@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Vector {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cz1 {
+    hd1 e();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class w {
+    public static final Object b = new Object();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wr3<E> {
+    Object e();
+}
