@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -143,8 +144,8 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
                                                 }
                                                 // Text and background colors are color resource ids,
                                                 // resolved against the dialog's context.
-                                                getPositiveButton().setTextColor(ContextCompat.b(getDialogContext(), positiveAction.getTextColor()));
-                                                getPositiveButton().setBackgroundTintList(ContextCompat.b(getDialogContext(), positiveAction.getBackgroundColor()));
+                                                getPositiveButton().setTextColor(ContextCompat.getColorStateList(getDialogContext(), positiveAction.getTextColor()));
+                                                getPositiveButton().setBackgroundTintList(ContextCompat.getColorStateList(getDialogContext(), positiveAction.getBackgroundColor()));
                                                 getPositiveButton().setAllCaps(positiveAction.isAllCaps());
                                                 // Both buttons share this dialog's onClick, which
                                                 // tells them apart by identity.
@@ -166,10 +167,9 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
                                                 Context dialogContext = getDialogContext();
                                                 int textColor = negativeAction.getTextColor();
                                                 // Unused read of the static lock field.
-                                                Object contextCompatLock = ContextCompat.a;
                                                 // Unlike the positive button, the negative button
                                                 // gets a stroke color and no background tint.
-                                                negativeButton.setTextColor(ContextCompat.d.a(dialogContext, textColor));
+                                                negativeButton.setTextColor(ContextCompat.getColor(dialogContext, textColor));
                                                 ((MaterialButton) getNegativeButton()).setStrokeColorResource(negativeAction.strokeColor);
                                                 getNegativeButton().setAllCaps(negativeAction.isAllCaps());
                                                 getNegativeButton().setOnClickListener(this);

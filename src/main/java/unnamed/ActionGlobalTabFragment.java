@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 /**
  * Navigation action to the tab fragment. It carries url and triggerShowcase as bundle arguments.
  */

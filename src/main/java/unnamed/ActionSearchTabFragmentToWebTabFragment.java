@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 /**
  * Directions from the search tab to the web tab. The bundle keys "url" and "triggerShowcase" must
  * match the names the destination reads.

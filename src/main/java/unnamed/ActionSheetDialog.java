@@ -13,10 +13,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class ActionSheetDialog extends com.google.android.material.bottomsheet.a implements View.OnClickListener {
+public final class ActionSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog implements View.OnClickListener {
     public static final int DEFAULT_VALUE;
     public DialogLayoutBinding binding;
     public final PositiveButtonConfig primaryAction;
@@ -79,8 +80,8 @@ public final class ActionSheetDialog extends com.google.android.material.bottoms
                                     if (z3) {
                                         getPrimaryButton().setText(primaryConfig.getText());
                                     }
-                                    getPrimaryButton().setTextColor(jb0.b(requireContext(), primaryConfig.getTextColorRes()));
-                                    getPrimaryButton().setBackgroundTintList(jb0.b(requireContext(), primaryConfig.getBackgroundTintRes()));
+                                    getPrimaryButton().setTextColor(ContextCompat.getColorStateList(requireContext(), primaryConfig.getTextColorRes()));
+                                    getPrimaryButton().setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), primaryConfig.getBackgroundTintRes()));
                                     getPrimaryButton().setAllCaps(primaryConfig.isAllCaps());
                                     getPrimaryButton().setOnClickListener(this);
                                     this.primaryCallback = primaryConfig.getOnClick();
@@ -93,8 +94,8 @@ public final class ActionSheetDialog extends com.google.android.material.bottoms
                                     if (secondaryConfig.getText().length() <= 0 ? false : true) {
                                         getSecondaryButton().setText(secondaryConfig.getText());
                                     }
-                                    getSecondaryButton().setTextColor(jb0.b(requireContext(), secondaryConfig.getTextColorRes()));
-                                    getSecondaryButton().setBackgroundTintList(jb0.b(requireContext(), secondaryConfig.getBackgroundTintRes()));
+                                    getSecondaryButton().setTextColor(ContextCompat.getColorStateList(requireContext(), secondaryConfig.getTextColorRes()));
+                                    getSecondaryButton().setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), secondaryConfig.getBackgroundTintRes()));
                                     getSecondaryButton().setAllCaps(secondaryConfig.isAllCaps());
                                     getSecondaryButton().setOnClickListener(this);
                                     this.secondaryCallback = secondaryConfig.getOnClick();

@@ -6,12 +6,12 @@ import android.os.Bundle;
  * Passes each callback to the listener currently set for its kind. A null listener makes the call
  * a no-op. Every callback synchronizes on this instance.
  */
-public final class AdEventForwarder implements AdClickListener, BundleListener, OverlayListener, AppEventListener, Refreshable{
-	public AdClickListener clickListener;
+public final class AdEventForwarder implements AdClickHandler, BundleListener, OverlayListener, AppEventListener, Refreshable{
+	public AdClickHandler clickListener;
 	public BundleListener bundleListener;
 	
 	@Override
-	public final synchronized void onAdClicked(){AdClickListener listener=clickListener;
+	public final synchronized void onAdClicked(){AdClickHandler listener=clickListener;
 	if(listener!=null)listener.onAdClicked();}
 	@Override
 	public final synchronized void onEvent(String name, Bundle bundle){BundleListener listener=bundleListener;

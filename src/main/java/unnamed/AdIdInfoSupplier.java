@@ -24,7 +24,7 @@ public final class AdIdInfoSupplier implements SupplierOf<AdIdInfo> {
     this.executor = executor;
   }
 
-  @Override public final AdIdFuture<AdIdInfo> getAdIdInfo() {
+  @Override public final Task2<AdIdInfo> get() {
     Flag<Boolean> flag2 = AdsFlags.AD_ID_ENABLED;
     FlagProvider flagProvider = FlagProvider.INSTANCE;
     if (flagProvider.values.get(flag2).booleanValue()) {
@@ -38,7 +38,7 @@ public final class AdIdInfoSupplier implements SupplierOf<AdIdInfo> {
         ExecutorSource executorSource2 = AdsExecutors.defaultExecutor;
         ((AdsExecutorService) executorSource2).execute(new AdIdTask(context, rcVar));
       }
-      AdIdFuture transform = com.google.android.gms.internal.ads.bj.m(ListenableFutureWrapper.wrap(rcVar), AdIdMappers.TO_INFO, this.executor);
+      Task2 transform = com.google.android.gms.internal.ads.bj.m(ListenableFutureWrapper.wrap(rcVar), AdIdMappers.TO_INFO, this.executor);
       // The AD_ID_TIMEOUT flag value is read as milliseconds and scheduled on this.scheduler.
       Flag<Long> flag = AdsFlags.AD_ID_TIMEOUT;
       return com.google.android.gms.internal.ads.bj.i(

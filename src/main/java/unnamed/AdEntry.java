@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdEntry {
+    public long time;
+    public Event2 event;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdsExecutors {
+    public static ExecutorSource defaultExecutor;
+}

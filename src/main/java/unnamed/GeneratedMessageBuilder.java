@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GeneratedMessageBuilder extends ProtoBuilderBase<GeneratedMessage, GeneratedMessageBuilder> {
+    public GeneratedMessageBuilder(Object marker) {
+        super(GeneratedMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadableResult<Z> {
+    Z get();
+
+    int getSize();
+}

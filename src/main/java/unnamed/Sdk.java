@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Sdk {
+    public static final Sdk INSTANCE = new Sdk();
+    public final AdIdHelper helper = new AdIdHelper();
+}

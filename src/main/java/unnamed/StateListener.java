@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface StateListener {
+    void onActionChanged(ActionState action);
+
+    void onCaptionsChanged(List<Object> captions);
+}

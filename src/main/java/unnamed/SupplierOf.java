@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SupplierOf<T> {
+    Task2<T> get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnknownFields {
+    public static final int DEFAULT_SIZE = 0;
+}
