@@ -22,7 +22,7 @@ public class IntegerKeyframeAnimation extends KeyframeAnimationBase {
         if (obj == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        ItemQuickLinkBinding itemQuickLinkBinding = this.valueCallback;
+        PropertyCallback itemQuickLinkBinding = this.valueCallback;
         if (itemQuickLinkBinding != null) {
             Integer value = (Integer) itemQuickLinkBinding.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) obj, (Integer) keyframe.endValue, progress, getInterpolatedProgress(), this.animationProgress);
             if (value != null) {

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AdLoaderFactory<R extends AdResult<AdT>, AdT extends AdData> {
+}

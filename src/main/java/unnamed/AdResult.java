@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AdResult<AdT extends AdData> {
+}

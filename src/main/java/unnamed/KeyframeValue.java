@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyframeValue<K, A> {
+    KeyframeAnimationBase<K, A> createAnimation();
+}
