@@ -9,7 +9,7 @@ import java.util.Locale;
  * One callback class for two targets. kind 0 is a PwaFragment; any other value is treated as a
  * TaskContext.
  */
-public final class AuthCallback implements net.openid.appauth.b.a {
+public final class AuthCallback implements net.openid.appauth.AuthState.AuthStateAction {
 
     public final Object target;
     public final int kind;
@@ -25,7 +25,7 @@ public final class AuthCallback implements net.openid.appauth.b.a {
     }
 
     @Override
-    public final void a(String accessToken, String tokenType, net.openid.appauth.c secureBrokerException) {
+    public final void execute(String accessToken, String tokenType, net.openid.appauth.AuthorizationException secureBrokerException) {
         switch(kind) {
             case 0:
                 PwaFragment pwaFragment = (PwaFragment)target;

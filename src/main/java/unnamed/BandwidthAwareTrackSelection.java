@@ -15,7 +15,7 @@ public final class BandwidthAwareTrackSelection extends TrackSelectionBase {
             totalBitrateEstimatesBps += bitrateEstimatesBps[i];
         }
         for (int i = 0; i < listeners.size(); i++) {
-            com.google.android.gms.internal.ads.yh listener = listeners.get(i);
+            ListBuilder<BitratePoint> listener = listeners.get(i);
             if (listener != null) {
                 listener.g(
                         new BitratePoint(

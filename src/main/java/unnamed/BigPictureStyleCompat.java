@@ -36,7 +36,7 @@ public class BigPictureStyleCompat extends NotificationStyle {
                 // bigLargeIcon, not the Icon one.
                 Api16Impl.setBigLargeIconBitmap(bigPictureStyleBigPicture, null);
             } else {
-                Api23Impl.setBigLargeIcon(bigPictureStyleBigPicture, this.largeIcon.j(builderProvider instanceof NotificationBuilderWrapper ? ((NotificationBuilderWrapper) builderProvider).context : null));
+                Api23Impl.setBigLargeIcon(bigPictureStyleBigPicture, this.largeIcon.toIcon(builderProvider instanceof NotificationBuilderWrapper ? ((NotificationBuilderWrapper) builderProvider).context : null));
             }
         }
         if (this.mSummaryTextSet) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ListenerEvent {
-    void accept(Object listener);
+public interface ListenerEvent<L> {
+    void accept(L listener);
 }

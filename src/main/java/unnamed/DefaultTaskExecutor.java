@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultTaskExecutor extends TaskExecutor {
+    public DefaultTaskExecutor() {
+        super(4);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlayCoreException extends RuntimeException {
+    public PlayCoreException(String message) {
+        super(message);
+    }
+}

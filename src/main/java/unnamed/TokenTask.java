@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenTask {
+    public interface Receiver {
+        void deliver(String accessToken);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hq6 {
+    void i();
+}
