@@ -19,7 +19,7 @@ public final class BitmapDrawableTransformation implements Holder2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // obj must be a Bitmap or the cast throws ClassCastException. The drawable uses system
         // resources, so its density follows the system display metrics, not the app's
         // configuration.

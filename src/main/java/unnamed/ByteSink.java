@@ -7,10 +7,10 @@ import java.nio.channels.WritableByteChannel;
  * Byte sink that is also a WritableByteChannel. Each write returns a ByteSink, so calls can be
  * chained.
  */
-public interface ByteSink extends se4, WritableByteChannel {
-   cr buffer2();
+public interface ByteSink extends RawSink, WritableByteChannel {
+   SegmentBuffer buffer2();
 
-   cr peekBuffer();
+   SegmentBuffer peekBuffer();
 
    ByteSink emitCompleteSegments() throws IOException;
 
@@ -29,9 +29,9 @@ public interface ByteSink extends se4, WritableByteChannel {
 
    ByteSink writeDecimalInt(int value) throws IOException;
 
-   ByteSink writeByteString(ct byteString) throws IOException;
+   ByteSink writeByteString(ByteSequence byteString) throws IOException;
 
-   long readAllFrom(nf4 source) throws IOException;
+   long readAllFrom(RawSource source) throws IOException;
 
    ByteSink writeUtf8(String string) throws IOException;
 

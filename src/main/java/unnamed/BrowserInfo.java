@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BrowserInfo {
+    public final String packageName;
+
+    public BrowserInfo(String packageName) {
+        this.packageName = packageName;
+    }
+}

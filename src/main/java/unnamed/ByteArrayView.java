@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ByteArrayView {
+    int size();
+
+    byte byteAt(int index);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CacheLookup {
+    public static class Result {
+    }
+}

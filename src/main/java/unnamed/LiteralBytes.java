@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LiteralBytes implements ByteArrayView {
+    public final byte[] bytes;
+
+    public LiteralBytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public abstract byte unsafeByteAt(int index);
+
+    public abstract int getOffset();
+}

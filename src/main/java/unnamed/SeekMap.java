@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SeekMap {
+    boolean isSeekable();
+
+    ValuePair getSeekPoints(long timeUs);
+
+    long getDurationUs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mw6 {
+    public Object c;
+}
