@@ -16,17 +16,17 @@ public class CancelUnfinishedWorkRunnable extends CancelWorkTask {
     @Override
     public void runInternal() {
         WorkDatabase database = this.workManagerImpl.workDatabase;
-        database.a();
-        database.i();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
             // Every unfinished id found for this spec is cancelled inside the try, and j() runs in
             // the finally block even if a cancel throws.
-            for (String next : ((WorkSpecStoreImpl) database.u()).getUnfinishedIds(this.workSpecId)) {
+            for (String next : database.workSpecDao().getUnfinishedWorkWithName(this.workSpecId)) {
                 cancel(this.workManagerImpl, next);
             }
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
         // Rescheduling comes after the finally block, so an exception from the loop skips it.
         if (this.rescheduleNeeded) {

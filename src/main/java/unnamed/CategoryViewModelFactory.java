@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds CategoryViewModel instances. The category field must be set before create is called.
  */
-public final class CategoryViewModelFactory implements androidx.lifecycle.m.b {
+public final class CategoryViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public Category category;
     public final CategoryUseCase.Factory factory;
     public final Scheduler ioScheduler;
@@ -20,7 +20,7 @@ public final class CategoryViewModelFactory implements androidx.lifecycle.m.b {
     }
     
     @Override
-    public final <T extends TaggableView> T create(final Class<T> clazz) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(final Class<T> clazz) {
         final Category category = this.category;
         // Creating without a category throws instead of building a view model.
         if (category == null) {

@@ -32,13 +32,13 @@ public final class ChannelViewHolder extends BaseViewHolder {
       int placeholderResId = ColorIds.veryLightGray;
       Integer placeholder = placeholderResId;
       Intrinsics.checkNotNullParameter(url, "url");
-      com.bumptech.glide.f<Drawable> request = com.bumptech.glide.a.d(context).e().F(url);
+      com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).asDrawable().load(url);
       if (placeholder != null) {
-        com.bumptech.glide.f placeholderRequest = (com.bumptech.glide.f) CastHelper.apply(placeholder, request);
+        com.bumptech.glide.RequestBuilder placeholderRequest = (com.bumptech.glide.RequestBuilder) CastHelper.apply(placeholder, request);
       }
 
-      request.f(placeholderResId);
-      request.E(imageView);
+      request.placeholder(placeholderResId);
+      request.into(imageView);
     } else {
       ((CardView) binding.cardContainer).setVisibility(8);
     }
