@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SignalsCallback {
+    public final RemoteSignalsTask task;
+
+    public SignalsCallback(RemoteSignalsTask task) {
+        this.task = task;
+    }
+}
