@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class ListeningExecutor extends TaskExecutor {
+public abstract class ListeningExecutor extends DispatcherConfig {
 }

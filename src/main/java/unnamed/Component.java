@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Component {
+    com.google.android.gms.internal.ads.ef build();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ContentTabType {
+    FOR_YOU,
+    DEALS
+}

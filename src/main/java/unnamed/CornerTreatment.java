@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CornerTreatment {
+    public void getCornerPath(ShapePath shapePath, float angle, float interpolation, float radius) {
+    }
+}

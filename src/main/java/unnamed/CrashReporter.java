@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CrashReporter {
+    void reportException(Thread thread, Throwable throwable);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CurrentTimeContract {
+    kd4<Long> currentTime();
+}

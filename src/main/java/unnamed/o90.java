@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface o90<T> {
+    void a(T value);
+}
