@@ -8,4 +8,8 @@ public final class StringBuilders {
 	public static StringBuilder of(char initialCharacter) {
 		return new StringBuilder().append(initialCharacter);
 	}
+
+	public static StringBuilder start(String text) {
+		return new StringBuilder(text);
+	}
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CallbackHost {
+    public static class Forwarder implements IndexCallback {
+        public SelectionEvents.Listener target;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FusionQueue<T> extends SimpleQueue<T> {
+    int requestFusion(int mode);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SelectionEvents {
+    public interface Listener {
+        void onIndex(int index);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SourceHost {
+    Source getSource();
+
+    interface Source {
+        DataSource getDataSource();
+    }
+}

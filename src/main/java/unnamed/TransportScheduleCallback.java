@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TransportScheduleCallback {
+    void onSchedule(Exception error);
+}

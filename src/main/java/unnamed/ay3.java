@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ay3 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pt1 {
+    void b();
+}

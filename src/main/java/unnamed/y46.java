@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface y46 {
+    void c(z66 target);
+}
