@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface IndexedSource<T> extends ElementSource<T> {
+public interface IndexedSource<T> extends Sequence<T> {
     /**
      * Returns the source that serves the given index.
      */
-    ElementSource<T> forIndex(int index);
+    Sequence<T> forIndex(int index);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EndpointListener {
+    void onEndpoint(String url);
+}

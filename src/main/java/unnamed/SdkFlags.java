@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Looper;
+
+public class SdkFlags {
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+}

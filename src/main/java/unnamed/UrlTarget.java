@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UrlTarget {
+    void setUrl(String url);
+}

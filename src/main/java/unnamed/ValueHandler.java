@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueHandler {
+    void handle(Provider2 provider);
+}
