@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface Holder3 {
+    Object getValue();
 }
