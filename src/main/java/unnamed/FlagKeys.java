@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlagKeys {
+    public static final FlagKey<Long> longFlag = new FlagKey<>(0L);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameListener {
+    void onFrameRendered(long presentationTimeUs);
+}

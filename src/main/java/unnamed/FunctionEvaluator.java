@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class FunctionEvaluator {
+    public abstract ScriptValue evaluate(String id, MultiHolder scope, List<ScriptValue> evaluatedParams);
+}
