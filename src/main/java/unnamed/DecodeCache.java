@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DecodeCache {
+    public final int size;
+
+    public DecodeCache(int size) {
+        this.size = size;
+    }
+}

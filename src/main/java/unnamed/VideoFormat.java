@@ -1,0 +1,11 @@
+package unnamed;
+
+public class VideoFormat {
+    public final int width;
+    public final int height;
+
+    public VideoFormat(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
