@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ArrayBuilder<T> {
+    public abstract T build();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    public abstract int getSize();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Flags2 {
+    public static int fromNumber(int number) {
+        return number > 0 ? number : 0;
+    }
+}

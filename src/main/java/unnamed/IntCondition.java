@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntCondition {
+    boolean test(int value);
+}
