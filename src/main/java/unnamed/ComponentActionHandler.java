@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ComponentActionHandler {
+    void onAction(Object component, Map action);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TabMarker {
+    Object markSelectedTab(Object tabs, Object selected);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TemplateAd {
+    interface LoaderCallback {
+    }
+
+    interface LoaderSupplier {
+    }
+}
