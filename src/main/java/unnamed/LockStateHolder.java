@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LockStateHolder {
+    public final Object state;
+
+    public LockStateHolder(Object state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Mutex {
+    boolean isLocked();
+
+    boolean tryLock();
+
+    void unlock();
+}

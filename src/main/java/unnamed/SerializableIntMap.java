@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class SerializableIntMap<K, V> extends MapSerializable<K, V> {
+}
