@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConstantValue extends Lambda implements Callback {
-    public final yr3 value;
+    public final Object value;
 
-    public ConstantValue(yr3 value) {
+    public ConstantValue(Object value) {
         super(0);
         this.value = value;
     }

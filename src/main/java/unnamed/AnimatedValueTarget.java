@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AnimatedValueTarget {
+    void onAnimatedValue(float value);
+}
