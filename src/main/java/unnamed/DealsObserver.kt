@@ -44,10 +44,10 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     View.VISIBLE
                                 (binding?.slot4 as SingleDealBinding?)!!.run {
                                     Glide.with(fragment.requireContext())
-                                        .e()
+                                        .asDrawable()
                                         .load(merchant.logo)
-                                        .l(ColorRes.veryLightGray)
-                                        .f(ColorRes.veryLightGray)
+                                        .placeholder(ColorRes.veryLightGray)
+                                        .error(ColorRes.veryLightGray)
                                         .into(merchantLogoSingle)
                                     merchantLayout.setOnClickListener(DealFinderClickListener(fragment, 0))
                                     merchantName.text = merchant.name
@@ -90,10 +90,10 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     View.GONE
                                 (binding?.slot3 as MultiDealBinding?)!!.run {
                                     Glide.with(fragment.requireContext())
-                                        .e()
+                                        .asDrawable()
                                         .load(merchant.logo)
-                                        .l(ColorRes.veryLightGray)
-                                        .f(ColorRes.veryLightGray)
+                                        .placeholder(ColorRes.veryLightGray)
+                                        .error(ColorRes.veryLightGray)
                                         .into(merchantLogoMultiple)
                                     dismissButton.setOnClickListener(DealFinderClickListener(fragment, 2))
                                     merchantName.text = merchant.name
@@ -150,7 +150,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                             )
 
                             fragmentManager.replaceFragmentAnimated(
-                                containerId, dealsTabsFragment, containsInBackgroundStack = true, allowStateLoss = false
+                                containerId, dealsTabsFragment, replaceExisting = true, addToBackStack = true
                             )
 
                             AnalyticsTracker.track(

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import com.alnotor.waslacore.utils.analytics.AdTracker
 import kotlin.coroutines.Continuation
@@ -15,17 +16,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-fun replaceFragmentInContainer(fragmentManager: androidx.fragment.app.r, viewId: Int, fragment: Fragment) {
+fun FragmentManager.replaceFragmentInContainer(viewId: Int, fragment: Fragment) {
     val simpleName = fragment::class.java.simpleName
-    val existingFragment = fragmentManager.I(simpleName)
+    val existingFragment = findFragmentByTag(simpleName)
 
-    androidx.fragment.app.a(fragmentManager).apply {
-        // An existing fragment that is not yet added is not passed to r.
+    beginTransaction().apply {
+        // An existing fragment that is not yet added is not passed to remove.
         if (existingFragment != null && existingFragment.isAdded) {
-            r(existingFragment)
+            remove(existingFragment)
         }
-        g(viewId, fragment, simpleName, 1)
-    }.d()
+        add(viewId, fragment, simpleName)
+    }.commit()
 }
 fun Activity.findNavController(viewId: Int): NavController {
     // From API 28 requireViewById throws IllegalArgumentException itself; the older path throws
@@ -42,19 +43,18 @@ fun Activity.findNavController(viewId: Int): NavController {
 /**
  * Same steps as replaceFragmentInContainer, but with 0 in place of a view id.
  */
-fun replaceFragmentAtRoot(fragmentManager: androidx.fragment.app.r, fragment: Fragment) {
+fun FragmentManager.replaceFragmentAtRoot(fragment: Fragment) {
     val simpleName = fragment::class.java.simpleName
-    val existingFragment = fragmentManager.I(simpleName)
+    val existingFragment = findFragmentByTag(simpleName)
 
-    androidx.fragment.app.a(fragmentManager).apply {
+    beginTransaction().apply {
         if (existingFragment != null && existingFragment.isAdded) {
-            this.r(existingFragment)
+            this.remove(existingFragment)
         }
-        this.g(0, fragment, simpleName, 1)
-    }.d()
+        this.add(0, fragment, simpleName)
+    }.commit()
 }
-fun replaceFragmentAnimated(
-    fragmentManager: androidx.fragment.app.r,
+fun FragmentManager.replaceFragmentAnimated(
     @IdRes viewId: Int,
     fragment: Fragment,
     setCustomAnimations: Boolean = true,
@@ -62,32 +62,29 @@ fun replaceFragmentAnimated(
     addToBackStack: Boolean
 ) {
     val simpleName = fragment::class.java.simpleName
-    val existingFragment = fragmentManager.I(simpleName)
-    androidx.fragment.app.a(fragmentManager).apply {
+    val existingFragment = findFragmentByTag(simpleName)
+    beginTransaction().apply {
         existingFragment?.let {
             if (it.isAdded) {
-                // This return leaves the whole function, so d() is never reached when an added
-                // fragment is kept.
+                // This return leaves the whole function, so commit() is never reached when an
+                // added fragment is kept.
                 if (!replaceExisting) {
                     return
                 }
-                r(it)
+                remove(it)
             }
         }
         if (addToBackStack) {
 
-            c(null)
+            addToBackStack(null)
         }
         if (setCustomAnimations) {
             val anim_fade_in = NavAnims.nav_fade_in_misc
             val anim_fade_out = NavAnims.nav_fade_out_misc
-            d_3 = anim_fade_in
-            e = anim_fade_out
-            f = anim_fade_in
-            g = anim_fade_out
+            setCustomAnimations(anim_fade_in, anim_fade_out, anim_fade_in, anim_fade_out)
         }
-        h(viewId, fragment, simpleName)
-    }.d()
+        replace(viewId, fragment, simpleName)
+    }.commit()
 }
 
 // Runs the block in the caller's frame and resumes the completion unless the block suspended.
@@ -205,10 +202,10 @@ fun <T> Result<T>.toResult(onCancellation: ((cause: Throwable) -> Unit)? = null)
     onFailure = { FailedState(it) }
 )
 
-fun EventSource<AdEvent>.attachAdTracker(
-    lifecycle: androidx.lifecycle.d,
-    adConfig: AdTrackerOptions,
-    scheduler: AdTrackerScheduler
+fun az2<AdEvent>.attachAdTracker(
+    lifecycle: androidx.lifecycle.Lifecycle,
+    adConfig: RewardUseCase,
+    scheduler: g34
 ) {
     AdTracker(lifecycle, this, adConfig, scheduler)
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlexibleTypeRef {
+    Object delegateType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Nullability {
+    NULLABLE,
+    NOT_NULL,
+    FORCE_FLEXIBILITY
+}
