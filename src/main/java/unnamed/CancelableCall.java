@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CancelableCall<T> {
+    void cancel();
+}

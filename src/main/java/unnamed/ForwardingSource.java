@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class ForwardingSource implements Source {
+    public final Source delegate;
+
+    public ForwardingSource(Source delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        return delegate.read(sink, byteCount);
+    }
+}
