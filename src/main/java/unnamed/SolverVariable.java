@@ -1,0 +1,14 @@
+package unnamed;
+
+public class SolverVariable {
+    public final String name;
+
+    public SolverVariable(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
