@@ -6,7 +6,7 @@ public final class InviteExtensions {
     /**
      * Singular int32 option on field options at number 151, with 0 passed as its default.
      */
-    public static final Extensions.Extension<FieldOptions, Integer> intOptionExtension = Extensions.newSingularExtension(FieldOptions.DEFAULT_INSTANCE, 0, null, null, 151, FieldType.INT32, Integer.class);
+    public static final Extensions.Extension<FieldOptions, Integer> intOptionExtension = Extensions.newSingularExtension(FieldOptions.DEFAULT_INSTANCE, 0, null, null, 151, FieldType.INT, Integer.class);
     /**
      * Every extension declared below is assigned once in the static block. Extension numbers only
      * have to be unique within each extended options type, which is why 150 recurs.

@@ -3,9 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 
 public class TaskExecutor implements Executor {
     public final ExecutorService pool;
@@ -39,5 +43,43 @@ public class TaskExecutor implements Executor {
             }
         }
         mainHandler.post(runnable);
+    }
+
+    public <T> Task2<T> submit(Callable<T> callable) {
+        ListenableTask<T> task = new ListenableTask<>(callable);
+        execute(task);
+        return task;
+    }
+
+    static final class ListenableTask<T> extends FutureTask<T> implements Task2<T> {
+        private final List<Runnable> pending = new ArrayList<>();
+
+        ListenableTask(Callable<T> callable) {
+            super(callable);
+        }
+
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            Runnable dispatch = () -> executor.execute(listener);
+            synchronized (pending) {
+                if (!isDone()) {
+                    pending.add(dispatch);
+                    return;
+                }
+            }
+            dispatch.run();
+        }
+
+        @Override
+        protected void done() {
+            List<Runnable> listeners;
+            synchronized (pending) {
+                listeners = new ArrayList<>(pending);
+                pending.clear();
+            }
+            for (Runnable listener : listeners) {
+                listener.run();
+            }
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldOptions {
+    public static final FieldOptions DEFAULT_INSTANCE = new FieldOptions();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HgOptions {
+    public static final HgOptions DEFAULT_INSTANCE = new HgOptions();
+}

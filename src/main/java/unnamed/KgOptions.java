@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KgOptions {
+    public static final KgOptions DEFAULT_INSTANCE = new KgOptions();
+}

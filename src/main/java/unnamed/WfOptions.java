@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WfOptions {
+    public static final WfOptions DEFAULT_INSTANCE = new WfOptions();
+}
