@@ -9,6 +9,6 @@ public final class ListenerDispatcher extends ListenerSetBase<PayloadListener> i
 
     @Override
     public final void onPayload(ListenerPayload payload) {
-        dispatch(new com.google.android.gms.internal.ads.ud(payload));
+        dispatch(listener -> listener.onPayload(payload));
     }
 }

@@ -30,7 +30,7 @@ public final class ListenerSet extends ListenerSetBase<Listener>
 
     @Override
     public final void onMessage(String str1) {
-        notifyListeners(new com.google.android.gms.internal.ads.hf(str1, 4));
+        notifyListeners(new StringListenerAction(str1, 4));
     }
 
     @Override

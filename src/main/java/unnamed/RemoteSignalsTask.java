@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RemoteSignalsTask implements com.google.android.gms.common.internal.b.a {
+public abstract class RemoteSignalsTask implements com.google.android.gms.common.internal.b.a, com.google.android.gms.common.internal.b.b_2 {
     public final Object lock = new Object();
     public boolean connected;
     public com.google.android.gms.internal.ads.hb client;
