@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class o01 {
+    public static volatile boolean a;
+}
