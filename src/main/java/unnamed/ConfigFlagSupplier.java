@@ -9,6 +9,6 @@ public final class ConfigFlagSupplier implements ValueProvider {
   @Override
   public final Object provide() {
     FlagValue<Long> flag = FlagDefinitions.longFlag;
-    return SafeSupplier.INSTANCE.provide().getValue();
+    return SafeSupplier.INSTANCE.get().getValue();
   }
 }

@@ -133,7 +133,7 @@ public final class EditProfileObserver implements Consumer {
                         imagePickerFragment.executor.execute(new ClearFilesTask(imagePickerFragment, new File[0]));
                         NavController navController = editProfileFragment3.navController;
                         if (navController != null) {
-                            navController.i();
+                            navController.popBackStack();
                             return;
                         } else {
                             Checks.fail("navController");

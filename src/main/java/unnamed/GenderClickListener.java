@@ -49,7 +49,7 @@ public final class GenderClickListener implements View.OnClickListener {
           throw null;
         }
         // Runs only after the gender is stored on both the fragment and the view model.
-        navController.i();
+        navController.popBackStack();
         break;
       }
       default : {
@@ -72,7 +72,7 @@ public final class GenderClickListener implements View.OnClickListener {
           Intrinsics.throwUninitializedPropertyAccessException("navController");
           throw null;
         }
-        navController.i();
+        navController.popBackStack();
         break;
       }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Store {
+    CompletableBase observeByName(String name);
+}
