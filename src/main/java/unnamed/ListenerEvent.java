@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerEvent<L> {
+    void accept(L listener);
+}
