@@ -18,9 +18,9 @@ public final class MapEntryCollectionView extends AbstractCollection2
      */
     public MapEntryCollectionView(final CompactHashMap map, final int kind)
     {
-        this.kind = kind;
-
         super();
+
+        this.kind = kind;
 
         this.map = map;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class NamedWorkEntry {
     public final String name;
-    public final androidx.work.c work;
+    public final androidx.work.WorkRequest work;
 
-    public NamedWorkEntry(String name, androidx.work.c work) {
+    public NamedWorkEntry(String name, androidx.work.WorkRequest work) {
         this.name = name;
         this.work = work;
     }

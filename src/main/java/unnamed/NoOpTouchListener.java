@@ -8,7 +8,7 @@ import android.view.View;
  * The constructor argument is ignored.
  */
 public class NoOpTouchListener implements View.OnTouchListener {
-  public NoOpTouchListener(androidx.constraintlayout.motion.widget.h motionHelper) {
+  public NoOpTouchListener(Object motionHelper) {
   }
   
   @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Paging metadata holding the total count and whether another page follows.
  */
 public final class PagingMeta {
-    @JsonField("total")
+    @SerializedName("total")
     private int total;
 
-    @JsonField(alternate = "has_next", value = "hasNext")
+    @SerializedName(alternate = "has_next", value = "hasNext")
     private boolean hasNext;
 
     public final boolean getHasNext() {

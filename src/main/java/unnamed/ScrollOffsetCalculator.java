@@ -51,14 +51,14 @@ public class ScrollOffsetCalculator {
 
             if(isItemAtStart) {
                 child = recyclerView.getChildAt(0);
-                int index = recyclerView.K(child);
-                offset = layoutManager.P(child) * index;
-                offset -= layoutManager.S(child);
+                int index = recyclerView.getChildAdapterPosition(child);
+                offset = layoutManager.getDecoratedMeasuredHeight(child) * index;
+                offset -= layoutManager.getDecoratedTop(child);
             }
             else {
                 child = recyclerView.getChildAt(childCount - 1);
                 int itemCount = recyclerView.getAdapter().getItemCount();
-                offset = layoutManager.P(child) * (itemCount - 1) + layoutManager.N(child) - recyclerView.getBottom();
+                offset = layoutManager.getDecoratedMeasuredHeight(child) * (itemCount - 1) + layoutManager.getDecoratedBottom(child) - recyclerView.getBottom();
             }
         }
 

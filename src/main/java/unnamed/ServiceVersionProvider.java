@@ -4,7 +4,7 @@ public final class ServiceVersionProvider implements ValueProvider {
     public static final ServiceVersionProvider INSTANCE = new ServiceVersionProvider();
 
     @Override
-    public final Object zza() {
+    public final Object provide() {
         Flag<Long> flag = AdFlags.SERVICE_VERSION;
         // The value is fetched from the shared supplier on every call and is not cached here.
         return ServiceVersionSource.INSTANCE.supplier.zza().zza();

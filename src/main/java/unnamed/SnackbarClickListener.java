@@ -16,8 +16,8 @@ public class SnackbarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The wrapped listener runs first. If it throws, b(1) is never called on the snackbar.
+        // The wrapped listener runs first. If it throws, the snackbar is never dismissed.
         this.listener.onClick(view);
-        this.snackbar.b(1);
+        this.snackbar.dismiss();
     }
 }

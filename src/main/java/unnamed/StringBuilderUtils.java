@@ -9,4 +9,10 @@ public final class StringBuilderUtils {
         stringBuilder.append(charValue);
         return stringBuilder.toString();
     }
+
+    public static StringBuilder concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) builder.append(part);
+        return builder;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValuePair {
-    public final Value first;
-    public final Value second;
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public ValuePair(Value value, Value value2) {
+    public ValuePair(SeekPoint value, SeekPoint value2) {
         this.first = value;
         this.second = value2;
     }

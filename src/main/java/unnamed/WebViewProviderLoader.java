@@ -8,6 +8,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+import androidx.webkit.internal.IncompatibleApkWebViewProviderFactory;
+import androidx.webkit.internal.WebViewProviderFactory;
+import androidx.webkit.internal.WebViewProviderFactoryAdapter;
+import androidx.webkit.internal.WebkitToCompatConverter;
 
 public class WebViewProviderLoader {
 
@@ -47,24 +53,24 @@ public class WebViewProviderLoader {
      * initializes ProviderFactoryHolder.
      */
     public static class CompatConverterHolder {
-        public static final TaggedWrapper converter = new TaggedWrapper(
+        public static final WebkitToCompatConverter converter = new WebkitToCompatConverter(
                 ProviderFactoryHolder.factory.getWebkitToCompatConverter());
     }
 
     public static class ProviderFactoryHolder {
 
-        public static final ProviderFactory factory;
+        public static final WebViewProviderFactory factory;
 
         static {
-            ProviderFactory newFactory;
+            WebViewProviderFactory newFactory;
             try {
                 InvocationHandler ifaceHandler = createProviderFactoryHandler();
                 newFactory =
-                        new BoundaryProviderFactory(BoundaryReflection.castToInterface(WebViewProviderFactoryBoundaryInterface.class, ifaceHandler));
+                        new WebViewProviderFactoryAdapter(BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderFactoryBoundaryInterface.class, ifaceHandler));
             } catch (IllegalAccessException | InvocationTargetException e) {
                 throw new RuntimeException(e);
             } catch (ClassNotFoundException e) {
-                newFactory = new IncompatibleProviderFactory();
+                newFactory = new IncompatibleApkWebViewProviderFactory();
             } catch (NoSuchMethodException nsme) {
                 throw new RuntimeException(nsme);
             }

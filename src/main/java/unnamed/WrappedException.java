@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WrappedException extends Exception {
+public class WrappedException extends Exception {
     /**
      * The message is null, so getMessage returns null; only the cause carries detail.
      */

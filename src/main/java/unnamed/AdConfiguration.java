@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdConfiguration {
+    public final String token;
+
+    public AdConfiguration(String token) {
+        this.token = token;
+    }
+}

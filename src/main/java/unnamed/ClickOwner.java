@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClickOwner {
+    void handleClick(boolean fromUser);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DestinationParser {
+    Destination2 parse(String query);
+}

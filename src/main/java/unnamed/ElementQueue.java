@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ElementQueue<E> {
+    boolean offer(E e);
+
+    E poll();
+
+    boolean isEmpty();
+}

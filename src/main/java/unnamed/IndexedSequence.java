@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexedSequence {
+    int count();
+
+    Object elementAt(int index);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PairCacheConfig {
+    public final int maxSize;
+
+    public PairCacheConfig(int maxSize) {
+        this.maxSize = maxSize;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProvidedValueHolder {
+    public static ProvidedValue value;
+
+    private ProvidedValueHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Random;
+
+public final class RandomHolder {
+    public static final Random random = new Random();
+
+    private RandomHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReadableValue<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateOwner {
+    public Object currentState;
+    public Object pendingState;
+}

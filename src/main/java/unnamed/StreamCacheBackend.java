@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StreamCacheBackend {
+    void store(String key, VideoStreamCache cache);
+}

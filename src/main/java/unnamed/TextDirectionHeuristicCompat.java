@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextDirectionHeuristicCompat {
+    boolean isRtl(CharSequence text, int start, int count);
+}

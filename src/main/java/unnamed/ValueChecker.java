@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueChecker {
+    boolean isValid(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WritableValue<T> {
+    void setValue(T value);
+}

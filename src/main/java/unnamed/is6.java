@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface is6 {
+}

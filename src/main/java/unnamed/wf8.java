@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a value. */
+public interface wf8<T> {
+    T zza();
+}
