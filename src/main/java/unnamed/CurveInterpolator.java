@@ -1,9 +1,14 @@
 package unnamed;
 
-public interface CurveInterpolator {
+public interface CurveInterpolator extends InterpolationCurve {
     float getInterpolation(float f);
 
     boolean isFinished();
 
     float getVelocity();
+
+    @Override
+    default float currentValue() {
+        return getVelocity();
+    }
 }

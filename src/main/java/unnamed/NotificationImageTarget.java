@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.app.NotificationManagerCompat;
 
-public final class NotificationImageTarget extends cg0 {
+public final class NotificationImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final NotificationManagerCompat notificationManager;
     public final Function1<Bitmap, Notification> notificationFactory;
 
     @Override
-    public void l(Object object, nu4 transition) {
+    public void onResourceReady(Bitmap object, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Intrinsics.e(((Bitmap)object), "resource");
-        this.notificationManager.notify(ErrorPresenter.b(20).d(), this.notificationFactory.invoke(((Bitmap)object)));
+        this.notificationManager.notify(kotlin.random.RandomKt.Random(20).nextInt(), this.notificationFactory.invoke(((Bitmap)object)));
     }
 
     public NotificationImageTarget(NotificationManagerCompat notificationManager, Function1<? super Bitmap, ? extends Notification> notificationFactory) {
@@ -23,7 +23,7 @@ public final class NotificationImageTarget extends cg0 {
     }
 
     @Override
-    public void m(Drawable drawable) {
-        this.notificationManager.notify(ErrorPresenter.b(20).d(), this.notificationFactory.invoke(null));
+    public void onLoadCleared(Drawable drawable) {
+        this.notificationManager.notify(kotlin.random.RandomKt.Random(20).nextInt(), this.notificationFactory.invoke(null));
     }
 }

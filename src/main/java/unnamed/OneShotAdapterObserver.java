@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Runs the callback on the first data change, then unregisters itself.
  */
-public final class OneShotAdapterObserver extends RecyclerView.g {
+public final class OneShotAdapterObserver extends RecyclerView.AdapterDataObserver {
     public final ObservableAdapter adapter;
     public final VoidCallback callback;
 
@@ -15,7 +15,7 @@ public final class OneShotAdapterObserver extends RecyclerView.g {
     }
 
     @Override
-    public void d(int i, int i2) {
+    public void onItemRangeInserted(int i, int i2) {
         this.callback.invoke_2();
         // Unregistering comes after the callback, so a callback that throws leaves the observer
         // registered.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import com.alnotor.profile.ui.ProfileActivity;
 
@@ -10,21 +11,21 @@ import java.util.Objects;
 
 public class ProfileBackClickListener implements View.OnClickListener {
     public final NavController navController;
-    public final za owner;
+    public final AppBarConfiguration owner;
 
     @Override
     public void onClick(View view) {
         NavController navController = this.navController;
-        za owner = this.owner;
+        AppBarConfiguration owner = this.owner;
         Objects.requireNonNull(owner);
-        // c() runs first. The click reaches the owner's listener only if h() then returns false.
-        navController.c();
-        if (!navController.h()) {
-            za.c backClickListener = owner.b;
+        // The click reaches the owner's listener only if navigateUp() returns false.
+        navController.getCurrentDestination();
+        if (!navController.navigateUp()) {
+            AppBarConfiguration.OnNavigateUpListener backClickListener = owner.getFallbackOnNavigateUpListener();
             if (backClickListener != null) {
                 // Assumes the listener is a CallbackDispatcher targeting a ProfileActivity. Any
                 // other type throws ClassCastException.
-                ProfileActivity activity = (ProfileActivity) ((CallbackDispatcher) backClickListener).target;
+                ProfileActivity activity = (ProfileActivity) ((CallbackDispatcher) (Object) backClickListener).target;
                 int initTrigger = ProfileActivity.initTrigger;
                 cx1.e(activity, "this$0");
                 NavController activityNavController = activity.navController;
@@ -34,16 +35,16 @@ public class ProfileBackClickListener implements View.OnClickListener {
                     cx1.l("navController");
                     throw null;
                 }
-                // onBackPressed runs only if the activity's own navController.h() also returns
+                // onBackPressed runs only if the activity's own navController.navigateUp() also returns
                 // false.
-                if (!activityNavController.h()) {
+                if (!activityNavController.navigateUp()) {
                     activity.onBackPressed();
                 }
             }
         }
     }
 
-    public ProfileBackClickListener(NavController navController, za owner)
+    public ProfileBackClickListener(NavController navController, AppBarConfiguration owner)
     {
         this.navController = navController;
         this.owner = owner;

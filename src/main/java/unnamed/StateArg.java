@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
 /** Helpers that make providers ask once and keep the value. */
 public final class StateArg {
     private StateArg() {
@@ -32,5 +36,9 @@ public final class StateArg {
                 return value;
             }
         };
+    }
+
+    public static void startForResult(Intent intent, Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
     }
 }

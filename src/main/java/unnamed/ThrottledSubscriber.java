@@ -29,7 +29,7 @@ public final class ThrottledSubscriber implements SubscribeHandler {
         // Example: SECONDS with duration 30 gives 30000 ms.
         long intervalMillis = timeUnit.toMillis(duration);
         // -1 means the key has not been recorded yet.
-        long lastTime = owner.store.getTimestamp(key);
+        long lastTime = owner.rateLimiterPreference.get(key);
         // elapsedRealtime is unaffected by wall-clock changes.
         long now = SystemClock.elapsedRealtime();
         // Example: lastTime 1000, now 31000, interval 30000 gives a gap of 30000, which is ≤
@@ -39,7 +39,7 @@ public final class ThrottledSubscriber implements SubscribeHandler {
         if (lastTime != -1L && now - lastTime <= intervalMillis) {
             allowed = Boolean.FALSE;
         } else {
-            owner.store.putTimestamp(key, now);
+            owner.rateLimiterPreference.put(key, now);
             allowed = Boolean.TRUE;
         }
         ((TaskRunner.TaskCallback) emitter).onSuccess(allowed);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of data that media is read from. */
+public interface DataSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of flags that is read once before use. */
+public interface FlagSet {
+    boolean read();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface FutureResult<V> extends Task2<V> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InterpolationCurve {
+    float getInterpolation(float f);
+
+    float currentValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What to do with the profile photo. */
+public enum PhotoOption {
+    GALLERY,
+    CAMERA,
+    REMOVE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QueryHandlerLookup {
+    QueryHandler resolve(QueryType query);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Storage {
+    Object get(String key);
+}

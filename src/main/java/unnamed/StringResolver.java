@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringResolver {
+    h50 resolve(String key);
+}

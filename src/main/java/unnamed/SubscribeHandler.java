@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SubscribeHandler {
+    void emit(TaskContext emitter);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told on each frame of a view animation. */
+public interface UpdateListener {
+}

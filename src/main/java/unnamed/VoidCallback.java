@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VoidCallback {
+    void invoke_2();
+}

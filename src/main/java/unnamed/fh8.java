@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Completes a task from outside. */
+public final class fh8 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An asynchronous task. */
+public interface qp4 {
+}
