@@ -6,6 +6,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
@@ -15,15 +17,15 @@ import java.lang.ref.WeakReference;
  * Action mode backed by an ActionBarContextView. Title, subtitle and custom view live on that
  * view; menu events go to callback.
  */
-public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Callback {
+public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView contextView;
-    public ActionModeBase.Callback callback;
+    public ActionMode.Callback callback;
     public WeakReference<View> customViewRef;
     public boolean finished;
     public MenuBuilder menu;
 
-    public ToolbarActionMode(Context context, ActionBarContextView view, ActionModeBase.Callback callback,
+    public ToolbarActionMode(Context context, ActionBarContextView view, ActionMode.Callback callback,
                              boolean floating) {
         this.context = context;
         this.contextView = view;
@@ -31,9 +33,9 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
         // The menu uses the context view's context, while resource strings in setTitle and
         // setSubtitle use the stored context.
         MenuBuilder menu = new MenuBuilder(view.getContext());
-        menu.l = 1;
+        menu.setDefaultShowAsAction(1);
         this.menu = menu;
-        menu.e = this;
+        menu.setCallback(this);
     }
 
     @Override
@@ -63,7 +65,7 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
     @Override
     public MenuInflater getMenuInflater() {
         // A new inflater on every call, built on the context view's context.
-        return new CompatMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
@@ -84,7 +86,7 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
 
     @Override
     public boolean isTitleOptional() {
-        return this.contextView.s;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -119,7 +121,7 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
     @Override
     public void setTitleOptionalHint(boolean titleOptional) {
         // Keeps the inherited flag and the view in step.
-        this.titleOptional = titleOptional;
+        super.setTitleOptionalHint(titleOptional);
         this.contextView.setTitleOptional(titleOptional);
     }
 
@@ -132,10 +134,7 @@ public class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Cal
     public void onMenuModeChange(MenuBuilder menu) {
         // Re-prepares the menu before the presenter is touched.
         invalidate();
-        androidx.appcompat.widget.a actionMenuPresenter = this.contextView.d;
-        // The presenter may be absent, so it is only used when set.
-        if (actionMenuPresenter != null) {
-            actionMenuPresenter.p();
-        }
+        // The presenter may be absent; the view then does nothing.
+        this.contextView.showOverflowMenu();
     }
 }

@@ -7,20 +7,20 @@ import android.view.View;
  */
 public final class ViewClickAction extends Lambda implements Function1 {
     public final ChannelViewHolder $host;
-    public final ChannelItemModel $item;
+    public final ContentItem $item;
 
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // Read at click time, so a listener set after binding still receives the item.
-        Function1<ChannelItem, Unit> onItemClick = this.$host.onItemClick;
+        Function1<ContentItem, Unit> onItemClick = this.$host.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.$item);
         }
         return Unit.INSTANCE;
     }
 
-    public ViewClickAction(ChannelViewHolder host, ChannelItemModel item) {
+    public ViewClickAction(ChannelViewHolder host, ContentItem item) {
         super(1);
         this.$host = host;
         this.$item = item;

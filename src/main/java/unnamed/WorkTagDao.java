@@ -5,6 +5,12 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 public final class WorkTagDao implements WorkTagQueries {
     public List<String> getTagsByWorkSpecId(final String id) {
         // DISTINCT collapses duplicate tags for the same work spec into one entry.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import java.util.Map;
+
 import com.google.android.gms.internal.ads.ce;
 
 /** A host of ad content and the parts it reports. */
@@ -35,4 +37,8 @@ public interface h86 {
     to6 t();
 
     com.google.android.gms.internal.ads.hd x();
+
+    ViewController getViewController();
+
+    void dispatchEvent(String name, Map<String, ?> event);
 }

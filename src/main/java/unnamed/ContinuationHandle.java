@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resumes a waiting caller with a value. */
+public interface ContinuationHandle<T> {
+    void resumeWith(T value);
+}

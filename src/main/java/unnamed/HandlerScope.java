@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a handler applies. */
+public interface HandlerScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A network request a task makes. */
+public class NetworkRequest {
+}

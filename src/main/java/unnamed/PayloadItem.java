@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PayloadItem {
+    public final Object value;
+
+    public PayloadItem(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

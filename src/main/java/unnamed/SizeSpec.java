@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A size asked for or found. */
+public abstract class SizeSpec {
+}

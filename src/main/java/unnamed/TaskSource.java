@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes tasks of type U. */
+public interface TaskSource<U> {
+}

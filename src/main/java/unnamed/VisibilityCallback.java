@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VisibilityCallback {
+    void onVisibilityChanged(VisibilityInfo info);
+}
