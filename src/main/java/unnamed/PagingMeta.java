@@ -1,15 +1,13 @@
 package unnamed;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * Paging metadata holding the total count and whether another page follows.
  */
 public final class PagingMeta {
-    @SerializedName("total")
+    @JsonField("total")
     private int total;
 
-    @SerializedName(alternate = "has_next", value = "hasNext")
+    @JsonField(alternate = "has_next", value = "hasNext")
     private boolean hasNext;
 
     public final boolean getHasNext() {
