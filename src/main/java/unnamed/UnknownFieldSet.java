@@ -175,18 +175,18 @@ public final class UnknownFieldSet {
                 int fieldNumber = tag >>> 3;
                 int wireType = tag & 7;
                 if (wireType == 0) {
-                    wireWriter.writer.writeUInt64(fieldNumber, ((Long) obj).longValue());
+                    wireWriter.output.writeUInt64(fieldNumber, ((Long) obj).longValue());
                 } else if (wireType == 1) {
-                    wireWriter.writer.writeFixed64(fieldNumber, ((Long) obj).longValue());
+                    wireWriter.output.writeFixed64(fieldNumber, ((Long) obj).longValue());
                 } else if (wireType == 2) {
-                    wireWriter.writer.writeBytes(fieldNumber, (ByteString) obj);
+                    wireWriter.output.writeBytes(fieldNumber, (ByteString) obj);
                 } else if (wireType == 3) {
-                    wireWriter.writer.writeTag(fieldNumber, 3);
+                    wireWriter.output.writeTag(fieldNumber, 3);
                     ((UnknownFieldSet) obj).writeTo(wireWriter);
-                    wireWriter.writer.writeTag(fieldNumber, 4);
+                    wireWriter.output.writeTag(fieldNumber, 4);
                 } else if (wireType == 5) {
                     int intValue = ((Integer) obj).intValue();
-                    wireWriter.writer.writeFixed32(fieldNumber, intValue);
+                    wireWriter.output.writeFixed32(fieldNumber, intValue);
                 } else {
                     int errorCode = ProtoErrors.ERROR_CODE;
                     throw new RuntimeException(new InvalidWireTypeException());

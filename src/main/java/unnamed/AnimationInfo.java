@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layer content is drawn on. */
+public class AnimationInfo {
+}

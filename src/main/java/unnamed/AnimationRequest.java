@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The drawable an animation runs in. */
+public class AnimationRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a resource is cached under. */
+public interface CacheKey {
+}

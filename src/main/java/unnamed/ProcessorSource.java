@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a processor task gets its work. */
+public interface ProcessorSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element read through Java reflection. */
+public abstract class ReflectElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type read through Java reflection. */
+public interface ReflectTypeModel extends TypeModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animates a loaded resource into its target. */
+public interface Transition<R> {
+}

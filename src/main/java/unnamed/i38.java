@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a record message. */
+public final class i38 {
+}
