@@ -1,10 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
 
 import com.alnotor.profile.ui.fragments.ProfileFragment;
 import com.alnotor.waslacore.domain.entities.User;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -54,15 +62,15 @@ public final class ProfileObserver implements Observer {
                         final Integer placeholder = lightGray;
                         // A null avatar URL fails this check before any request is built.
                         Checks.checkNotNullParameter(url, "url");
-                        final com.bumptech.glide.f request = com.bumptech.glide.a.d(context).e().F(url);
+                        final RequestBuilder<Drawable> request = Glide.with(context).asDrawable().load(url);
                         // Boxed from an int, placeholder is never null, so this branch always
                         // runs.
                         if (placeholder != null) {
-                            request.l(placeholder);
+                            request.placeholder(placeholder);
                         }
-                        // The same lightGray value is passed to both l and f.
-                        request.f(lightGray);
-                        request.E(avatarView);
+                        // The same lightGray value is passed to both placeholder and error.
+                        request.error(lightGray);
+                        request.into(avatarView);
                     } else if (resource instanceof Resource.Error) {
                         ((ErrorPresenter) this$0.errorPresenter.getValue()).show(((Resource.Error) resource).error);
                     }
@@ -76,7 +84,7 @@ public final class ProfileObserver implements Observer {
                 // A null points value fails here before it is unboxed.
                 Checks.checkNotNullExpressionValue(points, "points");
                 final long longValue = points;
-                final androidx.lifecycle.d lifecycle = this$0.getLifecycle();
+                final Lifecycle lifecycle = this$0.getLifecycle();
                 Checks.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 final PointsFormatter formatter = PointsFormatter.INSTANCE;
                 final PointsTextUpdater listener = new PointsTextUpdater(this$0);

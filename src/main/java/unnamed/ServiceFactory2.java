@@ -11,9 +11,9 @@ public final class ServiceFactory2 implements Factory<AdRequestLoader>
     public final Provider2<Executor> executor2Provider;
     public final Provider2<com.google.android.gms.internal.ads.oe> reqProvider;
     public final Provider2<Settings4> lazySettingsProvider;
-    public final Provider2<Holder2<com.google.android.gms.internal.ads.ug, AdLoadResult>> holderProvider;
+    public final Provider2<Holder2<com.google.android.gms.internal.ads.ug, AdRequestResult>> holderProvider;
 
-    public ServiceFactory2(final Provider2<Executor2> executorProvider, final Provider2<Context> contextProvider, final Provider2<Executor> executor2Provider, final Provider2<com.google.android.gms.internal.ads.oe> reqProvider, final Provider2<Settings4> lazySettingsProvider, final Provider2<Holder2<com.google.android.gms.internal.ads.ug, AdLoadResult>> holderProvider)
+    public ServiceFactory2(final Provider2<Executor2> executorProvider, final Provider2<Context> contextProvider, final Provider2<Executor> executor2Provider, final Provider2<com.google.android.gms.internal.ads.oe> reqProvider, final Provider2<Settings4> lazySettingsProvider, final Provider2<Holder2<com.google.android.gms.internal.ads.ug, AdRequestResult>> holderProvider)
     {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
@@ -37,7 +37,7 @@ public final class ServiceFactory2 implements Factory<AdRequestLoader>
         // This provider must be a LazyProvider, or the cast throws ClassCastException; create is
         // used here instead of get.
         final Settings4 settings = ((LazyProvider) this.lazySettingsProvider).create();
-        final Holder2<com.google.android.gms.internal.ads.ug, AdLoadResult> holder = this.holderProvider.get();
+        final Holder2<com.google.android.gms.internal.ads.ug, AdRequestResult> holder = this.holderProvider.get();
         // The argument order must match the AdRequestLoader constructor.
         return new AdRequestLoader(primaryExecutor, context, executor2, req, settings, holder);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parts that load and show one banner ad. */
+public interface BannerComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The assets of a native ad. */
+public abstract class NativeAdBase {
+}
