@@ -8,4 +8,14 @@ public final class StringBuilders {
 	public static StringBuilder of(char initialCharacter) {
 		return new StringBuilder().append(initialCharacter);
 	}
+
+	/**
+	 * Appends the parts to the builder and returns its content.
+	 */
+	public static String build(StringBuilder builder, String... parts) {
+		for (String part : parts) {
+			builder.append(part);
+		}
+		return builder.toString();
+	}
 }

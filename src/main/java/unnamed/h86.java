@@ -41,4 +41,6 @@ public interface h86 {
     ViewController getViewController();
 
     void dispatchEvent(String name, Map<String, ?> event);
+
+    void setRunning(boolean running);
 }
