@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selected track of a group. */
+public interface Selection {
+}

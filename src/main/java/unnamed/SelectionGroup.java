@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The groups of tracks to select from. */
+public interface SelectionGroup {
+}
