@@ -1,33 +1,19 @@
 package unnamed;
 
-import java.lang.reflect.Field;
+import java.util.List;
 
-import sun.misc.Unsafe;
+/**
+ * Reads and merges list fields of a message at a raw offset. Both shared implementations are
+ * created when this class loads.
+ */
+public abstract class FieldAccessor {
 
-/** Reads and writes object fields by offset. */
-public final class FieldAccessor {
-    public static final FieldAccessor ACCESSOR = new FieldAccessor(loadUnsafe());
-    public final Unsafe unsafe;
+  public static final FieldAccessor UNSAFE = new UnsafeFieldAccessor();
+  public static final FieldAccessor SAFE = new SafeFieldAccessor();
 
-    private FieldAccessor(Unsafe unsafe) {
-        this.unsafe = unsafe;
-    }
+  public abstract void makeImmutable(Object message, long offset);
 
-    private static Unsafe loadUnsafe() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+  public abstract <L> List<L> getList(Object message, long offset);
 
-    public static Object getObjectVolatile(Object target, long offset) {
-        return ACCESSOR.unsafe.getObjectVolatile(target, offset);
-    }
-
-    public void putObjectVolatile(Object target, long offset, Object value) {
-        unsafe.putObjectVolatile(target, offset, value);
-    }
+  public abstract <L> void mergeList(Object target, Object source, long offset);
 }
