@@ -1,14 +1,6 @@
 package unnamed;
 
 public final class StringBuilders {
-
-	/**
-	 * Returns a new, growable builder that holds only the given character.
-	 */
-	public static StringBuilder of(char initialCharacter) {
-		return new StringBuilder().append(initialCharacter);
-	}
-
 	/**
 	 * Appends the parts to the builder and returns its content.
 	 */
@@ -17,5 +9,12 @@ public final class StringBuilders {
 			builder.append(part);
 		}
 		return builder.toString();
+	}
+
+	/**
+	 * Returns a new, growable builder that holds only the given character.
+	 */
+	public static StringBuilder of(char initialCharacter) {
+		return new StringBuilder().append(initialCharacter);
 	}
 }
