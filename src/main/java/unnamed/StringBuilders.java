@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class StringBuilders {
+	/**
+	 * Appends the parts to the builder and returns its content.
+	 */
+	public static String build(StringBuilder builder, String... parts) {
+		for (String part : parts) {
+			builder.append(part);
+		}
+		return builder.toString();
+	}
 
 	/**
 	 * Returns a new, growable builder that holds only the given character.
