@@ -6,29 +6,30 @@ import android.view.ViewGroup
 /**
  * Base for banner ads that publishes an event each time the ad view is attached or detached.
  */
-abstract class BannerAdController(val placement: AdType, val adView: View) : AdStatusProvider {
+abstract class BannerAdController(val placement: AdType, @JvmField val adView: View) : AdStatusProvider {
 
     /**
      * Width and height pairs, e.g. MEDIUM_RECTANGLE is 300 by 250.
      */
-    enum class AdSize(val width: Int, val height: Int) {
+    enum class Size(@JvmField val width: Int, @JvmField val height: Int) {
         MEDIUM(320, 50),
         MEDIUM_RECTANGLE(300, 250),
         LARGE(320, 100)
     }
 
+    @JvmField
     val statusFlow = EventRelay<AdEvent>()
 
-    override fun getStatus(): EventStream<AdEvent> = statusFlow
+    override fun getStatus(): az2<AdEvent> = statusFlow
 
     val attachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(view: View?) {
-            // adSize() is read at the moment of each event.
-            statusFlow.emit(AdEvent.Attached(placement, AdFormat.BANNER, adSize()))
+        override fun onViewAttachedToWindow(view: View) {
+            // The request id is read at the moment of each event.
+            statusFlow.emit(AdEvent.Attached(placement, AdFormat.BANNER, generatedId))
         }
 
-        override fun onViewDetachedFromWindow(view: View?) {
-            statusFlow.emit(AdEvent.Detached(placement, AdFormat.BANNER, adSize()))
+        override fun onViewDetachedFromWindow(view: View) {
+            statusFlow.emit(AdEvent.Detached(placement, AdFormat.BANNER, generatedId))
         }
     }
 

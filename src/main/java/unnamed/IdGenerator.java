@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
+
+import java.util.UUID;
 
 public class IdGenerator {
 
@@ -8,6 +12,13 @@ public class IdGenerator {
 
     public IdGenerator(WorkDatabase workDatabase) {
         this.workDatabase = workDatabase;
+    }
+
+    /**
+     * A new id for an ad request.
+     */
+    public static String generate(IdSource source) {
+        return UUID.randomUUID().toString();
     }
 
     public int nextJobSchedulerId(int low, int high) {
@@ -19,7 +30,7 @@ public class IdGenerator {
             if (val < low || val > high) {
                 val = low; // Reset it.
                 WorkDatabase workDatabase = this.workDatabase;
-                PreferenceDao preferenceDao = workDatabase.q();
+                PreferenceDao preferenceDao = workDatabase.preferenceDao();
                 Preference preference = new Preference("next_job_scheduler_id", (val + 1));
                 preferenceDao.insertPreference(preference);
             }
@@ -36,10 +47,10 @@ public class IdGenerator {
     public final int getAndIncrement(String preferenceKey) {
         int nextId = 0;
         int currentId;
-        workDatabase.a();
-        workDatabase.i();
+        workDatabase.assertNotMainThread();
+        workDatabase.beginTransaction();
         try {
-            Long currentIdLong = workDatabase.q().getLongValue(preferenceKey);
+            Long currentIdLong = workDatabase.preferenceDao().getLongValue(preferenceKey);
             // A missing key starts the sequence at 0.
             currentId = currentIdLong != null ? currentIdLong.intValue() : 0;
             // Wraps to 0 after Integer.MAX_VALUE instead of overflowing to a negative ID.
@@ -50,11 +61,11 @@ public class IdGenerator {
             }
 
 
-            workDatabase.q().insertPreference(new Preference(preferenceKey, nextId));
-            workDatabase.n();
+            workDatabase.preferenceDao().insertPreference(new Preference(preferenceKey, nextId));
+            workDatabase.setTransactionSuccessful();
         } finally {
-            // j() runs even if reading or writing the preference throws.
-            workDatabase.j();
+            // endTransaction runs even if reading or writing the preference throws.
+            workDatabase.endTransaction();
         }
         return currentId;
     }

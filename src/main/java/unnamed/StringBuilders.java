@@ -12,6 +12,17 @@ public final class StringBuilders {
 	}
 
 	/**
+	 * Returns a new builder that holds the parts, to append more to.
+	 */
+	public static StringBuilder builder(String... parts) {
+		StringBuilder builder = new StringBuilder();
+		for (String part : parts) {
+			builder.append(part);
+		}
+		return builder;
+	}
+
+	/**
 	 * Returns a new, growable builder that holds only the given character.
 	 */
 	public static StringBuilder of(char initialCharacter) {

@@ -15,7 +15,7 @@ import com.alnotor.waslacore.utils.analytics.AdTracker
  * The constructor overload fixes the kind, and accept casts the target back to the type paired
  * with that kind. A new target type needs both a constructor and a matching branch.
  */
-class UiEventHandler : EventConsumer<Any?> {
+class UiEventHandler : Consumer<Any?> {
     val kind: Int
     val target: Any
 
@@ -56,7 +56,7 @@ class UiEventHandler : EventConsumer<Any?> {
     // The kind picked by the constructor decides what the target does with the value.
     override fun accept(value: Any?) {
         when (kind) {
-            1 -> (target as DisplayAd).events.onNext(value as AdEvent?)
+            1 -> (target as DisplayAd).eventSubject.onNext(value as AdEvent?)
             2 -> (target as InterstitialAd).eventSubject.onNext(value as AdEvent?)
             4 -> (target as ResourceViewModel).liveData.setValue((value as Resource).data)
             5 -> (target as MerchantViewModel).updates.onNext(value as Payload?)
@@ -132,7 +132,7 @@ class UiEventHandler : EventConsumer<Any?> {
 
                 val provider = AdType.SYTENOR_ADS
                 val type = AdFormat.INTERSTITIAL
-                val logger: LoggingInterface = LoggingFactory.logger
+                val logger: LogHookRegistry = LogHolder.logger
                 // The log tag is the event's class name, and Failed events also log the error
                 // message.
                 logger.log(event.javaClass.simpleName, if (event is AdEvent.Failed)

@@ -181,7 +181,7 @@ class ViewStateObserver : Consumer<Any?> {
 
             1 -> {
                 val ad = owner as InterstitialAd
-                ad.interstitial = t as InterstitialEvent
+                ad.interstitial = t as InterstitialAdController
             }
 
             2 -> {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.sytenor.ads.controller.AdController;
@@ -14,7 +15,7 @@ import unnamed.AdEvent;
 import unnamed.AdFormat;
 import unnamed.AdHost;
 import unnamed.AdLoader;
-import unnamed.AdsComponent;
+import unnamed.AdRefreshManager;
 import unnamed.BannerAdController;
 import unnamed.UiEventHandler;
 import unnamed.cx1;
@@ -24,13 +25,12 @@ import unnamed.g7;
 import unnamed.og1;
 import unnamed.pn;
 import unnamed.ub2;
-import unnamed.vb2;
 
 public final class DisplayAd implements ub2 {
     public AdController<BannerAdController> adController;
     public final pn<AdEvent> eventSubject = new pn<>();
     public final d70 disposables = new d70(0);
-    public final vb2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public DisplayAd(Fragment lifeCycleOwner) {
         this.lifecycleOwner = lifeCycleOwner;
@@ -42,7 +42,7 @@ public final class DisplayAd implements ub2 {
         AdLoader gam = new AdLoader(context);
         AdHost displayAdView = new AdHost(requireContext, lifecycle);
         g34 adsMainScheduler = g7.a();
-        AdsComponent.RefreshRateConfig refreshRateConfig = AdsComponent.current.refreshRateConfig;
+        AdRefreshManager.RefreshRateConfig refreshRateConfig = AdRefreshManager.instance.refreshRateConfig;
         Objects.requireNonNull(refreshRateConfig, "Cannot return null from a non-@Nullable @Provides method");
         cx1.e(lifecycle, "lifecycle");
         this.adController = new AdController<>(AdFormat.DISPLAY, displayAdView, gam, lifecycle, adsMainScheduler, adsMainScheduler, refreshRateConfig);

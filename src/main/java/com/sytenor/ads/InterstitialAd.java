@@ -3,6 +3,7 @@ package com.sytenor.ads;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.sytenor.ads.controller.AdController;
@@ -14,7 +15,7 @@ import unnamed.AdFormat;
 import unnamed.AdHost;
 import unnamed.AdLoader;
 import unnamed.AdTimer;
-import unnamed.AdsComponent;
+import unnamed.AdRefreshManager;
 import unnamed.InterstitialAdController;
 import unnamed.InterstitialOptions;
 import unnamed.UiEventHandler;
@@ -28,29 +29,28 @@ import unnamed.g7;
 import unnamed.og1;
 import unnamed.pn;
 import unnamed.ub2;
-import unnamed.vb2;
 import unnamed.vz4;
 
 public final class InterstitialAd implements ub2 {
     public static InterstitialAd instance;
     public AdController<InterstitialAdController> adController;
     public final d70 disposables;
-    public final vb2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final AdTimer loadState;
     public InterstitialAdController interstitial = null;
     public final pn<AdEvent> eventSubject = new pn<>();
     public final az2<AdEvent> events = eventSubject;
 
-    public InterstitialAd(Context context, vb2 lifecycleOwner, InterstitialOptions options) {
+    public InterstitialAd(Context context, LifecycleOwner lifecycleOwner, InterstitialOptions options) {
         this.disposables = new d70(0);
-        this.loadState = AdsComponent.current.interstitialTimer;
+        this.loadState = AdRefreshManager.instance.interstitialTimer;
         this.lifecycleOwner = lifecycleOwner;
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         cx1.d(lifecycle, "lifeCycleOwner.lifecycle");
         AdLoader adLoader = new AdLoader(context);
         AdHost adHost = new AdHost(context, lifecycle);
         g34 adsMainScheduler = g7.a();
-        AdsComponent.RefreshRateConfig refreshRateConfig = AdsComponent.current.refreshRateConfig;
+        AdRefreshManager.RefreshRateConfig refreshRateConfig = AdRefreshManager.instance.refreshRateConfig;
         Objects.requireNonNull(refreshRateConfig, "Cannot return null from a non-@Nullable @Provides method");
         this.adController = new AdController<>(AdFormat.INTERSTITIAL, adHost, adLoader, lifecycle, adsMainScheduler, adsMainScheduler, refreshRateConfig);
         lifecycleOwner.getLifecycle().addObserver(this);
@@ -65,7 +65,7 @@ public final class InterstitialAd implements ub2 {
                 ready = adTimer.ready;
             }
             if (ready) {
-                if (AdsComponent.current.interstitialAllowed.invoke().booleanValue()) {
+                if (AdRefreshManager.instance.interstitialAllowed.invoke().booleanValue()) {
                     InterstitialAdController interstitial = this.interstitial;
                     cx1.c(interstitial);
                     if (interstitial.show(new ReloadAfterShow(callback, this))) {
@@ -83,7 +83,7 @@ public final class InterstitialAd implements ub2 {
         AdController<InterstitialAdController> adController = this.adController;
         UiEventHandler uiEventHandler = new UiEventHandler(this);
         disposables.b(adController.events.x(uiEventHandler, og1.e, og1.c_3, og1.d));
-        this.adController.viewState.e(this.lifecycleOwner, new ViewStateObserver(this));
+        this.adController.viewState.observe(this.lifecycleOwner, new ViewStateObserver(this));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

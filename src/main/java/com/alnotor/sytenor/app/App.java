@@ -29,12 +29,12 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.Action;
-import unnamed.AdErrorHandler;
+import unnamed.AdRefreshManager;
 import unnamed.AdType;
+import unnamed.AdUnitIds;
 import unnamed.AdsClientSingletons;
 import unnamed.AdsFlags;
 import unnamed.AdsLog;
-import unnamed.AdsSettings;
 import unnamed.AnalyticsTracker;
 import unnamed.AnalyticsTrackerImpl;
 import unnamed.AppComponent;
@@ -54,9 +54,7 @@ import unnamed.ClientFactory2;
 import unnamed.CollectionUtils;
 import unnamed.Completable;
 import unnamed.Consumer;
-import unnamed.DefaultAdLoader;
 import unnamed.DefaultConstructorMarker;
-import unnamed.DisplayAdUnit;
 import unnamed.Disposable;
 import unnamed.DisposableBag;
 import unnamed.DisposableList;
@@ -71,7 +69,8 @@ import unnamed.ForceUpdateDialog;
 import unnamed.ForceUpdateSubscriber;
 import unnamed.ForceUpdater;
 import unnamed.InterestsComponent;
-import unnamed.InterstitialAdUnit;
+import unnamed.InterstitialBarrier;
+import unnamed.InterstitialEnabled;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
 import unnamed.Lazy;
@@ -81,13 +80,11 @@ import unnamed.LogHookRegistry;
 import unnamed.LogoutHandlerHolder;
 import unnamed.MainThread;
 import unnamed.MobileAdsSettingManager;
-import unnamed.NativeAdUnit;
 import unnamed.NetworkComponentHolder;
 import unnamed.NetworkComponentImpl;
 import unnamed.NetworkModule;
 import unnamed.Observable;
 import unnamed.RemoteConfigManager2;
-import unnamed.RewardedAdUnit;
 import unnamed.RxDefaults;
 import unnamed.RxUtils;
 import unnamed.SafetyNetComponentHolder;
@@ -293,14 +290,10 @@ public final class App extends Application implements AppInfoProvider, AppCompon
         RxUtils.subscribeInBackground(new SingleToCompletable<>(single, startupSyncMapper), 0L, ioScheduler, 1);
         ArrayMap map = new ArrayMap<>();
         AdType adType = AdType.AD_MANGER;
-        DisplayAdUnit displayAdUnit = DisplayAdUnit.INSTANCE;
-        InterstitialAdUnit interstitialAdUnit = InterstitialAdUnit.INSTANCE;
-        NativeAdUnit nativeAdUnit = NativeAdUnit.INSTANCE;
-        RewardedAdUnit rewardedAdUnit = RewardedAdUnit.INSTANCE;
-        map.put(adType, new AdsSettings.NetworkUnits(displayAdUnit, interstitialAdUnit, nativeAdUnit, rewardedAdUnit));
-        DefaultAdLoader defaultAdLoader = DefaultAdLoader.INSTANCE;
-        AdErrorHandler adErrorHandler = AdErrorHandler.INSTANCE;
-        AdsSettings adsSettings = new AdsSettings(map, defaultAdLoader, adErrorHandler, null, 8);
+        map.put(adType, new AdRefreshManager.AdUnitConfig(AdUnitIds.BANNER, AdUnitIds.MREC, AdUnitIds.DISPLAY, AdUnitIds.INTERSTITIAL));
+        InterstitialBarrier interstitialBarrier = InterstitialBarrier.INSTANCE;
+        InterstitialEnabled interstitialEnabled = InterstitialEnabled.INSTANCE;
+        AdRefreshManager adsSettings = new AdRefreshManager(map, interstitialBarrier, interstitialEnabled, null, 8);
         // Mobile Ads SDK initialization, run only once
         MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
         synchronized (settingManager.lock) {
@@ -328,7 +321,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
                 }
             }
         }
-        AdsSettings.instance = adsSettings;
+        AdRefreshManager.instance = adsSettings;
         LifecycleOwnerImpl lifecycleOwner = new LifecycleOwnerImpl();
         if (InterstitialAd.instance == null) {
             InterstitialAd.instance = new InterstitialAd(this, lifecycleOwner, null);

@@ -12,8 +12,9 @@ import java.util.Map;
 
 import unnamed.AdEvent;
 import unnamed.AnalyticsEvent;
-import unnamed.AnalyticsUtils;
+import unnamed.AnalyticsTracker;
 import unnamed.LogHolder;
+import unnamed.NoBranchMatchedException;
 import unnamed.RewardUseCase;
 import unnamed.RxUtils;
 import unnamed.StringBuilders;
@@ -25,8 +26,6 @@ import unnamed.g34;
 import unnamed.ij2;
 import unnamed.og1;
 import unnamed.ub2;
-import unnamed.ya8;
-import unnamed.yw2;
 
 /**
  * Turns each served ad event into a reward request plus an "Ad Served" analytics event.
@@ -51,13 +50,13 @@ public final class AdTracker implements ub2 {
     }
 
     /**
-     * Mapping goes by the ordinals of event.type and event.provider, so reordering those enums
-     * changes the result. Type ordinals above 2 throw.
+     * Mapping goes by the ordinals of event.format and event.type, so reordering those enums
+     * changes the result. Format ordinals above 2 throw.
      */
     public final void trackAdServed(AdEvent event) {
         RewardUseCase useCase = this.rewardUseCase;
         RewardPointsTrigger pointsTrigger;
-        switch (event.type.ordinal()) {
+        switch (event.format.ordinal()) {
             case 0:
                 pointsTrigger = RewardPointsTrigger.AdBanner;
                 break;
@@ -68,12 +67,12 @@ public final class AdTracker implements ub2 {
                 pointsTrigger = RewardPointsTrigger.AdInterstitial;
                 break;
             default:
-                throw new yw2(null, 1);
+                throw new NoBranchMatchedException(1);
         }
 
         RewardProviderTrigger providerTrigger;
         // Provider ordinals 1 and 2 both earn SYTENOR_ADS rewards.
-        switch (event.provider.ordinal()) {
+        switch (event.type.ordinal()) {
             case 0:
                 providerTrigger = RewardProviderTrigger.AD_MANGER;
                 break;
@@ -82,14 +81,14 @@ public final class AdTracker implements ub2 {
                 providerTrigger = RewardProviderTrigger.SYTENOR_ADS;
                 break;
             default:
-                throw new ya8(1);
+                throw new NoBranchMatchedException(1);
         }
         // The reward request is started before analytics, so a throw in the mappings below does
         // not undo it.
         RxUtils.subscribe(useCase.execute(pointsTrigger, providerTrigger), 0L, this.scheduler, 1);
 
         AdType typeMapping;
-        switch (event.type.ordinal()) {
+        switch (event.format.ordinal()) {
             case 0:
                 typeMapping = AdType.BANNER;
                 break;
@@ -101,13 +100,13 @@ public final class AdTracker implements ub2 {
                 typeMapping = AdType.INTERSTITIAL;
                 break;
             default:
-                throw new yw2(null, 1);
+                throw new NoBranchMatchedException(1);
         }
 
         // Stays SYTENOR_ADS unless the provider ordinal is 0.
         AdProvider typeMapping2 = AdProvider.SYTENOR_ADS;
 
-        switch (event.provider.ordinal()) {
+        switch (event.type.ordinal()) {
             case 0:
                 typeMapping2 = AdProvider.GOOGLE_AD_MANGER;
                 break;
@@ -115,14 +114,14 @@ public final class AdTracker implements ub2 {
             case 2:
                 break;
             default:
-                throw new ya8(1);
+                throw new NoBranchMatchedException(1);
         }
 
         // For a banner ad from ordinal-0 provider: ad_type "Banner", provider "Google ad manger".
         Map eventValue1 = ij2.I(new a73<>("ad_type", typeMapping.label),
                 new a73<>("provider", typeMapping2.label));
-        AnalyticsUtils.track(new AnalyticsEvent("Ad Served", false, eventValue1, 2));
-        LogHolder.logger.log("SERVED", StringBuilders.builder("Provider: ", event.provider.name(), ", Type: ", event.type.name(), ", id: ").append(event.id).toString());
+        AnalyticsTracker.track(new AnalyticsEvent("Ad Served", false, eventValue1, 2));
+        LogHolder.logger.log("SERVED", StringBuilders.builder("Provider: ", event.type.name(), ", Type: ", event.format.name(), ", id: ").append(event.id).toString());
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where IdGenerator takes a new request id from.
+ */
+public enum IdSource {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options of the app's interstitial; the app passes none.
+ */
+public final class InterstitialOptions {
+}
