@@ -38,20 +38,20 @@ public final class CapturedLambda implements ResultFunction, SynchronizationGuar
                 Intrinsics.e(this$0, "this$0");
                 Intrinsics.e($activateTrigger, "$activateTrigger");
                 Intrinsics.e(eventTimeMillis, "it");
-                CompletableTask call;
+                Completable call;
                 // Rewards are only sent once the configured barrier time has passed since the last one.
-                if (eventTimeMillis - this$0.lastRewardTime >= TimeUnit.SECONDS.toMillis(this$0.rewardSettings.get().barrierSeconds)) {
+                if (eventTimeMillis - this$0.lastRewardTime >= TimeUnit.SECONDS.toMillis(this$0.rewardSettings.get().rewardMeterBarrierSeconds)) {
                     // The same decimal timestamp string is signed together with the encoded body
                     // and sent with the request.
                     String eventTickMillis = String.valueOf(eventTimeMillis.longValue());
                     RewardEventBody body = new RewardEventBody($activateTrigger);
                     String payload = JsonEncoder.encode(body, this$0.serializer);
-                    String signature = this$0.signer.sign(eventTickMillis, payload);
-                    CompletableTask request = this$0.api.submitReward(body, eventTickMillis, signature);
+                    String signature = this$0.signer.hash(eventTickMillis, payload);
+                    Completable request = this$0.api.submitReward(body, eventTickMillis, signature);
 
                     final CompletableTask successLiveData = StorageUtils.prepare(request, null, 1);
 
-                    EventSource events = this$0.rewardEvents.observe();
+                    Observable<Long> events = this$0.rewardEvents.observe();
 
                     final RewardTimeUpdater updater = new RewardTimeUpdater(this$0, 0);
 

@@ -7,4 +7,7 @@ package unnamed;
 public interface EventApi {
     @UploadEndpoint("rewards/reward")
     Completable submitReward(@BodyParam RewardEventBody body, @HeaderParam("X-Timestamp") String timestamp, @HeaderParam("X-Signature") String signature);
+
+    @UploadEndpoint("rewards/reward")
+    Completable submitAdReward(@BodyParam AdRewardBody body, @HeaderParam("X-Timestamp") String timestamp, @HeaderParam("X-Signature") String signature);
 }

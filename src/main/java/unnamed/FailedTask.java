@@ -9,4 +9,13 @@ public final class FailedTask extends CallableCompletable {
     public FailedTask(Callable<?> callable) {
         super(callable);
     }
+
+    /**
+     * Fails with the error at each subscription.
+     */
+    public FailedTask(RuntimeException error) {
+        super(() -> {
+            throw error;
+        });
+    }
 }

@@ -279,7 +279,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
                 .setAutomaticGeofenceRequestsEnabled(false).build());
         Appboy.getInstance(this).setAppboyImageLoader(new AppImageLoader());
         disposables3.add(userObservable.subscribe(new AppboyUserSubscriber(this), errorConsumer, emptyAction, noopConsumer));
-        Completable rewardCompletable = companion.getCoreComponent().getRewardPointsUseCase().execute(EventsRewardPointsTrigger.APPLICATION_OPENED);
+        Completable rewardCompletable = companion.getCoreComponent().getRewardPointsUseCase().trigger(EventsRewardPointsTrigger.APPLICATION_OPENED);
         Scheduler ioScheduler = Schedulers.IO;
         Intrinsics.requireNotNullValue(ioScheduler, "io()");
         RxUtils.subscribeInBackground(rewardCompletable, 0L, ioScheduler, 1);

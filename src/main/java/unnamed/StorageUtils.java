@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Helpers of the app's data layer.
+ */
+public final class StorageUtils {
+    private StorageUtils() {
+    }
+
+    /**
+     * The request made to run on the scheduler; bit 0 of defaults picks the IO scheduler.
+     */
+    public static CompletableTask prepare(Completable request, Scheduler scheduler, int defaults) {
+        Scheduler on = (defaults & 1) != 0 ? Schedulers.IO : scheduler;
+        Completable subscribed = request.subscribeOn(on);
+        return new CompletableTask() {
+            @Override
+            public void subscribeActual(CompletableObserver observer) {
+                subscribed.subscribe(observer);
+            }
+        };
+    }
+}
