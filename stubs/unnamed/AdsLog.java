@@ -9,6 +9,10 @@ public final class AdsLog {
     private AdsLog() {
     }
 
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void warn(String message) {
         Log.w(TAG, message);
     }

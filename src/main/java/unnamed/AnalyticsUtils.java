@@ -27,7 +27,7 @@ public class AnalyticsUtils {
      * Only batch is checked for null; the source and the batch are handed to the mapped
      * completable as given.
      */
-    public static final CompletableBase createBatchedPreferences(SingleSource<SharedPreferences> $this$createBatchedPreferences, Function1<? super SharedPreferences.Editor, Unit> batch) {
+    public static final CompletableBase createBatchedPreferences(SingleSource<SharedPreferences> $this$createBatchedPreferences, df1<? super SharedPreferences.Editor, Unit> batch) {
         Intrinsics.checkNotNullParameter(batch, "batch");
         ResultMapper resultMapper = new ResultMapper(batch, 8);
         return new MappedCompletable<>(
@@ -44,7 +44,7 @@ public class AnalyticsUtils {
         CompletableBase subscribed = $this$subscribeWithTimeout
                 .subscribeOn(schedulers);
         TimeUnit unit = TimeUnit.SECONDS;
-        Scheduler timeoutScheduler = SchedulerProvider.COMPUTATION;
+        Scheduler timeoutScheduler = Schedulers.COMPUTATION;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timeoutScheduler, "scheduler is null");
         // A timeout or any other error reaches the ignoring consumer, so the caller never learns
@@ -65,7 +65,7 @@ public class AnalyticsUtils {
             timeoutSeconds = 5L;
         }
         if ((i & 2) != 0) {
-            Scheduler computation = SchedulerProvider.COMPUTATION;
+            Scheduler computation = Schedulers.COMPUTATION;
             Intrinsics.checkNotNullExpressionValue(computation, "computation()");
             schedulers = computation;
         }
@@ -632,7 +632,7 @@ public class AnalyticsUtils {
         StringBuilder sb = StringBuilderFactory.of("(window.AFMA_ReceiveMessage || function() {})('", eventType, "',", eventData.toString(),
                 ");");
         String script = String.valueOf(sb.toString());
-        AdLog.debug(script.length() != 0 ? "Dispatching AFMA event: ".concat(script) : new String("Dispatching AFMA event: "));
+        AdsLog.debug(script.length() != 0 ? "Dispatching AFMA event: ".concat(script) : new String("Dispatching AFMA event: "));
         executor.execute(sb.toString());
     }
 

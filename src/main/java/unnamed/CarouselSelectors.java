@@ -44,7 +44,7 @@ public final class CarouselSelectors implements LibraryVersion.Extractor, JsonVa
             case 4:
                 Intrinsics.checkNotNullParameter((User) obj, "it");
                 // The user is only null-checked; the result is the same for every user.
-                return new ListenableWorker.a.c();
+                return ListenableWorker.Result.success();
             default:
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ServiceLifecycleDispatcher;
 
 public class LifecycleService extends Service implements LifecycleOwner {
@@ -12,35 +13,34 @@ public class LifecycleService extends Service implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() {
-        return mDispatcher.a;
+        return mDispatcher.getLifecycle();
     }
 
     @Override
     public IBinder onBind(Intent intent) {
         // Bound clients trigger no onStart call, so ON_START is passed to the dispatcher here
         // instead.
-        mDispatcher.a(Lifecycle.Event.ON_START);
+        mDispatcher.onServicePreSuperOnBind();
         return null;
     }
 
     @Override
     public void onCreate() {
         // ON_CREATE is passed to the dispatcher before super.onCreate runs.
-        mDispatcher.a(Lifecycle.Event.ON_CREATE);
+        mDispatcher.onServicePreSuperOnCreate();
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
         // ON_STOP precedes ON_DESTROY, so observers always see the stop step before destruction.
-        mDispatcher.a(Lifecycle.Event.ON_STOP);
-        mDispatcher.a(Lifecycle.Event.ON_DESTROY);
+        mDispatcher.onServicePreSuperOnDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onStart(Intent intent, int startId) {
-        mDispatcher.a(Lifecycle.Event.ON_START);
+        mDispatcher.onServicePreSuperOnStart();
         super.onStart(intent, startId);
     }
 

@@ -55,8 +55,8 @@ public final class ResultMapper implements nf1, a60 {
 	        {
 	        	df1 apiErrorsWrapper = mapper;
 	        	Throwable err = (Throwable) o;
-	            // Only BusinessException is rewrapped. Any other throwable is passed on unchanged.
-	            if (err instanceof BusinessException) {
+	            // Only ApiException is rewrapped. Any other throwable is passed on unchanged.
+	            if (err instanceof ApiException) {
 	                SingleApiErrorsConfigurer content = new SingleApiErrorsConfigurer(err);
 	                ErrorCollector collector = new ErrorCollector();
 	                content.invoke(collector);
@@ -98,7 +98,7 @@ public final class ResultMapper implements nf1, a60 {
 	        	df1 apiErrorsWrapper = mapper;
 	        	Throwable err = (Throwable) o;
                 
-	            if (err instanceof BusinessException) {
+	            if (err instanceof ApiException) {
 	                CompletableApiErrorsConfigurer content = new CompletableApiErrorsConfigurer(err);
 	                ErrorCollector collector = new ErrorCollector();
 	                content.invoke(collector);
@@ -150,7 +150,7 @@ public final class ResultMapper implements nf1, a60 {
             {
             	df1 batch = mapper;
             	SharedPreferences it = (SharedPreferences) o;
-            	PreferenceStore dispatchSync = new PreferenceStore(it, batch);
+            	PreferenceBatch dispatchSync = new PreferenceBatch(it, batch, 1);
 
 	            return new q50(dispatchSync);
             }

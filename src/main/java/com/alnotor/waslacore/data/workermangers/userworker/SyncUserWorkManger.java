@@ -24,7 +24,7 @@ public final class SyncUserWorkManger extends RxWorker {
     @Override // androidx.work.RxWorker
     public Single<ListenableWorker.Result> createWork() {
         Single accountSetUp = this.setUpAccountUseCase.execute();
-        CarouselSelectors carouselSelectors = CarouselSelectors.USER_TO_RESULT;
+        CarouselSelectors carouselSelectors = CarouselSelectors.WORKER_SUCCESS_MAPPER;
         // If execute() returns null, this throws right away, before the error handler is built, so
         // it does not become a Failure result.
         Objects.requireNonNull(accountSetUp);

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Loads a list page by page: flow gives the pages loaded so far each time it changes.
+ */
+class PageLoader<Key : Any, Value : Any>(@JvmField val flow: DataFlow<PageData<Value>>)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A business error the app has no name for.
+ */
+public final class UnknownBusinessError implements BusinessError {
+}

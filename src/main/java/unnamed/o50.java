@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The emitter an a60 completes its Completable through.
+ */
+public interface o50 {
+}
