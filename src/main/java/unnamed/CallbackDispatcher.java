@@ -68,17 +68,17 @@ public final class CallbackDispatcher
 
     /**
      * Maps a StatusException's status code to a matching integrity error. Any other exception
-     * becomes the generic Check.Failed error. The target must be a TaskRunner.TaskCallback.
+     * becomes the generic Unknown error. The target must be a TaskRunner.TaskCallback.
      */
     @Override
     public void onError(Exception error) {
         TaskContext tc = (TaskContext) target;
         if (error instanceof StatusException) {
-            int code = ((StatusException) error).status.statusCode;
+            int code = ((StatusException) error).status.code;
             WrappedErrorException result = new WrappedErrorException(IntegrityErrors.fromStatusCode(code));
             ((TaskRunner.TaskCallback) tc).onError(result);
         } else {
-            WrappedErrorException result = new WrappedErrorException(IntegrityError.Check.Failed.INSTANCE);
+            WrappedErrorException result = new WrappedErrorException(ErrorCode.General.Unknown.INSTANCE);
             ((TaskRunner.TaskCallback) tc).onError(result);
         }
     }
@@ -450,11 +450,11 @@ public final class CallbackDispatcher
                 }
             }
             if (dots > 2) {
-                error = new WrappedErrorException(IntegrityError.UnsafeEnvironment.INSTANCE);
+                error = new WrappedErrorException(ErrorCode.AppCloned.INSTANCE);
                 ((DeferredCompletion.Emitter) snapshot).onError(error);
             }
         } else {
-            error = new WrappedErrorException(IntegrityError.UnsafeEnvironment.INSTANCE);
+            error = new WrappedErrorException(ErrorCode.AppCloned.INSTANCE);
             ((DeferredCompletion.Emitter) snapshot).onError(error);
         }
         ((DeferredCompletion.Emitter) snapshot).onComplete();

@@ -196,7 +196,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
     public void subscribe(TaskContext td) {
         switch (signature) {
             case 1: {
-                AnrDetector detector = (AnrDetector) component;
+                SafetyNetTask detector = (SafetyNetTask) component;
                 Objects.requireNonNull(detector);
                 // Play services availability alone decides the outcome. A result of 0 emits SECURE
                 // without any further check.
@@ -504,7 +504,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
         this.component = component;
     }
 
-    public DispatchingCallback(DeepLinkBinding component) {
+    public DispatchingCallback(IntegrityChecker component) {
         this.signature = 0;
         this.component = component;
     }
@@ -514,7 +514,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
         this.component = component;
     }
 
-    public DispatchingCallback(AnrDetector component) {
+    public DispatchingCallback(SafetyNetTask component) {
         this.signature = 1;
         this.component = component;
     }
@@ -577,7 +577,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
     public Object apply(Object obj) {
         switch (this.signature) {
             case 0: {
-                DeepLinkBinding binding = (DeepLinkBinding) this.component;
+                IntegrityChecker binding = (IntegrityChecker) this.component;
                 DeviceIntegrityStatus.IntegrityLevel level = (DeviceIntegrityStatus.IntegrityLevel) obj;
                 SingleTask task;
                 // Only a SECURE level goes on to the full integrity check, whose result is mapped

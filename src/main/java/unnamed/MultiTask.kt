@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.provider.ContactsContract
 import android.util.Base64
 import com.google.android.gms.safetynet.SafetyNetApi
+import com.google.gson.Gson
 import com.alnotor.browser.fragments.WebTabFragment
 import com.alnotor.safetynet.util.DeviceIntegrityStatus
 import com.alnotor.waslacore.domain.entities.User
@@ -260,7 +261,7 @@ class MultiTask private constructor(private val kind: Int, private val first: An
                 val taskCallback = second as TaskCallback
                 val jwsResult = (account as SafetyNetApi.AttestationResponse).jwsResult
                 val payload = String(Base64.decode(jwsResult.split("[.]".toRegex())[1], 0), StandardCharsets.UTF_8)
-                val attestationPayload = n63.q(AttestationPayload::class.java).cast(rn1().f(payload, AttestationPayload::class.java) as Any)
+                val attestationPayload = Gson().fromJson(payload, AttestationPayload::class.java)
                 taskCallback.b(if (attestationPayload.ctsProfileMatch() && attestationPayload.basicIntegrity()) DeviceIntegrityStatus.IntegrityLevel.SECURE else DeviceIntegrityStatus.IntegrityLevel.INSECURE)
             }
         }

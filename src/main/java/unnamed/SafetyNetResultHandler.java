@@ -20,7 +20,7 @@ public final class SafetyNetResultHandler {
       Callback<Unit> onFail) {
     // Progress only logs; neither callback runs.
     if (result instanceof Resource.inProgress) {
-      Analytics.log(new AnalyticsEvent("Security - SafetyNet Attestation Triggered",
+      AnalyticsTracker.track(new AnalyticsEvent("Security - SafetyNet Attestation Triggered",
           false, null, 6));
     } else if (result instanceof Resource.resourceData) {
       Resource.resourceData resourceData = (Resource.resourceData) result;
@@ -31,7 +31,7 @@ public final class SafetyNetResultHandler {
         onSafe.invoke();
         Boolean cached = ((DeviceIntegrityStatus) resourceData.value).secure;
         Map data = MapsKt.mapOf(new Pair<>("safetynet_cached", cached));
-        Analytics.log(new AnalyticsEvent("Security - SafetyNet Attestation Success",
+        AnalyticsTracker.track(new AnalyticsEvent("Security - SafetyNet Attestation Success",
             false, data, 2));
       } else {
         // Any level other than SECURE ends here, and neither onSafe nor onFail is called. The
@@ -40,7 +40,7 @@ public final class SafetyNetResultHandler {
         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.insecure_msg)");
         String actionName = activity.getString(R.string.exit);
         Intrinsics.checkNotNullExpressionValue(actionName, "getString(R.string.exit)");
-        DialogAction action = new DialogAction(actionName, 0, 0, false, new Callback<Unit>() {
+        DialogButton action = new DialogButton(actionName, 0, 0, false, new Callback<Unit>() {
           @Override
           public Unit invoke() {
             activity.finish();
@@ -53,18 +53,18 @@ public final class SafetyNetResultHandler {
         Boolean secure =
             ((DeviceIntegrityStatus) resourceData.value).secure;
         Boolean cached1 = secure;
-        AnalyticsUtils.trackSafetyNetFailed(Analytics.INSTANCE, error, cached1, (String) null);
+        AnalyticsUtils.trackSafetyNetFailed(AnalyticsTracker.INSTANCE, error, cached1, (String) null);
       }
     } else if (result instanceof Resource.resourceError) {
       String retryButton = activity.getString(R.string.retry);
       Intrinsics.checkNotNullExpressionValue(retryButton, "getString(R.string.retry)");
       // onFail is only reached through this retry action, never called directly.
-      DialogAction retryAction = new DialogAction(retryButton, 0, 0, false, new RetryAction(onFail),
+      DialogButton retryAction = new DialogButton(retryButton, 0, 0, false, onFail,
           true, 14);
       String exitButton = activity.getString(R.string.exit);
       Intrinsics.checkNotNullExpressionValue(exitButton, "getString(R.string.exit)");
-      SecondaryDialogAction exitAction =
-          new SecondaryDialogAction(exitButton, 0, 0, false, new ExitAction(activity), false, 14);
+      DialogButton exitAction =
+          new DialogButton(exitButton, 0, 0, false, new ExitAction(activity), false, 14);
       String message;
       Throwable exception = ((Resource.resourceError) result).error;
       // Only wrapped errors carry an ErrorCode to map. Any other throwable is reported as
@@ -72,7 +72,7 @@ public final class SafetyNetResultHandler {
       if (exception instanceof WrappedErrorException) {
         WrappedErrorException wrapped = (WrappedErrorException) exception;
         ErrorCode errorCode = wrapped.error;
-        Analytics analytics = Analytics.INSTANCE;
+        AnalyticsTracker analytics = AnalyticsTracker.INSTANCE;
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
         // Map the error code to its analytics value
         SafetyNetError safetyNetError;
@@ -169,7 +169,7 @@ public final class SafetyNetResultHandler {
         }
       } else {
         // getLocalizedMessage may return null, and that null is passed to tracking as it is.
-        AnalyticsUtils.trackSafetyNetFailed(Analytics.INSTANCE, SafetyNetError.UNDEFINED_ERROR,
+        AnalyticsUtils.trackSafetyNetFailed(AnalyticsTracker.INSTANCE, SafetyNetError.UNDEFINED_ERROR,
             (Boolean) false, exception.getLocalizedMessage());
         message = activity.getString(R.string.general_error);
         Intrinsics.checkNotNullExpressionValue(message, "getString(com.waslabrows\u2026e.R.string.general_error)");

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A checked exception carrying an ErrorInfo. It sets no message and no cause.
+ * A checked exception carrying an ErrorCode. It sets no message and no cause.
  */
 public final class WrappedErrorException extends Exception {
 
-  public final ErrorInfo error;
+  public final ErrorCode error;
 
-  public WrappedErrorException(ErrorInfo error) {
+  public WrappedErrorException(ErrorCode error) {
     this.error = error;
   }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes why something failed.
+ */
+public interface ErrorInfo {
+}
