@@ -30,6 +30,9 @@ public class Prepare {
         }
         copySources(base, target.resolve("generated-sources/app"));
         Path resOut = target.resolve("aar-res");
+        // A fresh class folder each build: kotlinc loses nested library classes when the folder it
+        // writes to also holds an earlier build's classes of the sources it compiles.
+        deleteTree(target.resolve("classes"));
         List<String[]> libs = unpackAll(target.resolve("aars"), target.resolve("classes"), resOut);
         runAapt(base, target, libs);
     }
