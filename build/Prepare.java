@@ -30,9 +30,7 @@ public class Prepare {
         }
         copySources(base, target.resolve("generated-sources/app"));
         Path resOut = target.resolve("aar-res");
-        // A fresh class folder each build: kotlinc loses nested library classes when the folder it
-        // writes to also holds an earlier build's classes of the sources it compiles.
-        deleteTree(target.resolve("classes"));
+        deleteTree(target.resolve("kotlin-classes"));
         List<String[]> libs = unpackAll(target.resolve("aars"), target.resolve("classes"), resOut);
         runAapt(base, target, libs);
     }
