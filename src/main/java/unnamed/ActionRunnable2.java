@@ -83,7 +83,6 @@ public final class ActionRunnable2 implements Runnable {
             case 9: {
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment)target;
                 Uri uri = (Uri)argument;
-                int zero = ImagePickerFragment.ZERO;
                 Intrinsics.checkNotNullParameter(imagePickerFragment, "this$0");
                 Intrinsics.checkNotNullParameter(uri, "$uri");
                 Context requireContext = imagePickerFragment.requireContext();
@@ -91,31 +90,23 @@ public final class ActionRunnable2 implements Runnable {
                 File file = null;
                 // An IOException leaves file null, which sends control to the error branch below.
                 try {
-                    file = FileUtils.fromUri(requireContext, uri);
+                    file = FileUtils.copyUriToTempFile(requireContext, uri);
                 } catch (IOException ignored) {
                 }
                 // Needs both a file and a known MIME type. Otherwise a general error is posted to
                 // the main handler.
                 if(file!=null && imagePickerFragment.contentResolver.getType(uri)!=null) {
                     String type = imagePickerFragment.contentResolver.getType(uri);
-                    // Compression runs on the background dispatcher, launched from the scope that
-                    // asLifecycleFlow gives for the fragment.
-                    kotlinx.coroutines.BuildersKt.launch$default(
-                            CoroutineUtilsKt.asLifecycleFlow(imagePickerFragment),
-                            DispatcherHolder.background,
-                            0,
-                            new CompressImageCoroutine(
-                                    imagePickerFragment,
-                                    new PickerResult(
-                                        file,
-                                        uri,
-                                        type
-                                    ),
-                                    null
-                            ),
-                            2,
-                            null
-                    );
+                    // Compression runs on the IO dispatcher; the result is published from the main
+                    // thread.
+                    new CompressImageCoroutine(
+                            imagePickerFragment,
+                            new PickerResult(
+                                file,
+                                uri,
+                                type
+                            )
+                    ).start();
                 }
                 else
                     imagePickerFragment.mainHandler.post(

@@ -15,12 +15,14 @@ public final class ChangePasswordBinding {
     public final TextInputLayout confirmPasswordLayout;
     public final TextInputLayout currentPasswordLayout;
     public final TextInputLayout newPasswordLayout;
+    public final View primaryView;
 
-    public ChangePasswordBinding(ConstraintLayout root, TextInputLayout confirmPasswordLayout, TextInputLayout currentPasswordLayout, TextInputLayout newPasswordLayout) {
+    public ChangePasswordBinding(ConstraintLayout root, TextInputLayout confirmPasswordLayout, TextInputLayout currentPasswordLayout, TextInputLayout newPasswordLayout, View primaryView) {
         this.root = root;
         this.confirmPasswordLayout = confirmPasswordLayout;
         this.currentPasswordLayout = currentPasswordLayout;
         this.newPasswordLayout = newPasswordLayout;
+        this.primaryView = primaryView;
     }
 
     public static ChangePasswordBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -52,7 +54,12 @@ public final class ChangePasswordBinding {
             if (newPasswordLayout == null) {
                 break missingId;
             }
-            return new ChangePasswordBinding((ConstraintLayout) view, confirmPasswordLayout, currentPasswordLayout, newPasswordLayout);
+            id = R.id.primaryView;
+            View primaryView = ViewBindings.findChildViewById(view, id);
+            if (primaryView == null) {
+                break missingId;
+            }
+            return new ChangePasswordBinding((ConstraintLayout) view, confirmPasswordLayout, currentPasswordLayout, newPasswordLayout, primaryView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

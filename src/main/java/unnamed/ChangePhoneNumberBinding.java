@@ -13,10 +13,14 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class ChangePhoneNumberBinding {
     public final ConstraintLayout root;
     public final TextInputLayout phoneNumberLayout;
+    public final View phoneNumberInput;
+    public final View submitButton;
 
-    public ChangePhoneNumberBinding(ConstraintLayout root, TextInputLayout phoneNumberLayout) {
+    public ChangePhoneNumberBinding(ConstraintLayout root, TextInputLayout phoneNumberLayout, View phoneNumberInput, View submitButton) {
         this.root = root;
         this.phoneNumberLayout = phoneNumberLayout;
+        this.phoneNumberInput = phoneNumberInput;
+        this.submitButton = submitButton;
     }
 
     public static ChangePhoneNumberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -38,7 +42,17 @@ public final class ChangePhoneNumberBinding {
             if (phoneNumberLayout == null) {
                 break missingId;
             }
-            return new ChangePhoneNumberBinding((ConstraintLayout) view, phoneNumberLayout);
+            id = R.id.phoneNumberInput;
+            View phoneNumberInput = ViewBindings.findChildViewById(view, id);
+            if (phoneNumberInput == null) {
+                break missingId;
+            }
+            id = R.id.submitButton;
+            View submitButton = ViewBindings.findChildViewById(view, id);
+            if (submitButton == null) {
+                break missingId;
+            }
+            return new ChangePhoneNumberBinding((ConstraintLayout) view, phoneNumberLayout, phoneNumberInput, submitButton);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

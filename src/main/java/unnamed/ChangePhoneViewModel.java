@@ -13,14 +13,11 @@ public final class ChangePhoneViewModel extends RxViewModel
 
     public ChangePhoneViewModel(final Scheduler ioScheduler, final Scheduler mainScheduler, final Predicate3 networkValidator, final GetChangePhoneToken getChangePhoneToken)
     {
+        super(ioScheduler, mainScheduler, networkValidator);
         Checks.checkNotNullParameter(ioScheduler, "ioScheduler");
         Checks.checkNotNullParameter(mainScheduler, "mainScheduler");
         Checks.checkNotNullParameter(networkValidator, "networkValidator");
         Checks.checkNotNullParameter(getChangePhoneToken, "getChangePhoneToken");
-
-        // The parameters are checked before the superclass constructor runs, so a null fails under
-        // its own parameter name.
-        super(ioScheduler, mainScheduler, networkValidator);
 
         this.changePhoneTokenUseCase = getChangePhoneToken;
 

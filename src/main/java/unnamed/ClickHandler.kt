@@ -112,7 +112,7 @@ class ClickHandler
                         target.countries[index].copy(isSelected = false)
                 }
                 val selectedIndex =
-                    target.countries.indexOfFirst { it.dialCode() == target.selectedCountryCode }
+                    target.countries.indexOfFirst { it.code == target.selectedCountryCode }
                 target.countries[selectedIndex] =
                     target.countries[selectedIndex].copy(isSelected = true)
                 // Setup cannot run without a lifecycle owner, so the click fails with
@@ -124,15 +124,15 @@ class ClickHandler
                 val selectionListener = CountrySelectionListener(target)
                 val countryCodes = target.countryCodes
                 // An empty countryCodes means no restriction and every country is offered. With
-                // two codes listed, only countries whose dialCode() equals one of them are
+                // two codes listed, only countries whose code equals one of them are
                 // offered.
                 val availableCountries: List<Country> =
                     if (countryCodes.isNotEmpty()) {
-                        target.countries.filter { target.countryCodes.contains(it.dialCode()) }
+                        target.countries.filter { target.countryCodes.contains(it.code) }
                     } else {
                         target.countries
                     }
-                parser.setup(countrySelection, lifecycleOwner, selectionListener, availableCountries)
+                parser.showCountries(countrySelection, lifecycleOwner, selectionListener, availableCountries)
             }
             3 -> {
                 val activity = target as BrowserActivity
@@ -172,10 +172,7 @@ class ClickHandler
             8 -> {
                 val fragment = target as VerifyUserFragment
                 hideKeyboard(fragment)
-                if (fragment.viewModel != null) {
-                    throw UninitializedPropertyAccessException("lateinit property phoneNumber has not been initialized")
-                }
-                throw UninitializedPropertyAccessException("lateinit property viewModel has not been initialized")
+                fragment.attemptVerifyUser()
             }
             9 -> {
                 val fragment = target as ActivateCashBackFragment

@@ -43,14 +43,13 @@ public final class EditProfileObserver implements Consumer {
             case 0:
                 EditProfileFragment editProfileFragment = this.fragment;
                 final PickerResult pickerResult = (PickerResult) obj;
-                final int i2 = EditProfileFragment.NO_FLAG;
                 Checks.checkNotNullParameter(editProfileFragment, "this$0");
                 // The picked photo is stored before the preview updates, so it is kept even if the
                 // view binding is already gone.
                 editProfileFragment.photoHolder = pickerResult;
                 EditProfileBinding editProfileBinding = editProfileFragment.binding;
                 if (editProfileBinding != null) {
-                    CircleImageView circleImageView = editProfileBinding.profileImage;
+                    CircleImageView circleImageView = editProfileBinding.ivProfile;
                     if (circleImageView != null) {
                         circleImageView.setImageURI(pickerResult.uri);
                     }
@@ -69,7 +68,6 @@ public final class EditProfileObserver implements Consumer {
             case 1:
                 final EditProfileFragment editProfileFragment2 = this.fragment;
                 final Resource resource = (Resource) obj;
-                final int i3 = EditProfileFragment.NO_FLAG;
                 Checks.checkNotNullParameter(editProfileFragment2, "this$0");
                 // While loading, nothing changes.
                 if (resource instanceof Resource.Loading) {
@@ -94,13 +92,12 @@ public final class EditProfileObserver implements Consumer {
                     // Load errors go to the handler from composeViewLazy, not the save error
                     // handler.
                     Object value = editProfileFragment2.composeViewLazy.getValue();
-                    ((ErrorHandler) value).handle(((Resource.Failure) resource).throwable);
+                    ((UiChain) value).handle(((Resource.Failure) resource).throwable);
                     return;
                 }
             case 2:
                 final EditProfileFragment editProfileFragment3 = this.fragment;
                 final Resource resource2 = (Resource) obj;
-                final int i4 = EditProfileFragment.NO_FLAG;
                 Checks.checkNotNullParameter(editProfileFragment3, "this$0");
                 // During a save the button shows the loading state.
                 if (resource2 instanceof Resource.Loading) {
@@ -149,7 +146,7 @@ public final class EditProfileObserver implements Consumer {
                         // On failure the button is re-enabled so the save can be retried.
                         editProfileViewModel5.buttonState.setValue(buttonState3);
                         Object value2 = editProfileFragment3.saveErrorHandlerLazy.getValue();
-                        ((ErrorHandler) value2).handle(((Resource.Failure) resource2).throwable);
+                        ((UiChain) value2).handle(((Resource.Failure) resource2).throwable);
                         return;
                     }
                     Checks.fail("viewModel");
@@ -160,7 +157,6 @@ public final class EditProfileObserver implements Consumer {
             case 3:
                 EditProfileFragment editProfileFragment4 = this.fragment;
                 final Resource resource3 = (Resource) obj;
-                final int i5 = EditProfileFragment.NO_FLAG;
                 Checks.checkNotNullParameter(editProfileFragment4, "this$0");
                 // The target state is fixed up front: ENABLED only when the fragment reports
                 // changes, otherwise DISABLED. Success and Failure both use it.
@@ -191,7 +187,7 @@ public final class EditProfileObserver implements Consumer {
                         editProfileViewModel8.buttonState.setValue(buttonState3);
                         // The root view must be a ViewGroup for this cast. The retry action is
                         // bound to this fragment.
-                        ErrorHandlers.create(ErrorStyle.DEFAULT, (ViewGroup) editProfileFragment4.requireView(), new RetryAction(editProfileFragment4), null, 4).handle(((Resource.Failure) resource3).throwable);
+                        ErrorHandlers.create(ErrorStyle.DEFAULT, (ViewGroup) editProfileFragment4.requireView(), new ProfileRefreshAction(editProfileFragment4), null, 4).handle(((Resource.Failure) resource3).throwable);
                         return;
                     }
                     Checks.fail("viewModel");
@@ -202,7 +198,6 @@ public final class EditProfileObserver implements Consumer {
             default:
                 EditProfileFragment editProfileFragment5 = this.fragment;
                 final ButtonState buttonState4 = (ButtonState) obj;
-                final int i6 = EditProfileFragment.NO_FLAG;
                 Checks.checkNotNullParameter(editProfileFragment5, "this$0");
                 // A null state leaves the menu as it is.
                 if (buttonState4 == null) {
@@ -210,7 +205,7 @@ public final class EditProfileObserver implements Consumer {
                 }
                 // Each mapped state shows exactly one of the three menu items and hides the other
                 // two. An unmapped index changes nothing. Items that are still null are skipped.
-                int index = EditProfileFragment.WhenMappings.$SwitchMap$com$alnotor$profile$ui$fragments$ButtonState[buttonState4.ordinal()];
+                int index = buttonState4.ordinal() + 1;
                 if (index == 1) {
                     MenuItem menuItem = editProfileFragment5.progressItem;
                     if (menuItem != null) {

@@ -47,7 +47,6 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
      switch (kind) {
          case 0: {
              PhoneNumberInputField field = (PhoneNumberInputField) this.target;
-             int defaultValue = PhoneNumberInputField.defaultValue;
              cx1.e(field, "this$0");
              // Case 0 consumes only IME action 6 (Done) and does nothing else; other actions
              // return false, so default handling continues.

@@ -31,7 +31,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         switch (this.type) {
             case 0: {
                 PhoneNumberInputField phoneNumberInputField = (PhoneNumberInputField) this.blockingObservable;
-                int stable = PhoneNumberInputField.STABLE;
                 Intrinsics.e(phoneNumberInputField, "this$0");
                 // Only gaining focus changes the background. Losing focus leaves it unchanged.
                 if (z) {

@@ -20,7 +20,7 @@ public final class ImageFileCopier implements FileResolver {
     public final File resolveFile(File imageFile) {
         Checks.checkParameterIsNotNull(imageFile, "imageFile");
         // Copies the given file onto targetFile, and the target, not the source, is returned.
-        FileUtils.copyTo(imageFile, this.targetFile, true, 0, 4);
+        kotlin.io.FilesKt.copyTo(imageFile, this.targetFile, true, 8192);
         return this.targetFile;
     }
 }

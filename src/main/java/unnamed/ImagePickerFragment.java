@@ -42,7 +42,7 @@ public final class ImagePickerFragment
      * With the strict < check in isSizeWithinLimit, any reported size below Long.MAX_VALUE passes.
      */
     public final long maxSizeBytes = Long.MAX_VALUE;
-    public final ResultHolder<PickerEvent> resultHolder = new ResultHolder<>();
+    public final ResultHolder<PickerResult> resultHolder = new ResultHolder<>();
     public PermissionFragment permissionFragment;
     public ContentResolver contentResolver;
     public final EventObserver<PermissionEvent> permissionObserver = new ImagePickerObserver(this, 0);
@@ -144,10 +144,10 @@ public final class ImagePickerFragment
         // Keeps this instance and its fields across configuration changes.
         setRetainInstance(true);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentHelper.replaceFragmentAtRoot(childFragmentManager, pickerFragment);
+        FragmentUtilsKt.replaceFragmentAtRoot(childFragmentManager, pickerFragment);
         pickerFragment.results.observe(this, new ImagePickerObserver(this, 1));
         // onAttach runs before onCreate, so permissionFragment is already set here.
-        FragmentHelper.replaceFragmentAtRoot(getChildFragmentManager(), permissionFragment);
+        FragmentUtilsKt.replaceFragmentAtRoot(getChildFragmentManager(), permissionFragment);
         permissionFragment.results.observe(this, permissionObserver);
     }
 
@@ -155,7 +155,6 @@ public final class ImagePickerFragment
     public void onAttach(Context context) {
         super.onAttach(context);
         contentResolver = context.getContentResolver();
-        PermissionFragment instance = PermissionFragment.INSTANCE;
         FragmentManager fm = getChildFragmentManager();
         permissionFragment = PermissionFragment.obtain(fm);
     }

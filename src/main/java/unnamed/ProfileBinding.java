@@ -16,12 +16,14 @@ public final class ProfileBinding {
     public final CircleImageView avatarImage;
     public final TextView emailText;
     public final TextView nameText;
+    public final View editProfileButton;
 
-    public ProfileBinding(ConstraintLayout root, CircleImageView avatarImage, TextView emailText, TextView nameText) {
+    public ProfileBinding(ConstraintLayout root, CircleImageView avatarImage, TextView emailText, TextView nameText, View editProfileButton) {
         this.root = root;
         this.avatarImage = avatarImage;
         this.emailText = emailText;
         this.nameText = nameText;
+        this.editProfileButton = editProfileButton;
     }
 
     public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -53,7 +55,12 @@ public final class ProfileBinding {
             if (nameText == null) {
                 break missingId;
             }
-            return new ProfileBinding((ConstraintLayout) view, avatarImage, emailText, nameText);
+            id = R.id.editProfileButton;
+            View editProfileButton = ViewBindings.findChildViewById(view, id);
+            if (editProfileButton == null) {
+                break missingId;
+            }
+            return new ProfileBinding((ConstraintLayout) view, avatarImage, emailText, nameText, editProfileButton);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

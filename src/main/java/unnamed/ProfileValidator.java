@@ -16,7 +16,7 @@ public final class ProfileValidator extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         try {
-            ValidationContext context = (ValidationContext) obj;
+            ValidationScope context = (ValidationScope) obj;
             Intrinsics.checkNotNullParameter(context, "$this$validateFirst");
             String firstName = this.$user.getFirstName();
             // A null or empty first name fails. A non-empty one still fails when

@@ -15,10 +15,10 @@ public final class SelectionCallback extends Lambda implements Function1 {
    public Object invoke(Object item) {
       Country country = (Country) item;
       Intrinsics.checkNotNullParameter(country, "it");
-      // The holder is written before balloon.h() runs, so anything h triggers already sees this
-      // country.
+      // The holder is written before the balloon is dismissed, so its dismiss listener already
+      // sees this country.
       this.selectionHolder.value = country;
-      this.balloon.h();
+      this.balloon.dismiss();
       return Unit.INSTANCE;
    }
 

@@ -37,7 +37,7 @@ public final class UserProfileUseCase implements ProfileUpdater {
         Single<String> update = repository.updateProfile(new ProfileUpdate(firstName, lastName, name, birthdate));
         // Errors from the update are mapped through ValidationErrorMapper, and ProfileValidator is
         // applied to this same user.
-        return StorageUtils.validateFirst(StorageUtils.toBusinessException(StorageUtils.mapErrors(update, null, 1), ValidationErrorMapper.INSTANCE), new ProfileValidator(user));
+        return SingleHelper.validate(SingleHelper.mapErrors(SingleHelper.applySchedulers(update, null, 1), ValidationErrorMapper.INSTANCE), new ProfileValidator(user));
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class UserProfileUseCase implements ProfileUpdater {
         // before MultiTaskAdapter runs.
         if (!(user == null || pickerResult == null)) {
             Single source1 = buildUserUpdate(user);
-            Single source2 = this.userRepository.updatePicture(pickerResult.content, pickerResult.mimeType);
+            Single source2 = this.userRepository.updatePicture(pickerResult.file, pickerResult.mimeType);
             completable = new SingleFlatMapCompletable<>(Single.zip(source1, source2, ProfileCombiners.COMBINE), new MultiTaskAdapter(this, user));
         } else if (user == null) {
             // Cannot be null here: the case where both are null returned above.
             Intrinsics.checkNotNull(pickerResult);
-            completable = new SingleFlatMapCompletable<>(this.userRepository.updatePicture(pickerResult.content, pickerResult.mimeType), new CallbackDispatcher(this));
+            completable = new SingleFlatMapCompletable<>(this.userRepository.updatePicture(pickerResult.file, pickerResult.mimeType), new CallbackDispatcher(this));
         } else {
             completable = new SingleFlatMapCompletable<>(buildUserUpdate(user), new MultiTask(this, user));
         }

@@ -22,7 +22,7 @@ public final class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public SingleResult<String> getAuthToken(ProfileChange change) {
+    public Single<String> updateProfile(ProfileUpdate change) {
         SingleResult single = this.userDataApi.updateProfile(change);
         return new MappedSingle<>(single, AuthTokenMapper.INSTANCE);
     }
@@ -33,7 +33,7 @@ public final class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public SingleResult<String> uploadPhoto(File file, String mime) {
+    public Single<String> updatePicture(File file, String mime) {
         Intrinsics.e(file, "file");
         Intrinsics.e(mime, "mime");
         // Sent as a multipart part named "photo" using the file's own name. A mime string that

@@ -13,7 +13,7 @@ public final class ValidationErrorMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ApiErrors errors = (ApiErrors) obj;
+        ApiErrorResponse errors = (ApiErrorResponse) obj;
         Intrinsics.checkNotNullParameter(errors, "$this$toBusinessException");
         for (ApiError apiError : errors.getErrors()) {
             // Codes match exactly and are case-sensitive. "Birthdate" and "Gender" have no

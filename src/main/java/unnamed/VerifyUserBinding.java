@@ -13,10 +13,12 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class VerifyUserBinding {
     public final ConstraintLayout root;
     public final TextInputLayout passwordLayout;
+    public final View submitButton;
 
-    public VerifyUserBinding(ConstraintLayout root, TextInputLayout passwordLayout) {
+    public VerifyUserBinding(ConstraintLayout root, TextInputLayout passwordLayout, View submitButton) {
         this.root = root;
         this.passwordLayout = passwordLayout;
+        this.submitButton = submitButton;
     }
 
     public static VerifyUserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -38,7 +40,12 @@ public final class VerifyUserBinding {
             if (passwordLayout == null) {
                 break missingId;
             }
-            return new VerifyUserBinding((ConstraintLayout) view, passwordLayout);
+            id = R.id.submitButton;
+            View submitButton = ViewBindings.findChildViewById(view, id);
+            if (submitButton == null) {
+                break missingId;
+            }
+            return new VerifyUserBinding((ConstraintLayout) view, passwordLayout, submitButton);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -226,7 +226,7 @@ class ViewStateObserver : Consumer<Any?> {
                     (fragment.binding?.primaryView as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
                     // requireContext below throws if the fragment is no longer attached after this
                     // call.
-                    fragment.navController.i()
+                    fragment.navController.navigateUp()
                     SuccessDialog(
                         fragment.requireContext(),
                         fragment.getString(ProfileStringResourceIds.title_change_password_success),

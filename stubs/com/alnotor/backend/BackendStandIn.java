@@ -479,12 +479,18 @@ public final class BackendStandIn {
         }
     }
 
-    /** The user as the app reads it: the record without the server's own fields. */
+    /**
+     * The user as the app reads it: the record without the server's own fields, and the default
+     * avatar's address while there is no photo (the app's user always has one).
+     */
     Map<String, Object> profile(Map<String, Object> user) {
         Map<String, Object> out = new LinkedHashMap<>(user);
         for (String key : new String[]{"password", "registered", "blocked", "transactions", "invites", "quickLinks", "missionProgress",
                 "claimedMissions", "usedPromoCodes", "dismissed", "impressions", "lastRewardAt"}) {
             out.remove(key);
+        }
+        if (out.get("photo") == null) {
+            out.put("photo", baseUrl() + "userprofile/photos/default");
         }
         return out;
     }
@@ -713,7 +719,7 @@ public final class BackendStandIn {
         });
         route("PUT", "identity/users/me/phonenumber", false, r -> {
             String header = r.header("Authorization");
-            Object[] grant = header == null || !header.startsWith("Bearer ") ? null : phoneTokens.remove(header.substring(7));
+            Object[] grant = header == null || !header.startsWith("Bearer ") ? null : phoneTokens.get(header.substring(7));
             if (grant == null || (Long) grant[1] < System.currentTimeMillis()) {
                 throw new Failure(401, "Unauthorized", "A valid phone change token is required");
             }
@@ -728,6 +734,7 @@ public final class BackendStandIn {
             if (find(new ArrayList<>(users.values()), "phoneNumber", phone) != null) {
                 throw new Failure(400, "UserAlreadyExists", "The number belongs to another user");
             }
+            phoneTokens.remove(header.substring(7));
             user.put("phoneNumber", phone);
             user.put("phoneProvider", operator(phone));
             return profile(user);

@@ -42,30 +42,30 @@ class PhoneNumberInputField(context: Context, val attributes: AttributeSet?) :
      */
     private lateinit var phoneNumberValidator: PhoneNumberValidator
 
-    private lateinit var lifecycleOwner: LifecycleOwner
+    var lifecycleOwner: LifecycleOwner? = null
 
-    private val phoneNumberParser: CountryPicker = BalloonCountryPicker()
+    val phoneNumberParser: CountryPicker = BalloonCountryPicker()
     /**
      * These defaults must describe the same country. updateCountryLabel keeps the code and the
      * dial code paired after a change.
      */
-    private var selectedCountryCode = "EG"
+    var selectedCountryCode = "EG"
     private var dialCode = "(+20)"
     private val countryRepository: CountryRepository = DefaultCountryRepository(context)
     private val flagLoader: FlagLoader = DefaultFlagLoader()
-    private var countries: List<Country> = ListUtils.toArrayList(countryRepository.countries())
-    private val countryCodes = arrayListOf<String>()
+    var countries: MutableList<Country> = ListUtils.toArrayList(countryRepository.countries())
+    val countryCodes = arrayListOf<String>()
     private var alertColor = ContextCompat.getColor(context, R.color.alert_color)
     private var isoCodeTextColor = -1
     private var countryCodeTextColor = -1
     private var phoneNumberTextColor = -1
     private val textWatcher = PhoneNumberTextWatcher(this)
     private var rootView: View? = null
-    private var countrySelection: ConstraintLayout? = null
+    var countrySelection: ConstraintLayout? = null
     private var countryImageView: ImageView? = null
     private var tvCountryIsoCode: TextView? = null
     private var tvCountryCode: TextView? = null
-    private var edPhoneNumber: EditText? = null
+    var edPhoneNumber: EditText? = null
     private var tvErrorView: TextView? = null
 
 

@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -33,73 +34,82 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.jakewharton.rxbinding4.widget.textChanges
 import com.alnotor.profile.R
-import com.alnotor.waslacore.domain.entities.Gender
+import com.alnotor.waslacore.domain.entities.Gender2
 import com.alnotor.waslacore.domain.entities.User
 import com.alnotor.waslytics.ProfileAction
 import de.hdodenhof.circleimageview.CircleImageView
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.AppLogger
-import unnamed.DefaultStateViews
+import unnamed.EditProfile
 import unnamed.EditProfileBinding
+import unnamed.EditProfileObserver
 import unnamed.EditProfileViewModel
-import unnamed.EventStoreListener
+import unnamed.EmptyCallbacks
+import unnamed.ErrorHandlerUiChainParams
+import unnamed.ErrorUiChains
 import unnamed.ImagePickerFragment
+import unnamed.MapFactory
+import unnamed.PhotoOption
+import unnamed.PhotoPickerAction
 import unnamed.PickerResult
 import unnamed.ProfileChangesTracker
-import unnamed.ProfileSheet
-import unnamed.Resource
-import unnamed.ScopedViewModel
-import unnamed.ScreenAnalytics
-import unnamed.ViewModelFactory
-import unnamed.bindDebouncedClickDefault
+import unnamed.Analytics
+import unnamed.bindDebouncedClick
 import unnamed.logScreenView
 import unnamed.profileComponent
 import unnamed.replaceFragmentAtRoot
 import unnamed.withErrorHandler
-import unnamed.withErrorHandlerDefault
 
 /**
  * Only one of saveDisabledItem and saveEnabledItem is visible at a time, driven by hasChanges();
  * progressItem is toggled through loadingObserver.
  */
 class EditProfileFragment : Fragment() {
-    private lateinit var factory: ViewModelFactory
-    private var binding: EditProfileBinding? = null
-    private lateinit var viewModel: EditProfileViewModel
-    private lateinit var navController: NavController
-    private var photoHolder: PickerResult? = null
-    private var user: User? = null
-    private var saveDisabledItem: MenuItem? = null
-    private var saveEnabledItem: MenuItem? = null
-    private var progressItem: MenuItem? = null
+    private lateinit var factory: MapFactory
+    @JvmField
+    var binding: EditProfileBinding? = null
+    lateinit var viewModel: EditProfileViewModel
+    lateinit var navController: NavController
+    @JvmField
+    var photoHolder: PickerResult? = null
+    @JvmField
+    var user: User? = null
+    @JvmField
+    var saveDisabledItem: MenuItem? = null
+    @JvmField
+    var saveEnabledItem: MenuItem? = null
+    @JvmField
+    var progressItem: MenuItem? = null
     private val interestsRequestCode: Int = 234
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val disposables = EventStoreListener(0)
+    private val disposables = CompositeDisposable()
     /**
      * requireView() throws if this is first read before onCreateView or after onDestroyView, so
-     * touch it only while the view exists.
+     * touch it only while the view exists. A failed load is shown with a retry of the load.
      */
-    private val composeViewLazy by lazy {
-        withErrorHandler(
-            DefaultStateViews,
+    @JvmField
+    val composeViewLazy = lazy {
+        ErrorUiChains.withErrorHandler(
             requireView() as ViewGroup,
-            ComposeViewFactory(this)
+            EditProfileViewModelLauncher(this)
         )
     }
-    private val resultHolder = ImagePickerFragment()
-    private val composeViewModelLazy by lazy {
-        withErrorHandlerDefault(
-            DefaultStateViews,
+    @JvmField
+    val resultHolder = ImagePickerFragment()
+    /** A refused save shows its errors on the fields; the retry saves again. */
+    @JvmField
+    val saveErrorHandlerLazy = lazy {
+        ErrorUiChains.withErrorHandler(
             requireView() as ViewGroup,
-            ComposeViewFactoryWithViewModel(this),
-            ScopedViewModel(ProfileSheet.SheetViewModel::class, SheetViewModelStoreProducer(this))
+            EditProfileSubmitReference(this),
+            ErrorHandlerUiChainParams(EditProfile.Error::class, EditProfileErrorHandler(this))
         )
     }
-    private val userObserver = Observer<Resource<User>> { }
-    private val errorObserver = Observer<Resource<Unit>> { }
-    private val successObserver = Observer<Resource<Unit>> { }
-    private val loadingObserver = Observer<ButtonState> { }
+    private val userObserver = EditProfileObserver(this, 1)
+    private val successObserver = EditProfileObserver(this, 2)
+    private val loadingObserver = EditProfileObserver(this, 4)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -114,16 +124,14 @@ class EditProfileFragment : Fragment() {
         viewModel = rvm
         // The user fetch starts in onCreate, so onViewCreated may find viewModel.user still null
         // and skip bindUser.
-        rvm.launchSingle(rvm.getUserUseCase(), rvm.mutableUserLiveData)
+        EditProfileViewModelLauncher(this).invoke()
         // The picker lives as a child fragment; its latest result is kept in photoHolder and sent
         // with the next save.
         childFragmentManager.replaceFragmentAtRoot(resultHolder)
-        resultHolder.resultLiveData.observe(this) { result ->
-            photoHolder = result
-        }
-        viewModel.userLiveData.observe(this, userObserver)
-        viewModel.errorLiveData.observe(this, errorObserver)
-        viewModel.successLiveData.observe(this, successObserver)
+        resultHolder.resultHolder.observe(this, EditProfileObserver(this, 0))
+        viewModel.profileState.observe(this, userObserver)
+        viewModel.saveState.observe(this, successObserver)
+        viewModel.photoState.observe(this, EditProfileObserver(this, 3))
         setHasOptionsMenu(true)
     }
 
@@ -133,7 +141,7 @@ class EditProfileFragment : Fragment() {
         saveEnabledItem = menu.findItem(R.id.btnSaveEnable)
         progressItem = menu.findItem(R.id.progress)
         // Observed here so that the menu items it toggles have already been assigned.
-        viewModel.loadingLiveData.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.buttonState.observe(viewLifecycleOwner, loadingObserver)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -232,18 +240,29 @@ class EditProfileFragment : Fragment() {
         navController = NavHostFragment.findNavController(this)
         binding?.let { binding ->
             binding.interestsLayout.visibility = View.GONE
-            bindDebouncedClickDefault(binding.genderLayout, viewLifecycleOwner.lifecycle) {
-
+            binding.genderLayout.bindDebouncedClick(viewLifecycleOwner.lifecycle) {
+                navController.navigate(
+                    ActionOnlyNavDirections(R.id.action_editProfileFragment_to_editProfileGenderFragment)
+                )
             }
-            bindDebouncedClickDefault(binding.imageContainer, viewLifecycleOwner.lifecycle) {
-
+            binding.imageContainer.bindDebouncedClick(viewLifecycleOwner.lifecycle) {
+                // In PhotoOption's order: gallery, camera, remove.
+                val labels = arrayOf(getString(R.string.photo_gallery), getString(R.string.photo_camera), getString(R.string.photo_remove))
+                AlertDialog.Builder(requireContext())
+                    .setItems(labels) { _, which -> PhotoPickerAction(this).invoke(PhotoOption.values()[which]) }
+                    .show()
             }
-            bindDebouncedClickDefault(binding.passwordLayout, viewLifecycleOwner.lifecycle) {
+            binding.passwordLayout.bindDebouncedClick(viewLifecycleOwner.lifecycle) {
                 navController.navigate(
                     ActionOnlyNavDirections(R.id.action_editProfileFragment_to_changePasswordFragment)
                 )
             }
-            bindDebouncedClickDefault(binding.interestsLayout, viewLifecycleOwner.lifecycle) {
+            binding.countryLayout.bindDebouncedClick(viewLifecycleOwner.lifecycle) {
+                navController.navigate(
+                    ActionOnlyNavDirections(R.id.action_editProfileFragment_to_verifyUserFragment)
+                )
+            }
+            binding.interestsLayout.bindDebouncedClick(viewLifecycleOwner.lifecycle) {
                 startActivityForResult(
                     Intent("com.alnotor.actions.INTERESTS", Uri.parse("deeplink://interests")),
                     interestsRequestCode
@@ -258,13 +277,13 @@ class EditProfileFragment : Fragment() {
                 .debounce(300L, TimeUnit.MILLISECONDS)
                 .skip(1L)
                 .doOnNext {
-                    viewModel.user = viewModel.user?.copy(firstName = binding.etFirstName.text.toString())
+                    viewModel.user = viewModel.user?.let { User.`copy\$default`(it, null, binding.etFirstName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 65533) }
                 }
             val lastNameChanges = binding.etLastName.textChanges()
                 .debounce(300L, TimeUnit.MILLISECONDS)
                 .skip(1L)
                 .doOnNext {
-                    viewModel.user = viewModel.user?.copy(lastName = binding.etLastName.text.toString())
+                    viewModel.user = viewModel.user?.let { User.`copy\$default`(it, null, null, binding.etLastName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, false, 65531) }
                 }
             // No skip here, so the merged stream emits once on subscribe and sets the initial
             // save-button state.
@@ -273,7 +292,7 @@ class EditProfileFragment : Fragment() {
             val bioChanges = binding.etBio.textChanges()
                 .skip(1L)
                 .doOnNext {
-                    viewModel.user = viewModel.user?.copy(bio = binding.etBio.text.toString())
+                    viewModel.user = viewModel.user?.let { User.`copy\$default`(it, null, null, null, null, binding.etBio.text.toString(), null, null, null, null, null, null, null, null, null, null, false, 65519) }
                 }
             // Each emission recomputes hasChanges(); the stream's value itself is ignored.
             val disposable = Observable.merge(firstNameChanges, lastNameChanges, genderChanges, bioChanges)
@@ -311,23 +330,24 @@ class EditProfileFragment : Fragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         // Only the enabled save item submits; the disabled one falls through to super.
         R.id.btnSaveEnable -> {
-            submitChanges()
+            attempEditUser()
             true
         }
         else -> super.onOptionsItemSelected(item)
     }
 
-    private fun submitChanges() {
+    fun attempEditUser() {
         // Stays null when hasChanges() is false, so the update then carries only the photo.
         var user: User? = null
         if (hasChanges()) {
             binding?.run {
                 if (etFirstName != null && etLastName != null && etBio != null) {
-                    viewModel.user = viewModel.user?.copy(
-                        firstName = etFirstName.text.toString(),
-                        lastName = etLastName.text.toString(),
-                        bio = etBio.text.toString()
-                    )
+                    viewModel.user = viewModel.user?.let {
+                        User.`copy\$default`(
+                            it, null, etFirstName.text.toString(), etLastName.text.toString(), null, etBio.text.toString(),
+                            null, null, null, null, null, null, null, null, null, null, false, 65513
+                        )
+                    }
                     user = viewModel.user
                 }
             }
@@ -349,14 +369,17 @@ class EditProfileFragment : Fragment() {
                 it.add(ProfileAction.GENDER)
             }
         }
-        viewModel.launchCompletable(
-            viewModel.updateProfileUseCase.execute(user, photo)
-                .doOnComplete(ProfileChangesTracker(actionsList)),
-            viewModel.mutableErrorLiveData
+        viewModel.loadCompletable(
+            viewModel.updateProfileUseCase.execute(user, photo).doOnLifecycle(
+                EmptyCallbacks.EMPTY_CONSUMER, EmptyCallbacks.EMPTY_CONSUMER, ProfileChangesTracker(actionsList),
+                EmptyCallbacks.EMPTY_ACTION, EmptyCallbacks.EMPTY_ACTION, EmptyCallbacks.EMPTY_ACTION
+            ),
+            viewModel.saveState,
+            true
         )
     }
 
-    private fun bindUser(user: User) {
+    fun bindUser(user: User) {
         val binding = binding ?: return
 
         val photo = photoHolder
@@ -385,8 +408,8 @@ class EditProfileFragment : Fragment() {
         binding.etLastName.setText(user.lastName)
         // Any gender other than MALE or FEMALE shows the enter-gender prompt.
         binding.tvGender.text = when (user.gender) {
-            Gender.MALE -> getString(R.string.male)
-            Gender.FEMALE -> getString(R.string.female)
+            Gender2.MALE -> getString(R.string.male)
+            Gender2.FEMALE -> getString(R.string.female)
             else -> getString(R.string.enter_gender)
         }
         binding.etBio.setText(user.bio)
@@ -425,7 +448,7 @@ class EditProfileFragment : Fragment() {
     /**
      * A null field on this.user counts as "", so an empty field in viewModel.user matches it.
      */
-    private fun hasChanges(): Boolean = (user?.firstName ?: "") != viewModel.user?.firstName ||
+    fun hasChanges(): Boolean = (user?.firstName ?: "") != viewModel.user?.firstName ||
             (user?.lastName ?: "") != viewModel.user?.lastName ||
             user?.gender != viewModel.user?.gender ||
             (user?.bio ?: "") != viewModel.user?.bio
@@ -433,7 +456,7 @@ class EditProfileFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Logged on every resume, including on return from the password and interests screens.
-        ScreenAnalytics.logScreenView("profile_edit_page")
+        Analytics.logScreenView("profile_edit_page")
     }
 
 }

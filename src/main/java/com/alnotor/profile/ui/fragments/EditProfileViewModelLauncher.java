@@ -8,7 +8,7 @@ import unnamed.RxViewModel;
 import unnamed.Unit;
 
 /**
- * Callback that loads the user through the view model's getUser use case into userState.
+ * Callback that loads the user through the view model's getProfile use case into profileState.
  */
 public final class EditProfileViewModelLauncher extends Lambda implements Callback {
     public final EditProfileFragment fragment;
@@ -27,7 +27,7 @@ public final class EditProfileViewModelLauncher extends Lambda implements Callba
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        RxViewModel.load(editProfileViewModel, editProfileViewModel.getUser.invoke(), editProfileViewModel.userState, false, 4, null);
+        RxViewModel.loadSingleDefault(editProfileViewModel, editProfileViewModel.getProfile.invoke(), editProfileViewModel.profileState, false, 4, null);
         return Unit.INSTANCE;
     }
 }

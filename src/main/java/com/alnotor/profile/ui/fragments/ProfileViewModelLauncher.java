@@ -27,7 +27,7 @@ public final class ProfileViewModelLauncher extends Lambda implements Callback {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        RxViewModel.load(profileViewModel, profileViewModel.getProfile.invoke(), profileViewModel.profileState, false, 4, null);
+        RxViewModel.loadSingleDefault(profileViewModel, profileViewModel.getProfile.invoke(), profileViewModel.profileState, false, 4, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package com.alnotor.profile.ui.fragments;
 
 import unnamed.Callback;
 import unnamed.Lambda;
+import unnamed.Unit;
 
 /**
- * Callback whose invoke always ends in an exception, so callers never receive a result from it.
+ * Callback that asks for the change-phone token again with the password on the screen.
  */
 public final class VerifyUserAction extends Lambda implements Callback {
     public final VerifyUserFragment fragment;
@@ -17,8 +18,7 @@ public final class VerifyUserAction extends Lambda implements Callback {
     @Override
     public Object invoke() {
         VerifyUserFragment verifyUserFragment = fragment;
-        // unsupportedAction never returns normally
-        VerifyUserFragment.unsupportedAction(verifyUserFragment);
-        throw null;
+        verifyUserFragment.attemptVerifyUser();
+        return Unit.INSTANCE;
     }
 }

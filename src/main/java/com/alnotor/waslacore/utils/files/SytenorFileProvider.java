@@ -1,15 +1,26 @@
 package com.alnotor.waslacore.utils.files;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
 import unnamed.kl0;
-import unnamed.o51;
 
-public final class SytenorFileProvider extends o51 {
+public final class SytenorFileProvider extends FileProvider {
 
     public static final SytenorFileProvider.Companion Companion = new SytenorFileProvider.Companion((kl0) null);
+
+    public static String getImageCacheDir(Context context) {
+        return Companion.getImageCacheDir(context);
+    }
+
+    /** The app's content uri of a file under the provider's paths. */
+    public static Uri getUriForFile(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+    }
 
     public static final class Companion {
         public Companion(kl0 $constructor_marker) {

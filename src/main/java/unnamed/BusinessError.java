@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An error that a use case reports to its screen, carried in a BusinessErrorException.
+ */
+public interface BusinessError {
+}
