@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.alnotor.profile.ui.fragments.ProfileFragment;
 import com.alnotor.waslacore.domain.entities.User;
@@ -32,7 +38,7 @@ public final class ProfileObserver implements Observer {
                         // view below must exist or the check fails.
                         final TextView nameView = binding == null ? null : (TextView) binding.nameText;
                         if (nameView != null) {
-                            nameView.setText(user.getName());
+                            nameView.setText(user.getFullName());
                         }
                         final ProfileBinding binding2 = this$0.binding;
                         final TextView emailView = binding2 == null ? null : (TextView) binding2.emailText;
@@ -43,9 +49,9 @@ public final class ProfileObserver implements Observer {
                         // requires an AppCompatActivity host.
                         final ActionBar actionBar = ((AppCompatActivity) this$0.requireActivity()).getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.setTitle(user.getName());
+                            actionBar.setTitle(user.getFullName());
                         }
-                        final String url = user.getAvatarUrl();
+                        final String url = user.getPhoto();
                         final Context context = this$0.requireContext();
                         Checks.checkNotNullExpressionValue(context, "requireContext()");
                         final ProfileBinding binding3 = this$0.binding;
@@ -55,15 +61,15 @@ public final class ProfileObserver implements Observer {
                         final Integer placeholder = lightGray;
                         // A null avatar URL fails this check before any request is built.
                         Checks.checkNotNullParameter(url, "url");
-                        final com.bumptech.glide.f request = com.bumptech.glide.a.d(context).e().F(url);
+                        final RequestBuilder<Drawable> request = Glide.with(context).asDrawable().load(url);
                         // Boxed from an int, placeholder is never null, so this branch always
                         // runs.
                         if (placeholder != null) {
-                            request.l(placeholder);
+                            request.placeholder(placeholder);
                         }
-                        // The same lightGray value is passed to both l and f.
-                        request.f(lightGray);
-                        request.E(avatarView);
+                        // The same lightGray value is the placeholder and the error drawable.
+                        request.error(lightGray);
+                        request.into(avatarView);
                     } else if (resource instanceof Resource.Error) {
                         ((ErrorPresenter) this$0.errorPresenter.getValue()).show(((Resource.Error) resource).error);
                     }
@@ -77,7 +83,7 @@ public final class ProfileObserver implements Observer {
                 // A null points value fails here before it is unboxed.
                 Checks.checkNotNullExpressionValue(points, "points");
                 final long longValue = points;
-                final androidx.lifecycle.d lifecycle = this$0.getLifecycle();
+                final androidx.lifecycle.Lifecycle lifecycle = this$0.getLifecycle();
                 Checks.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 final PointsFormatter formatter = PointsFormatter.INSTANCE;
                 final PointsTextUpdater listener = new PointsTextUpdater(this$0);

@@ -115,10 +115,10 @@ class EditProfileFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         factory = profileComponent.factory()
-        // Scoped to the parent fragment, so the view model and its loaded user outlive this
-        // fragment's own instance.
+        // Scoped to this screen's back stack entry, so the view model and its loaded user outlive
+        // this fragment's view while the gender screen is on top, and go when the screen is left.
         val rvm = ViewModelProvider(
-            requireParentFragment(),
+            NavHostFragment.findNavController(this).getBackStackEntry(R.id.editProfileFragment),
             factory
         )[EditProfileViewModel::class.java]
         viewModel = rvm

@@ -36,7 +36,7 @@ public class EditProfileGenderFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(requireParentFragment(), ProfileComponentKt.getProfileComponent(this).factory()).get(EditProfileViewModel.class);
+        viewModel = new ViewModelProvider(NavHostFragment.findNavController(this).getBackStackEntry(R.id.editProfileFragment), ProfileComponentKt.getProfileComponent(this).factory()).get(EditProfileViewModel.class);
     }
 
     @Override
