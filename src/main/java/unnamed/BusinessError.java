@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An error that a use case reports to its screen, carried in a BusinessErrorException.
+ * An error that a use case reports to its screen, carried in a BusinessErrorException; a screen's
+ * error chain hands each one of the kinds it handles to the screen.
  */
-public interface BusinessError {
+public abstract class BusinessError extends RuntimeException {
 }

@@ -30,7 +30,7 @@ public final class ChangePassword {
         });
     }
 
-    public abstract static class Error implements BusinessError {
+    public abstract static class Error extends BusinessError {
         /** Adds an error for each code of the server's answer that this use case knows. */
         static final Function1<ApiErrorResponse, Object> CODES = response -> {
             for (ApiError error : response.getErrors()) {

@@ -26,7 +26,7 @@ public final class ChangePhoneNumber {
         });
     }
 
-    public abstract static class Error implements BusinessError {
+    public abstract static class Error extends BusinessError {
         public static final class InvalidMobileNumber extends Error {
             public static final InvalidMobileNumber INSTANCE = new InvalidMobileNumber();
         }

@@ -29,7 +29,7 @@ public final class EditProfile implements ProfileUpdater {
         });
     }
 
-    public abstract static class Error implements BusinessError {
+    public abstract static class Error extends BusinessError {
         public static final class EmptyFirstName extends Error {
             public static final EmptyFirstName INSTANCE = new EmptyFirstName();
         }

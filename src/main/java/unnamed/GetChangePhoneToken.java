@@ -28,7 +28,7 @@ public final class GetChangePhoneToken {
         });
     }
 
-    public abstract static class Error implements BusinessError {
+    public abstract static class Error extends BusinessError {
         /** The password is not the user's. */
         public static final class WrongPassword extends Error {
             public static final WrongPassword INSTANCE = new WrongPassword();

@@ -8,7 +8,7 @@ import com.alnotor.waslacore.domain.entities.User;
 public interface ProfileUpdater {
     Completable execute(User user, PickerResult pickerResult);
 
-    abstract class ProfileError implements BusinessError {
+    abstract class ProfileError extends BusinessError {
         public static final class InvalidFirstName extends ProfileError {
             public static final InvalidFirstName INSTANCE = new InvalidFirstName();
         }

@@ -246,7 +246,7 @@ class ViewStateObserver : Consumer<Any?> {
                     )
                 } else if (state is Resource.Error) {
                     (fragment.binding?.primaryView as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
-                    (fragment.errorViewModel.value as ErrorHandler).handleError(state.error)
+                    (fragment.errorViewModel.value as UiChain).handle(state.error)
                 }
             }
 
@@ -259,7 +259,7 @@ class ViewStateObserver : Consumer<Any?> {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
                 } else if (state is Resource.Error) {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
-                    (fragment.errorViewModel.value as ErrorHandler).handleError(state.error)
+                    (fragment.errorViewModel.value as UiChain).handle(state.error)
                 }
             }
 
@@ -272,7 +272,7 @@ class ViewStateObserver : Consumer<Any?> {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
                 } else if (state is Resource.Error) {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
-                    (fragment.errorViewModel.value as ErrorHandler).handleError(state.error)
+                    (fragment.errorViewModel.value as UiChain).handle(state.error)
                 }
             }
 

@@ -12,8 +12,10 @@ import unnamed.Callback
 import unnamed.ChangePassword
 import unnamed.ChangePasswordBinding
 import unnamed.ChangePasswordViewModel
+import unnamed.ErrorClassKey
 import unnamed.ErrorHandlerUiChainParams
 import unnamed.ErrorUiChains
+import unnamed.Function1
 import unnamed.ViewStateObserver
 import unnamed.profileComponent
 import unnamed.withErrorHandler
@@ -30,10 +32,10 @@ class ChangePasswordFragment : Fragment() {
 
     /** The change's errors go on their fields; the view must exist when the first one comes. */
     val errorViewModel = lazy {
-        ErrorUiChains.withErrorHandler(
+        ErrorUiChains.withErrorHandler<ChangePassword.Error>(
             requireView() as ViewGroup,
             Callback<Unit> { attemptChangePassword() },
-            ErrorHandlerUiChainParams(ChangePassword.Error::class, ChangePasswordErrorHandler(this))
+            ErrorHandlerUiChainParams(ErrorClassKey(ChangePassword.Error::class), ChangePasswordErrorHandler(this) as Function1<*, Unit>)
         )
     }
 

@@ -14,8 +14,11 @@ import unnamed.ChangePhoneNumber
 import unnamed.ChangePhoneNumberBinding
 import unnamed.ChangePhoneNumberViewModel
 import unnamed.ClickHandler
+import unnamed.Callback
+import unnamed.ErrorClassKey
 import unnamed.ErrorHandlerUiChainParams
 import unnamed.ErrorUiChains
+import unnamed.Function1
 import unnamed.Resource
 import unnamed.ViewStateObserver
 import unnamed.hideKeyboard
@@ -33,17 +36,17 @@ class ChangePhoneNumberFragment : Fragment() {
     lateinit var navController: NavController
 
     val errorViewModel = lazy {
-        ErrorUiChains.withErrorHandler(
+        ErrorUiChains.withErrorHandler<ChangePhoneNumber.Error>(
             requireView() as ViewGroup,
-            ChangePhoneNumberSubmitter(this),
-            ErrorHandlerUiChainParams(ChangePhoneNumber.Error::class, ChangePhoneNumberErrorHandler(this))
+            ChangePhoneNumberSubmitter(this) as Callback<Unit>,
+            ErrorHandlerUiChainParams(ErrorClassKey(ChangePhoneNumber.Error::class), ChangePhoneNumberErrorHandler(this) as Function1<*, Unit>)
         )
     }
 
     private val stateObserver = ViewStateObserver(this)
 
     /** The button follows the request; a changed number goes back to the profile. */
-    private val changeObserver = Observer<Resource<Unit>> { state ->
+    private val changeObserver = Observer<Resource<*>> { state ->
         stateObserver.accept(state)
         if (state is Resource.Success<*>) {
             navController.popBackStack(R.id.editProfileFragment, false)

@@ -42,13 +42,16 @@ import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.AppLogger
+import unnamed.Callback
 import unnamed.EditProfile
 import unnamed.EditProfileBinding
 import unnamed.EditProfileObserver
 import unnamed.EditProfileViewModel
 import unnamed.EmptyCallbacks
+import unnamed.ErrorClassKey
 import unnamed.ErrorHandlerUiChainParams
 import unnamed.ErrorUiChains
+import unnamed.Function1
 import unnamed.ImagePickerFragment
 import unnamed.MapFactory
 import unnamed.PhotoOption
@@ -93,7 +96,7 @@ class EditProfileFragment : Fragment() {
     val composeViewLazy = lazy {
         ErrorUiChains.withErrorHandler(
             requireView() as ViewGroup,
-            EditProfileViewModelLauncher(this)
+            EditProfileViewModelLauncher(this) as Callback<Unit>
         )
     }
     @JvmField
@@ -101,10 +104,10 @@ class EditProfileFragment : Fragment() {
     /** A refused save shows its errors on the fields; the retry saves again. */
     @JvmField
     val saveErrorHandlerLazy = lazy {
-        ErrorUiChains.withErrorHandler(
+        ErrorUiChains.withErrorHandler<EditProfile.Error>(
             requireView() as ViewGroup,
-            EditProfileSubmitReference(this),
-            ErrorHandlerUiChainParams(EditProfile.Error::class, EditProfileErrorHandler(this))
+            EditProfileSubmitReference(this) as Callback<Unit>,
+            ErrorHandlerUiChainParams(ErrorClassKey(EditProfile.Error::class), EditProfileErrorHandler(this) as Function1<*, Unit>)
         )
     }
     private val userObserver = EditProfileObserver(this, 1)

@@ -13,8 +13,11 @@ import com.alnotor.profile.R
 import com.alnotor.waslacore.waslaauth.data.remote.response.Auth
 import unnamed.ChangePhoneViewModel
 import unnamed.ClickHandler
+import unnamed.Callback
+import unnamed.ErrorClassKey
 import unnamed.ErrorHandlerUiChainParams
 import unnamed.ErrorUiChains
+import unnamed.Function1
 import unnamed.GetChangePhoneToken
 import unnamed.Resource
 import unnamed.VerifyUserBinding
@@ -32,10 +35,10 @@ class VerifyUserFragment : Fragment() {
     lateinit var navController: NavController
 
     val errorViewModel = lazy {
-        ErrorUiChains.withErrorHandler(
+        ErrorUiChains.withErrorHandler<GetChangePhoneToken.Error>(
             requireView() as ViewGroup,
-            VerifyUserAction(this),
-            ErrorHandlerUiChainParams(GetChangePhoneToken.Error::class, VerifyUserErrorHandler(this))
+            VerifyUserAction(this) as Callback<Unit>,
+            ErrorHandlerUiChainParams(ErrorClassKey(GetChangePhoneToken.Error::class), VerifyUserErrorHandler(this) as Function1<*, Unit>)
         )
     }
 
