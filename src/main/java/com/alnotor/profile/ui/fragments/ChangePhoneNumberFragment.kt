@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.alnotor.profile.R
+import com.example.phoneinputfield.PhoneNumberInputField
 import unnamed.ChangePhoneNumber
 import unnamed.ChangePhoneNumberBinding
 import unnamed.ChangePhoneNumberViewModel
@@ -69,7 +70,7 @@ class ChangePhoneNumberFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         navController = NavHostFragment.findNavController(this)
         binding?.let { binding ->
-            binding.phoneNumberInput.setLifeCycleOwner(viewLifecycleOwner)
+            (binding.phoneNumberInput as PhoneNumberInputField).setLifeCycleOwner(viewLifecycleOwner)
             binding.submitButton.setOnClickListener(ClickHandler(this))
         }
     }
@@ -83,7 +84,7 @@ class ChangePhoneNumberFragment : Fragment() {
     fun attemptChangePhoneNumber() {
         val binding = binding ?: return
         binding.phoneNumberLayout.error = null
-        val field = binding.phoneNumberInput
+        val field = binding.phoneNumberInput as PhoneNumberInputField
         val phoneNumber = field.getPhoneNumber() ?: field.edPhoneNumber?.text.toString()
         viewModel.loadCompletable(
             viewModel.changePhoneNumber.invoke(requireArguments().getString(TOKEN).orEmpty(), phoneNumber),

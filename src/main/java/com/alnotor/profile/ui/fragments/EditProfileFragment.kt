@@ -280,13 +280,13 @@ class EditProfileFragment : Fragment() {
                 .debounce(300L, TimeUnit.MILLISECONDS)
                 .skip(1L)
                 .doOnNext {
-                    viewModel.user = viewModel.user?.let { User.`copy\$default`(it, null, binding.etFirstName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 65533) }
+                    viewModel.user = viewModel.user?.let { User.`copy$default`(it, null, binding.etFirstName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 65533) }
                 }
             val lastNameChanges = binding.etLastName.textChanges()
                 .debounce(300L, TimeUnit.MILLISECONDS)
                 .skip(1L)
                 .doOnNext {
-                    viewModel.user = viewModel.user?.let { User.`copy\$default`(it, null, null, binding.etLastName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, false, 65531) }
+                    viewModel.user = viewModel.user?.let { User.`copy$default`(it, null, null, binding.etLastName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, false, 65531) }
                 }
             // No skip here, so the merged stream emits once on subscribe and sets the initial
             // save-button state.
@@ -295,7 +295,7 @@ class EditProfileFragment : Fragment() {
             val bioChanges = binding.etBio.textChanges()
                 .skip(1L)
                 .doOnNext {
-                    viewModel.user = viewModel.user?.let { User.`copy\$default`(it, null, null, null, null, binding.etBio.text.toString(), null, null, null, null, null, null, null, null, null, null, false, 65519) }
+                    viewModel.user = viewModel.user?.let { User.`copy$default`(it, null, null, null, null, binding.etBio.text.toString(), null, null, null, null, null, null, null, null, null, null, false, 65519) }
                 }
             // Each emission recomputes hasChanges(); the stream's value itself is ignored.
             val disposable = Observable.merge(firstNameChanges, lastNameChanges, genderChanges, bioChanges)
@@ -346,7 +346,7 @@ class EditProfileFragment : Fragment() {
             binding?.run {
                 if (etFirstName != null && etLastName != null && etBio != null) {
                     viewModel.user = viewModel.user?.let {
-                        User.`copy\$default`(
+                        User.`copy$default`(
                             it, null, etFirstName.text.toString(), etLastName.text.toString(), null, etBio.text.toString(),
                             null, null, null, null, null, null, null, null, null, null, false, 65513
                         )
