@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.alnotor.profile.ui.fragments.ProfileFragment;
 import com.alnotor.waslacore.domain.entities.User;
@@ -39,7 +45,7 @@ public final class ProfileObserver implements Observer {
                         // view below must exist or the check fails.
                         final TextView nameView = binding == null ? null : (TextView) binding.nameText;
                         if (nameView != null) {
-                            nameView.setText(user.getName());
+                            nameView.setText(user.getFullName());
                         }
                         final ProfileBinding binding2 = this$0.binding;
                         final TextView emailView = binding2 == null ? null : (TextView) binding2.emailText;
@@ -50,9 +56,9 @@ public final class ProfileObserver implements Observer {
                         // requires an AppCompatActivity host.
                         final ActionBar actionBar = ((AppCompatActivity) this$0.requireActivity()).getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.setTitle(user.getName());
+                            actionBar.setTitle(user.getFullName());
                         }
-                        final String url = user.getAvatarUrl();
+                        final String url = user.getPhoto();
                         final Context context = this$0.requireContext();
                         Checks.checkNotNullExpressionValue(context, "requireContext()");
                         final ProfileBinding binding3 = this$0.binding;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A business error the app has no name for.
  */
-public final class UnknownBusinessError implements BusinessError {
+public final class UnknownBusinessError extends BusinessError {
 }
