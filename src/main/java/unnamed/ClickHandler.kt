@@ -261,7 +261,7 @@ class ClickHandler
             20 -> (target as QuickLinksSheet).requireActivity().onBackPressed()
             21 -> {
                 val it = target as VideoPost
-                CommonUtils.shareTextWithTitle(
+                shareTextWithTitle(
                     view.context,
                     R.string.play_offer_referral_main_title,
                     it.title,

@@ -52,15 +52,20 @@ public final class ListMapper implements JsonSupport.Transformer, TabMarker, Map
                 }
                 final ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
                 for (final QuickLink quickLink : (List<QuickLink>)sorted) {
-                    items.add(new QuickLinksState.SectionItem.QuickLinkEntry(quickLink));
+                    items.add(new QuickLinksViewModel.SectionItem.QuickLinkEntry(quickLink));
                 }
                 // A MoreEntry is always appended, so the result holds 1 to 8 items. For example,
                 // an empty input yields only MoreEntry.
-                return ListOps.plus(items, QuickLinksState.SectionItem.MoreEntry.INSTANCE);
+                return ListOps.plus(items, QuickLinksViewModel.SectionItem.MoreEntry.INSTANCE);
             }
             default:
                 return new Object();
         }
+    }
+
+    @Override
+    public Object map(final Object o) {
+        return transform(o);
     }
 
     @Override

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Passes categories straight through from the repository; nothing is added here.
  */
-public final class MerchantCategoriesSourceImpl implements MerchantCategoriesSource {
-    public final QuickLinkCategoryRepository repository;
+public final class MerchantCategoriesSourceImpl implements QuickLinksSource {
+    public final QuickLinksApi repository;
 
-    public MerchantCategoriesSourceImpl(QuickLinkCategoryRepository repository) {
+    public MerchantCategoriesSourceImpl(QuickLinksApi repository) {
         this.repository = repository;
     }
 

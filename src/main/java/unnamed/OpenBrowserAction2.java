@@ -19,7 +19,7 @@ public final class OpenBrowserAction2 extends BaseLambda implements Callback {
         Intent intent = new Intent("com.alnotor.actions.BROWSER");
         intent.putExtra("urlKey", url);
         intent.putExtra("snackbarKey", true);
-        DeepLinkNavigator.navigate("deeplink://browser", intent, view, intent);
+        DeepLinkLauncher.launch("deeplink://browser", intent, view, intent);
         return UnitValue.INSTANCE;
     }
 

@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import com.alnotor.sytenor.ui.home.fragments.quick.links.QuickLinksFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Opens a quick link by deep link: as a PWA when the link says so, otherwise in the browser.
  */
 public final class OpenLinkAction extends CallableBase implements Callback {
     public final QuickLink viewModel;
-    public final QuickLinksFragment fragment;
+    public final Fragment fragment;
 
-    public OpenLinkAction(QuickLink quickLink, QuickLinksFragment quickLinksFragment) {
+    public OpenLinkAction(QuickLink quickLink, Fragment quickLinksFragment) {
         super(0);
         this.viewModel = quickLink;
         this.fragment = quickLinksFragment;
@@ -30,7 +30,7 @@ public final class OpenLinkAction extends CallableBase implements Callback {
             NullChecks.checkParameter(requireView, "view");
             Intent intent = new Intent("com.example.app.actions.PWA");
             intent.putExtra("URL", url);
-            DeepLinkNavigator.navigate("deeplink://pwa", intent, requireView, intent);
+            DeepLinkLauncher.launch("deeplink://pwa", intent, requireView, intent);
         } else {
             View requireView2 = fragment.requireView();
             NullChecks.checkValue(requireView2, "requireView()");
@@ -40,7 +40,7 @@ public final class OpenLinkAction extends CallableBase implements Callback {
             intent2.putExtra("urlKey", url2);
             // The browser is opened with its showcase turned off.
             intent2.putExtra("triggerShowcase", false);
-            DeepLinkNavigator.navigate("deeplink://browser", intent2, requireView2, intent2);
+            DeepLinkLauncher.launch("deeplink://browser", intent2, requireView2, intent2);
         }
         return VoidResult.INSTANCE;
     }

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
@@ -57,7 +61,7 @@ public final class QuickLinksAdapter extends RecyclerView.Adapter
             final CircleImageView circleImageView = (CircleImageView) binding.quickLinkImage;
             Checks.checkNotNullExpressionValue(circleImageView, "quickLinkImage");
 
-            final String imageUrl = declaration.getUrl();
+            final String imageUrl = declaration.getIcon();
 
             // Option flags 0x18 select which of the image options below apply
             Integer circleOption = null;
@@ -77,17 +81,17 @@ public final class QuickLinksAdapter extends RecyclerView.Adapter
             Checks.checkNotNullParameter(context, "context");
             Checks.checkNotNullParameter(circleImageView, "imageView");
             Checks.checkNotNullParameter(imageUrl, "url");
-            final com.bumptech.glide.f<Drawable> request = com.bumptech.glide.a.d(context).e().F(imageUrl);
+            final RequestBuilder<Drawable> request = Glide.with(context).asDrawable().load(imageUrl);
             if (circleOption != null)
             {
-                ImageRequests.applyColor(circleOption, request);
+                request.placeholder(circleOption);
             }
-            request.f(backgroundDrawableResId);
+            request.error(backgroundDrawableResId);
             if (isCircular)
             {
-                request.H(ImageTransitions.defaultTransition());
+                request.transition(DrawableTransitionOptions.withCrossFade());
             }
-            request.E(circleImageView);
+            request.into(circleImageView);
 
             // A new listener is installed on every bind and captures this row's QuickLink, so a
             // recycled view never keeps the previous link.

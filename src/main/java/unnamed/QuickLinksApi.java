@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface QuickLinksApi {
     @GetEndpoint("quicklinks/categories")
-    Single<List<QuickLinkCategory>> getCategories();
+    kd4<List<QuickLinkCategory>> getCategories();
 
     @GetEndpoint("quicklinks/links")
     Single<List<QuickLink>> getQuickLinks();

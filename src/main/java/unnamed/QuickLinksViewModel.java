@@ -22,12 +22,12 @@ public final class QuickLinksViewModel extends RxViewModel {
     public LiveData<Resource<Set<String>>> sections;
     public final LiveData<Resource<List<ListItem>>> items;
     public final LiveData<Resource<List<SectionItem>>> headers;
-    public final WorkScheduler ioScheduler;
+    public final Scheduler ioScheduler;
     public final GetAvailableQuickLinksUseCase getAvailableQuickLinksUseCase;
     public final RewardUseCase rewardUseCase;
 
-    public QuickLinksViewModel(WorkScheduler ioScheduler,
-                               WorkScheduler mainScheduler,
+    public QuickLinksViewModel(Scheduler ioScheduler,
+                               Scheduler mainScheduler,
                                NetworkValidator networkValidator,
                                GetAvailableQuickLinksUseCase getAvailableQuickLinksUseCase,
                                RewardUseCase rewardUseCase) {
@@ -62,17 +62,17 @@ public final class QuickLinksViewModel extends RxViewModel {
         // Re-filters the available quick links whenever either query changes
         ObservableStream items =
                 ObservableStream.combineLatest(getAvailableQuickLinksUseCase.get().toObservable(),
-                                searchQuery.asObservable(),
                                 filterQuery.asObservable(),
-                                QuickLinkCombiner.INSTANCE);
+                                searchQuery.asObservable(),
+                                CarouselSelectors.QUICK_LINKS_FILTER);
 
         // Each call makes a new subscription to the combined stream.
-        subscribeWith(onQuickLinksSuccess, onQuickLinksFailure, onQuickLinksComplete, items);
+        subscribeObservable(onQuickLinksSuccess, onQuickLinksFailure, onQuickLinksComplete, items);
     }
 
     public final void loadRewards() {
         // Publishes the available quick links, mapped by SectionItemMapper, to headers.
-        RxViewModel.subscribeDefault(this, getAvailableQuickLinksUseCase.get().map(SectionItemMapper.INSTANCE),
+        RxViewModel.loadSingleDefault(this, getAvailableQuickLinksUseCase.get().j(ListMapper.QUICK_LINK_MAPPER),
                 mutableHeaders, false, 4, null);
     }
 
@@ -182,7 +182,7 @@ public final class QuickLinksViewModel extends RxViewModel {
 
                 @Override
                 public String toString() {
-                    return StringTemplates.wrap("Header(title=", title, ")");
+                    return "Header(title=" + title + ")";
                 }
             }
         }

@@ -12,6 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.intercom.android.sdk.R;
@@ -21,7 +25,7 @@ import java.util.List;
 
 public final class SectionAdapter extends RecyclerView.Adapter {
     public final ArrayList<QuickLinksViewModel.ListItem> items;
-    public Function1<? super QuickLink, Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super QuickLink, kotlin.Unit> onItemClick;
 
     public static abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View view) {
@@ -35,9 +39,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         public final ViewPair binding;
 
         public HeaderViewHolder(ViewPair binding) {
+            super(binding.frame);
             FrameLayout frameLayout = binding.frame;
             Intrinsics.d(frameLayout, "binding.root");
-            super(frameLayout);
             this.binding = binding;
         }
 
@@ -88,9 +92,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public QuickLinkViewHolder(ItemQuickLinkBinding binding) {
+            super(binding.getRoot());
             ConstraintLayout constraintLayout = binding.getRoot();
             Intrinsics.d(constraintLayout, "binding.root");
-            super(constraintLayout);
             this.binding = binding;
         }
 
@@ -103,7 +107,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
             Intrinsics.d(context, "root.context");
             CircleImageView imageView = (CircleImageView)itemBinding.quickLinkImage;
             Intrinsics.d(imageView, "quickLinkImage");
-            String url = item.quickLink.getImageUrl();
+            String url = item.quickLink.getIcon();
             // Fixed option mask 24: color set, color resource set, no extra options
             Integer color = AppColors.veryLightGray;
             int colorRes = AppColors.veryLightGray;
@@ -120,15 +124,15 @@ public final class SectionAdapter extends RecyclerView.Adapter {
             Intrinsics.e(context, "context");
             Intrinsics.e(imageView, "imageView");
             Intrinsics.e(url, "url");
-            com.bumptech.glide.f<Drawable> request = com.bumptech.glide.a.d(context).e().F(url);
+            RequestBuilder<Drawable> request = Glide.with(context).asDrawable().load(url);
             if(color != null) {
-                RequestOptionsHelper.apply(color, request);
+                request.placeholder(color);
             }
-            request.f(colorRes);
+            request.error(colorRes);
             if(applyOptions) {
-                request.H(GlideOptions.c());
+                request.transition(DrawableTransitionOptions.withCrossFade());
             }
-            request.E(imageView);
+            request.into(imageView);
             ((TextView)itemBinding.quickLinkTitle).setText(item.quickLink.getTitle());
             this.itemView.setOnClickListener(new QuickLinkClickListener(adapter, item));
         }

@@ -32,6 +32,33 @@ public abstract class Single<T> implements SingleSource<T> {
         }
     }
 
+    /** An Observable that emits this Single's value and completes, or fails with its error. */
+    public final Observable<T> toObservable() {
+        Single<T> source = this;
+        return new Observable<T>() {
+            @Override
+            public void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(new SingleObserver<T>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        observer.onSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(T t) {
+                        observer.onNext(t);
+                        observer.onComplete();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        observer.onError(e);
+                    }
+                });
+            }
+        };
+    }
+
     /** Subscribes to this Single on the scheduler's thread. */
     public final Single<T> subscribeOn(Scheduler scheduler) {
         Objects.requireNonNull(scheduler, "scheduler is null");

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.sytenor.ads.InterstitialAd
 import unnamed.AddClickHandler
-import unnamed.BindingUtils
+import unnamed.findViewByIdRecursive
 import unnamed.DataObserver
 import unnamed.ItemQuickLinkBinding
 import unnamed.LtrItemAnimator
@@ -34,7 +34,7 @@ class QuickLinksFragment : Fragment() {
     /**
      * Created once per fragment instance and reused for every view the fragment creates.
      */
-    val itemsObserver: DataObserver<Resource<List<QuickLinksViewModel.HeaderItem>>> = ViewStateObserver(this)
+    val itemsObserver: DataObserver<Resource<List<QuickLinksViewModel.SectionItem>>> = ViewStateObserver(this)
 
     var binding: ItemQuickLinkBinding? = null
 
@@ -66,7 +66,7 @@ class QuickLinksFragment : Fragment() {
             ?: throw IllegalStateException("InterstitialAd must be initialized first")
         // The tracker is tied to the fragment's lifecycle, not the view's, so it outlives view
         // recreation.
-        interstitial.adEvents.attachAdTracker(lifecycle, adSettings, adEventLogger)
+        interstitial.events.attachAdTracker(lifecycle, adSettings, adEventLogger)
         interstitialAd = interstitial
 
         adapter = QuickLinksAdapter()
@@ -87,10 +87,10 @@ class QuickLinksFragment : Fragment() {
         val view = inflater.inflate(2131493051, container, false)
         // Id of the first required child that could not be found
         var missingId = 2131297572
-        val shimmer = BindingUtils.findChildViewById(view, 2131297572)
+        val shimmer = findViewByIdRecursive<View>(view, 2131297572)
         if (shimmer != null) {
             val shimmerBinding = ShimmerLayoutBinding(shimmer as ShimmerFrameLayout, 2)
-            val recyclerView = BindingUtils.findChildViewById(view, 2131297573) as RecyclerView?
+            val recyclerView = findViewByIdRecursive<View>(view, 2131297573) as RecyclerView?
             if (recyclerView != null) {
                 val newBinding = ItemQuickLinkBinding(view as FrameLayout, shimmerBinding, recyclerView)
                 binding = newBinding

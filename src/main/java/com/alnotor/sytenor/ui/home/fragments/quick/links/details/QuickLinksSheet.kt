@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
@@ -22,9 +23,11 @@ import com.sytenor.ads.InterstitialAd
 import com.alnotor.sytenor.app.App
 import com.alnotor.waslacore.domain.usecase.reward.EventsRewardPointsTrigger
 import unnamed.Analytics
-import unnamed.BindingUtils
-import unnamed.ChipFilterListener
+import unnamed.findViewByIdRecursive
+import unnamed.ClickHandler
 import unnamed.DataObserver
+import unnamed.DispatchingCallback
+import unnamed.ErrorUiChains
 import unnamed.GridItemAnimator
 import unnamed.GridItemSpanLookup
 import unnamed.QuickLink
@@ -33,14 +36,12 @@ import unnamed.QuickLinksSheetBinding
 import unnamed.QuickLinksViewModel
 import unnamed.Resource
 import unnamed.SectionAdapter
-import unnamed.SheetNavigationClickListener
-import unnamed.StatusOverlay
 import unnamed.ViewModelFactory
 import unnamed.attachAdTracker
 import unnamed.isLoaded
 import unnamed.logScreen
 import unnamed.runIn
-import unnamed.showIn
+import unnamed.withErrorHandler
 import java.util.Objects
 
 /**
@@ -54,7 +55,7 @@ class QuickLinksSheet : Fragment(2131493217) {
      * happen while a view exists, because requireView throws otherwise.
      */
     val overlay by lazy {
-        StatusOverlay.showIn(
+        ErrorUiChains.withErrorHandler(
             requireView() as ViewGroup,
             QuickLinksSheetCallback(this)
         )
@@ -65,9 +66,9 @@ class QuickLinksSheet : Fragment(2131493217) {
      * The clicked link is handed to the ad callback.
      */
     val onQuickLinkClick: (quickLink: QuickLink) -> Unit = { quickLink ->
-        viewModel.rewardsUseCase.trigger(EventsRewardPointsTrigger.QUICK_LINKS_OPENED)
-            .runIn(scope = viewModel.scope)
-        interstitialAd.show(QuickLinkOpenCallback(this, quickLink))
+        viewModel.rewardUseCase.trigger(EventsRewardPointsTrigger.QUICK_LINKS_OPENED)
+            .runIn(scope = viewModel.viewModelScope)
+        interstitialAd.showAd(QuickLinkOpenCallback(this, quickLink))
     }
 
     /**
@@ -76,7 +77,7 @@ class QuickLinksSheet : Fragment(2131493217) {
      */
     val filtersObserver: DataObserver<Resource<Set<String>>> = QuickLinksObserver(this, 0)
 
-    val linksObserver: DataObserver<Resource<List<QuickLinksViewModel.QuickLinkItem>>> =
+    val linksObserver: DataObserver<Resource<List<QuickLinksViewModel.ListItem>>> =
         QuickLinksObserver(this, 1)
 
     lateinit var viewModelFactory: ViewModelFactory
@@ -89,7 +90,7 @@ class QuickLinksSheet : Fragment(2131493217) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val component = App.appComponent()
+        val component = App.Companion.getAppComponent()
 
         viewModelFactory = Objects.requireNonNull(
             component.viewModelFactory(),
@@ -108,7 +109,7 @@ class QuickLinksSheet : Fragment(2131493217) {
         )
         val interstitial = InterstitialAd.instance
             ?: throw IllegalStateException("InterstitialAd must be initialized first")
-        interstitial.adEvents.attachAdTracker(lifecycle, adSettings, adEventLogger)
+        interstitial.events.attachAdTracker(lifecycle, adSettings, adEventLogger)
         interstitialAd = interstitial
 
         viewModel = ViewModelProvider(this, viewModelFactory)[QuickLinksViewModel::class.java]
@@ -126,27 +127,27 @@ class QuickLinksSheet : Fragment(2131493217) {
         val view = inflater.inflate(2131493217, container, false)
         // Id of the first required child that could not be found
         var missingId = 2131296406
-        val appBar = BindingUtils.findChildViewById(view, 2131296406) as AppBarLayout?
+        val appBar = findViewByIdRecursive<View>(view, 2131296406) as AppBarLayout?
         if (appBar != null) {
             // missingId is updated before each lookup, so a failure reports the child that was
             // being looked up. Keep the assignment ahead of its lookup.
             missingId = 2131296594
-            val chipsScroll = BindingUtils.findChildViewById(view, 2131296594) as HorizontalScrollView?
+            val chipsScroll = findViewByIdRecursive<View>(view, 2131296594) as HorizontalScrollView?
             if (chipsScroll != null) {
                 missingId = 2131296982
-                val chipGroup = BindingUtils.findChildViewById(view, 2131296982) as ChipGroup?
+                val chipGroup = findViewByIdRecursive<View>(view, 2131296982) as ChipGroup?
                 if (chipGroup != null) {
                     missingId = 2131297552
-                    val progressBar = BindingUtils.findChildViewById(view, 2131297552) as ProgressBar?
+                    val progressBar = findViewByIdRecursive<View>(view, 2131297552) as ProgressBar?
                     if (progressBar != null) {
                         missingId = 2131297574
-                        val recyclerView = BindingUtils.findChildViewById(view, 2131297574) as RecyclerView?
+                        val recyclerView = findViewByIdRecursive<View>(view, 2131297574) as RecyclerView?
                         if (recyclerView != null) {
                             missingId = 2131297643
-                            val searchEd = BindingUtils.findChildViewById(view, 2131297643) as TextInputEditText?
+                            val searchEd = findViewByIdRecursive<View>(view, 2131297643) as TextInputEditText?
                             if (searchEd != null) {
                                 missingId = 2131297852
-                                val toolbar = BindingUtils.findChildViewById(view, 2131297852) as Toolbar?
+                                val toolbar = findViewByIdRecursive<View>(view, 2131297852) as Toolbar?
                                 if (toolbar != null) {
                                     val root = view as CoordinatorLayout
                                     binding = QuickLinksSheetBinding(
@@ -198,7 +199,7 @@ class QuickLinksSheet : Fragment(2131493217) {
         viewModel.items.observe(viewLifecycleOwner, linksObserver)
         viewModel.sections.observe(viewLifecycleOwner, filtersObserver)
 
-        binding!!.toolbar.setNavigationOnClickListener(SheetNavigationClickListener(this))
+        binding!!.toolbar.setNavigationOnClickListener(ClickHandler(this))
 
         // The full current text is emitted on every change, not just the edited part. If s were
         // null, Kotlin's nullable toString would emit the text "null".
@@ -212,7 +213,7 @@ class QuickLinksSheet : Fragment(2131493217) {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         })
 
-        binding!!.chipGroup.setOnCheckedChangeListener(ChipFilterListener(this))
+        binding!!.chipGroup.setOnCheckedChangeListener(DispatchingCallback(this))
     }
 
     override fun onDestroyView() {
