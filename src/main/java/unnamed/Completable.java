@@ -32,6 +32,13 @@ public abstract class Completable implements ResultSource {
         }
     }
 
+    /** Subscribes and ignores the outcome; an error goes to the error hook. */
+    public final Disposable subscribe() {
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(RxDefaults.ERROR_CONSUMER, RxDefaults.ACTION_EMPTY);
+        subscribe(observer);
+        return observer;
+    }
+
     /** Subscribes to this Completable on the scheduler's thread. */
     public final CompletableBase subscribeOn(Scheduler scheduler) {
         Objects.requireNonNull(scheduler, "scheduler is null");

@@ -28,8 +28,8 @@ class DashboardItemAdapter(var context: Context, var data: ArrayList<DashboardIt
             rowView = convertView
             holder = convertView.tag as NavigationItemViewHolder
         }
-        holder.icon!!.setImageResource(data[position].imageResId)
-        holder.label!!.setText(data[position].textResId)
+        holder.icon!!.setImageResource(data[position].dashboardItemImageId)
+        holder.label!!.setText(data[position].dashboardItemTextId)
         return rowView
     }
 

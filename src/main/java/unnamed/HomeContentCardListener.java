@@ -35,16 +35,16 @@ public final class HomeContentCardListener implements IContentCardsActionListene
             int initialIndex = HomeFragment.INITIAL_INDEX;
             Objects.requireNonNull(fragment);
             ShortNewsCard shortNewsCard = (ShortNewsCard) card;
-            AnalyticsContext analytics = AnalyticsContext.INSTANCE;
+            AnalyticsTracker analytics = AnalyticsTracker.INSTANCE;
             String id = shortNewsCard.getId();
             Intrinsics.checkNotNullExpressionValue(id, "shortNews.id");
             String title = shortNewsCard.getTitle();
             Intrinsics.checkNotNullExpressionValue(title, "shortNews.title");
             String url = shortNewsCard.getUrl();
             Intrinsics.checkNotNullExpressionValue(url, "shortNews.url");
-            AnalyticsUtils.logShortNewsOpened(analytics, id, title, "", url);
+            AnalyticsUtils.trackAnnouncementOpened(analytics, id, title, "", url);
             card.setIsDismissed(true);
-            fragment.getInterstitialAd().show(new ShortNewsClick(context, card));
+            fragment.getInterstitialAd().showAd(new ArticleClick(context, card));
         } else {
             HomeFragment fragment2 = this.fragment;
             int initialIndex = HomeFragment.INITIAL_INDEX;
@@ -52,7 +52,7 @@ public final class HomeContentCardListener implements IContentCardsActionListene
             // Only For You feed categories are acted on; any other card is still reported as
             // handled, since the method returns true.
             if (UriQueryUtils.getFeedCategory(card) instanceof FeedCategory.ForYouBase) {
-                HomeViewModel homeViewModel = fragment2.homeViewModel;
+                HomeViewModel homeViewModel = fragment2.homeVM;
                 // homeVM is late-initialised; reading it before setup throws instead of returning
                 // null.
                 if (homeViewModel == null) {
@@ -62,7 +62,7 @@ public final class HomeContentCardListener implements IContentCardsActionListene
                 String title = null;
                 // The reward trigger fires on the view model's IO scheduler before logging and
                 // before the ad is shown.
-                AnalyticsUtils.subscribeQuietly(homeViewModel.rewardUseCase.trigger(EventsRewardPointsTrigger.ARTICLE_OPENED), 0L, homeViewModel.ioScheduler, 1);
+                AnalyticsUtils.subscribeWithTimeoutDefault(homeViewModel.rewardUseCase.trigger(EventsRewardPointsTrigger.ARTICLE_OPENED), 0L, homeViewModel.ioScheduler, 1);
                 // Only these three card types carry a title; other cards log an empty one.
                 if (card instanceof ShortNewsCard) {
                     title = ((ShortNewsCard) card).getTitle();
@@ -71,7 +71,7 @@ public final class HomeContentCardListener implements IContentCardsActionListene
                 } else if (card instanceof CaptionedImageCard) {
                     title = ((CaptionedImageCard) card).getTitle();
                 }
-                AnalyticsContext analytics = AnalyticsContext.INSTANCE;
+                AnalyticsTracker analytics = AnalyticsTracker.INSTANCE;
                 String id = card.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "card.id");
                 if (title == null) {
@@ -82,8 +82,8 @@ public final class HomeContentCardListener implements IContentCardsActionListene
                 FeedCategory category = UriQueryUtils.getFeedCategory(card);
                 // DEALS is logged only when the category equals DealsCategory; ForYouCategory and
                 // every other value log FOR_YOU.
-                AnalyticsUtils.logArticleOpened(analytics, id, title, url, "", "ARTICLE", "Braze", null, Intrinsics.areEqual(category, FeedCategory.ForYouBase.ForYouCategory.INSTANCE) || !Intrinsics.areEqual(category, FeedCategory.ForYouBase.DealsCategory.INSTANCE) ? ContentTab.FOR_YOU : ContentTab.DEALS, 64);
-                fragment2.getInterstitialAd().show(new ArticleClick(context, card));
+                AnalyticsUtils.trackContentOpenedDefault(analytics, id, title, url, "", "ARTICLE", "Braze", null, Intrinsics.areEqual(category, FeedCategory.ForYouBase.ForYouCategory.INSTANCE) || !Intrinsics.areEqual(category, FeedCategory.ForYouBase.DealsCategory.INSTANCE) ? ContentTab.FOR_YOU : ContentTab.DEALS, 64);
+                fragment2.getInterstitialAd().showAd(new ArticleClick(context, card));
             }
         }
         return true;

@@ -40,7 +40,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 if (function1 != null) {
                     // A null item list falls back to an empty list. The position indexes the list
                     // directly, so its order must match the adapter.
-                    List collection = DashboardItems.items;
+                    List collection = DashboardItemsHolder.items;
                     function1.invoke(((DashboardItem)((collection == null) ? new ArrayList<>() : collection).get(i)).type);
                 }
                 break;
@@ -53,7 +53,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 List suggestions = searchBar.adapter.suggestions;
                 Object elem = suggestions.get(i);
                 Intrinsics.d(elem, "suggestions[position]");
-                String query = ((Suggestion)elem).toString();
+                String query = ((SuggestionItem)elem).toString();
                 // The query is pushed to searchSubject before the submit handler runs.
                 searchBar.searchSubject.k(query);
                 Function1 function1_ = searchBar.searchSubmitHandler;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
-public final class MapFactory implements ViewModelProvider.Factory {
+public final class MapFactory implements ViewModelFactory {
     private final Map<Class<? extends ViewModel>, ? extends kh3<? extends ViewModel>> providers;
 
     public MapFactory(Map<Class<? extends ViewModel>, ? extends kh3<? extends ViewModel>> providers) {

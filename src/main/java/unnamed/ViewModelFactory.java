@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface ViewModelFactory {
-    <T extends n4> T create(wv4 extras);
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+    <T extends ViewModel> T create(Class<T> extras);
 }

@@ -15,8 +15,8 @@ import java.util.Objects;
 import unnamed.ArgCallback;
 import unnamed.Callback;
 import unnamed.CompactNumberFormatter;
+import unnamed.CommonUtils;
 import unnamed.CountAnimator;
-import unnamed.DashboardHost;
 import unnamed.DashboardItemAdapter;
 import unnamed.ItemClickListener;
 import unnamed.LayoutIds;
@@ -24,8 +24,8 @@ import unnamed.LogHolder;
 import unnamed.NullChecks;
 import unnamed.StyleableIds;
 import unnamed.UnitValue;
+import unnamed.UserPointsViewModel;
 import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
 import unnamed.ViewIds;
 
 public final class Dashboard extends ConstraintLayout {
@@ -98,16 +98,16 @@ public final class Dashboard extends ConstraintLayout {
         // exception names the first missing id.
         View root = View.inflate(context, LayoutIds.layout_dashboard, this);
         int viewId = ViewIds.dashboardItemsView;
-        GridView itemsView = (GridView) ViewFinder.findChildViewById(root, viewId);
+        GridView itemsView = (GridView) CommonUtils.findViewByIdRecursive(root, viewId);
         if (itemsView != null) {
             viewId = ViewIds.points;
-            TextView pointsView = (TextView) ViewFinder.findChildViewById(root, viewId);
+            TextView pointsView = (TextView) CommonUtils.findViewByIdRecursive(root, viewId);
             if (pointsView != null) {
                 viewId = ViewIds.points_text;
-                TextView pointsLabel = (TextView) ViewFinder.findChildViewById(root, viewId);
+                TextView pointsLabel = (TextView) CommonUtils.findViewByIdRecursive(root, viewId);
                 if (pointsLabel != null) {
                     viewId = ViewIds.points_view;
-                    View pointsBackground = ViewFinder.findChildViewById(root, viewId);
+                    View pointsBackground = CommonUtils.findViewByIdRecursive(root, viewId);
                     if (pointsBackground != null) {
                         ConstraintLayout layout = (ConstraintLayout) root;
                         this.binding = new ViewBindingHolder(layout, itemsView, pointsView, pointsLabel, pointsBackground);
@@ -161,7 +161,7 @@ public final class Dashboard extends ConstraintLayout {
         public final Callback<UnitValue> notificationsClick;
 
         // Bits of mask select the default handler for the matching callback
-        public ClickHandlers(DashboardHost host, View view, Callback walletClick, Callback browserClick,
+        public ClickHandlers(UserPointsViewModel host, View view, Callback walletClick, Callback browserClick,
                              Callback feedClick, Callback helpClick, Callback extensionClick,
                              Callback registrationClick, Callback logoutClick,
                              Callback notificationsClick, int mask) {

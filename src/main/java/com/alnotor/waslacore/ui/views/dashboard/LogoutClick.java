@@ -5,14 +5,13 @@ import android.view.View;
 
 import unnamed.BlockClickAction;
 import unnamed.Callback;
+import unnamed.DialogButton;
 import unnamed.DismissDialogAction;
+import unnamed.MessageDialog;
 import unnamed.LambdaBase;
-import unnamed.NegativeButton;
 import unnamed.NullChecks;
-import unnamed.PositiveButton;
 import unnamed.StringIds;
 import unnamed.UnitValue;
-import unnamed.SytenorDialog;
 
 public final class LogoutClick extends LambdaBase implements Callback {
 
@@ -32,14 +31,14 @@ public final class LogoutClick extends LambdaBase implements Callback {
         NullChecks.checkExpression(cancelText, "context.getString(R.string.cancel)");
         DismissDialogAction dismissAction = DismissDialogAction.INSTANCE;
         // Cancel only dismisses the dialog.
-        NegativeButton negativeButton = new NegativeButton(cancelText, 0, 0, false, dismissAction, false, 38);
+        DialogButton negativeButton = new DialogButton(cancelText, 0, 0, false, dismissAction, false, 38);
         NullChecks.checkParameter(negativeButton, "negativeButton");
         int logout = StringIds.logout;
         String logoutText = context.getString(logout);
         NullChecks.checkExpression(logoutText, "context.getString(R.string.logout)");
         // The logout button runs DashboardDismissAction.
         BlockClickAction logoutAction = new BlockClickAction(block);
-        PositiveButton positiveButton = new PositiveButton(logoutText, 0, 0, false, logoutAction, false, 38);
+        DialogButton positiveButton = new DialogButton(logoutText, 0, 0, false, logoutAction, false, 38);
         NullChecks.checkParameter(positiveButton, "positiveButton");
         // The title reuses the logout string, so it matches the button text.
         String title = context.getString(logout);
@@ -48,7 +47,7 @@ public final class LogoutClick extends LambdaBase implements Callback {
         String message = context.getString(StringIds.logout_message);
         NullChecks.checkExpression(message, "context.getString(R.string.logout_message)");
         NullChecks.checkParameter(message, "text");
-        new SytenorDialog(context, title, message, null, positiveButton, negativeButton, null, true, null).show();
+        new MessageDialog(context, title, message, null, positiveButton, negativeButton, null, true, null).show();
         return UnitValue.INSTANCE;
     }
 

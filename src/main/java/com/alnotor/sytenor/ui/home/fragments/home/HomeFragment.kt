@@ -25,11 +25,10 @@ import com.sytenor.ads.InterstitialAd
 import com.alnotor.sytenor.R
 import com.alnotor.sytenor.ui.home.HomeActivity
 import com.alnotor.waslacore.ui.views.searchbar.SearchBar
-import unnamed.AnalyticsListener
+import unnamed.AnalyticsTracker
 import unnamed.AnalyticsUtils
-import unnamed.CardItem
-import unnamed.ContentTab
-import unnamed.DeepLinkHelper
+import unnamed.HomeTab as ContentTab
+import unnamed.DeepLinkLauncher
 import unnamed.DispatchingCallback
 import unnamed.HomeBinding
 import unnamed.HomeClickListener
@@ -39,13 +38,17 @@ import unnamed.HomeViewModel
 import unnamed.MapFactory
 import unnamed.PermissionEvent
 import unnamed.PermissionFragment
+import unnamed.SearchBarBackCallback
 import unnamed.ReferralAcceptHandler
 import unnamed.Resource
-import unnamed.Screen
 import unnamed.SearchViewModel
-import unnamed.TabConfigurator
+import unnamed.SuggestionItem
+import unnamed.TabAnalyticsListener
 import unnamed.TabFragmentAdapter
 import unnamed.UserResultFunction
+import unnamed.bf1
+import unnamed.df1
+import unnamed.vz4
 import unnamed.ViewPagerPageListener
 import unnamed.attachAdTracker
 import unnamed.f03
@@ -69,10 +72,10 @@ class HomeFragment : Fragment() {
     private val tabs = listOf(ContentTab.FOR_YOU, ContentTab.DEALS)
     private val queryObserver: Observer<Resource<String>> = HomeFragmentCallback(this, 2)
     private val permissionObserver: Observer<PermissionEvent> = HomeFragmentCallback(this, 3)
-    private val tabObserver: Observer<HomeActivity.Tab> = HomeFragmentCallback(this, 4)
+    private val tabObserver: Observer<HomeActivity.NavigationEvent> = HomeFragmentCallback(this, 4)
     private val searchObserver: Observer<String> = HomeFragmentCallback(this, 5)
     private val suggestionObserver: Observer<String> = HomeFragmentCallback(this, 6)
-    private val cardsObserver: Observer<Resource<List<CardItem>>> = HomeFragmentCallback(this, 7)
+    private val cardsObserver: Observer<Resource<List<SuggestionItem>>> = HomeFragmentCallback(this, 7)
 
     /**
      * When the permission is already granted, the query is submitted now. Otherwise only the
@@ -97,7 +100,7 @@ class HomeFragment : Fragment() {
         // instance aborts creation with IllegalStateException.
         val ad = InterstitialAd.instance
             ?: throw IllegalStateException("InterstitialAd must be initialized first")
-        attachAdTracker(ad.events, lifecycle, analytics, scheduler)
+        ad.events.attachAdTracker(lifecycle, analytics, scheduler)
         interstitialAd = ad
 
         permissionFragment = PermissionFragment.attachTo(childFragmentManager)
@@ -110,7 +113,7 @@ class HomeFragment : Fragment() {
         // published to mutableMessage.
         val handleReferral = getUser.doOnNext(ReferralAcceptHandler(homeVM, 0))
         val result = f03(handleReferral, UserResultFunction.INSTANCE)
-        homeVM.subscribe(result, homeVM.mutableMessage)
+        homeVM.observeObservable(result, homeVM.mutableMessage)
     }
 
     override fun onCreateView(
@@ -191,14 +194,14 @@ class HomeFragment : Fragment() {
         // The callback is bound to this fragment's lifecycle and is removed when the fragment is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this, DispatchingCallback(binding?.searchBar!!, this)
+            this, SearchBarBackCallback(binding?.searchBar!!, this)
         )
 
         navController = findNavController()
         searchVM = ViewModelProvider(this, factory)[SearchViewModel::class.java]
         binding?.pager?.adapter = TabFragmentAdapter(this, tabs)
         binding?.pager?.registerOnPageChangeCallback(
-            AnalyticsListener(
+            TabAnalyticsListener(
                 tabs.map {
                     // The when has no else branch, so adding a ContentTab value will not compile
                     // until it is given an analytics name here.
@@ -219,7 +222,7 @@ class HomeFragment : Fragment() {
                 )
             }
         }
-        TabLayoutMediator(binding?.tabLayout!!, binding?.pager!!, TabConfigurator(this))
+        TabLayoutMediator(binding?.tabLayout!!, binding?.pager!!, DispatchingCallback(this))
             .attach()
         binding!!.homeButton.setOnClickListener(HomeClickListener(this, 0))
         binding!!.toolbar.setNavigationOnClickListener(HomeClickListener(this, 1))
@@ -227,8 +230,8 @@ class HomeFragment : Fragment() {
         binding!!.searchBar.suggestionObservable.observe(viewLifecycleOwner, suggestionObserver)
         searchVM.cards.observe(viewLifecycleOwner, cardsObserver)
 
-        homeVM.selectedTab.observe(viewLifecycleOwner, tabObserver)
-        homeVM.queryResult.observe(viewLifecycleOwner, queryObserver)
+        homeVM.navigationEvents.observe(viewLifecycleOwner, tabObserver)
+        homeVM.message.observe(viewLifecycleOwner, queryObserver)
         binding!!.searchBar.setSearchSubmitHandler(SearchSubmitAction)
     }
 
@@ -268,20 +271,22 @@ class HomeFragment : Fragment() {
      * This handler only records the search for analytics. Opening the browser happens in
      * submitQuery.
      */
-    private object SearchSubmitAction : (String) -> Unit {
-        override fun invoke(query: String) {
-            AnalyticsUtils.trackSearch(Screen.HOMEPAGE, query)
+    private object SearchSubmitAction : df1<String, vz4> {
+        override fun invoke(query: String): vz4 {
+            AnalyticsUtils.trackGoogleBarSearch(AnalyticsTracker.INSTANCE, query)
+            return vz4.a
         }
     }
 
-    private class OpenBrowserAction(private val view: View, private val query: String) : () -> Unit {
-        override fun invoke() {
+    private class OpenBrowserAction(private val view: View, private val query: String) : bf1<vz4> {
+        override fun invoke(): vz4 {
             val intent = Intent("com.alnotor.actions.BROWSER")
             // The query is passed to the browser under "urlKey", and the showcase is explicitly
             // not triggered.
             intent.putExtra("urlKey", query)
             intent.putExtra("triggerShowcase", false)
-            DeepLinkHelper.navigate("deeplink://browser", intent, view, intent)
+            DeepLinkLauncher.launch("deeplink://browser", intent, view, intent)
+            return vz4.a
         }
     }
 }
