@@ -82,7 +82,7 @@ class ClickHandler
     constructor(target: VideoPost) : this(21, target)
     constructor(target: ViewEmitter) : this(22, target)
     constructor(target: WebViewContainer) : this(6, target)
-    constructor(target: AddButtonView) : this(19, target)
+    constructor(target: QuickLinksAdapter) : this(19, target)
     constructor(target: ClickableRelativeLayout) : this(16, target)
 
     // The else branch takes kind 29 and casts to IntercomActivityArticleSearchBinding. Any new
@@ -257,7 +257,7 @@ class ClickHandler
                 context.startActivity(deeplinkIntent)
                 return
             }
-            19 -> (target as AddButtonView).onAddClickListener?.invoke()
+            19 -> (target as QuickLinksAdapter).onAddClickListener?.invoke()
             20 -> (target as QuickLinksSheet).requireActivity().onBackPressed()
             21 -> {
                 val it = target as VideoPost
@@ -278,8 +278,8 @@ class ClickHandler
                 // An empty field does nothing. The check is on length, not blankness, so a query
                 // of one space (length 1) is still posted and searched.
                 if (query.length > 0) {
-                    searchBar.searchQuery.postValue(query)
-                    searchBar.onSearch?.invoke(query)
+                    searchBar.searchSubject.postValue(query)
+                    searchBar.searchSubmitHandler?.invoke(query)
                 }
             }
             // The remaining kinds hand the original view to the library's own handler for that

@@ -7,11 +7,15 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
 
+import androidx.navigation.ui.NavigationUI;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -25,6 +29,8 @@ import com.alnotor.waslacore.data.local.UserDataLocalImp;
 import com.alnotor.waslacore.data.remote.models.UserPointsSummery;
 import com.alnotor.waslacore.domain.entities.Gender;
 import com.alnotor.waslacore.domain.entities.User;
+import com.alnotor.waslacore.ui.views.dashboard.BrowserClick;
+import com.alnotor.waslacore.ui.views.dashboard.WalletClick;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +57,8 @@ import org.json.JSONObject;
  * list throws ClassCastException.
  */
 public final class DispatchingCallback implements Mapper, Observer, TabLayoutMediator.TabConfigurationStrategy,
-        SwipeRefreshLayout.OnRefreshListener, MethodChannel.MethodCallHandler, BottomNavigationView.b, ChipGroup.d,
+        SwipeRefreshLayout.OnRefreshListener, MethodChannel.MethodCallHandler, BottomNavigationView.OnNavigationItemSelectedListener,
+        ChipGroup.OnCheckedChangeListener,
         ResultCallback {
     // Selects which callback body runs for the captured component.
     public final int signature;
@@ -224,6 +231,42 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 return;
             }
         }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        switch (signature) {
+            case 11: {
+                // Home's bottom bar: the browser and the wallet open their own screens, so the
+                // home item stays selected.
+                HomeActivity activity = (HomeActivity) this.component;
+                View root = activity.binding.getRoot();
+                if (item.getItemId() == R.id.home_nav_browser) {
+                    new BrowserClick(root).invoke();
+                    return false;
+                }
+                if (item.getItemId() == R.id.home_nav_wallet) {
+                    new WalletClick(root).invoke();
+                    return false;
+                }
+                return true;
+            }
+            default: {
+                NavigationController controller = (NavigationController) this.component;
+                return NavigationUI.onNavDestinationSelected(item, controller.navController);
+            }
+        }
+    }
+
+    /**
+     * Signature 14: the checked chip's category filters the quick links; with no chip checked every
+     * category shows.
+     */
+    @Override
+    public void onCheckedChanged(ChipGroup group, int checkedId) {
+        QuickLinksSheet sheet = (QuickLinksSheet) this.component;
+        Chip chip = group.findViewById(checkedId);
+        sheet.getViewModel().filterQuery.emit(chip == null ? "" : chip.getText().toString());
     }
 
     @Override
@@ -731,7 +774,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                     // Unlike gender, an unknown provider name makes valueOf throw
                     // IllegalArgumentException.
                     User.Provider provider = User.Provider.valueOf(providerName);
-                    PendingInvite invite = null;
+                    unnamed.Invite invite = null;
                     // Once an invite id is stored, every other invite field is required, and a
                     // missing one throws NullPointerException.
                     if (inviteId != null) {
@@ -741,7 +784,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                         Objects.requireNonNull(inviteStatus);
                         Objects.requireNonNull(inviteDate);
                         Objects.requireNonNull(inviterName);
-                        invite = new PendingInvite(inviteId, inviteSenderUserId, inviteUserName, invitePhoneNumber,
+                        invite = new unnamed.Invite(inviteId, inviteSenderUserId, inviteUserName, invitePhoneNumber,
                                 inviteStatus, inviteDate, inviteHasNotified, inviterName);
                     }
                     User.CountryCode countryCode;

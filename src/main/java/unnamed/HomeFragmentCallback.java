@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+
 import com.appboy.services.AppboyLocationService;
 import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.sytenor.ui.home.fragments.home.HomeFragment;
@@ -48,10 +52,10 @@ public final class HomeFragmentCallback implements Consumer {
                     // formatted into the second message part.
                     TypeSerializerEntry typeSerializerEntry = (TypeSerializerEntry) o;
                     int initialIndex = HomeFragment.INITIAL_INDEX;
-                    InviteSender inviteSender = (InviteSender) typeSerializerEntry.first;
+                    Invite inviteSender = (Invite) typeSerializerEntry.first;
                     long longValue = ((Number) typeSerializerEntry.second).longValue();
                     String string = homeFragment.getString(2131886712);
-                    String format = String.format(string, Arrays.copyOf(new Object[]{inviteSender.getName()}, 1));
+                    String format = String.format(string, Arrays.copyOf(new Object[]{inviteSender.getInviterName()}, 1));
                     String string2 = homeFragment.getString(2131886713);
                     String format2 = String.format(string2, Arrays.copyOf(new Object[]{Long.valueOf(longValue)}, 1));
                     Context context = homeFragment.requireContext();
@@ -81,9 +85,9 @@ public final class HomeFragmentCallback implements Consumer {
                     String title = homeFragment.getString(2131886714);
                     String positiveText = homeFragment.getString(2131886715);
                     HomeUrlLoader listener = new HomeUrlLoader(homeFragment);
-                    ButtonConfig buttonConfig = new ButtonConfig(positiveText, 2131034156, 2131034142, true, listener, false, 32);
+                    PositiveButtonConfig buttonConfig = new PositiveButtonConfig(positiveText, 2131034156, 2131034142, true, listener, false, 32);
                     Drawable drawable2 = ContextCompatHelper.DrawableApi.getDrawable(requireContext, 2131165413);
-                    new MessageDialog(requireContext, title, messageText, buttonConfig, null, null, false, null, drawable2, null).show();
+                    new ActionSheetDialog(requireContext, title, messageText, buttonConfig, null, null, false, null, drawable2, null).show();
                     return;
                 }
             case 1:
@@ -100,7 +104,7 @@ public final class HomeFragmentCallback implements Consumer {
                     // The tutorial is built only while the view model reports it has not been
                     // shown. It is marked shown at the end, so it runs at most once per stored
                     // flag.
-                    if (!homeViewModel.isTutorialShown.invoke().booleanValue()) {
+                    if (((Boolean) homeViewModel.shouldShowHomeShowCase.invoke()).booleanValue()) {
                         FragmentActivity requireActivity = homeFragment2.requireActivity();
                         Lifecycle lifecycle = homeFragment2.getViewLifecycleOwner().getLifecycle();
                         Tutorial tutorial = new Tutorial(requireActivity, lifecycle, str);
@@ -156,7 +160,7 @@ public final class HomeFragmentCallback implements Consumer {
                             Intrinsics.throwUninitializedPropertyAccessException("homeVM");
                             throw null;
                         }
-                        homeViewModel2.setTutorialShown.invoke();
+                        homeViewModel2.setHomeShowCaseViewed.invoke();
                     }
                     return;
                 }
@@ -184,12 +188,12 @@ public final class HomeFragmentCallback implements Consumer {
                         // square.
                         int dimensionPixelSize2 = homeFragment3.getResources().getDimensionPixelSize(2131099829);
                         SetNavigationIconAction setNavigationIconAction = new SetNavigationIconAction(homeFragment3);
-                        BaseImageRequest request = com.bumptech.glide.a.d(requireContext2).e().F(url);
-                        com.bumptech.glide.f builder = ((com.bumptech.glide.f) request.applyScaling(ScaleStrategy.FIT, new FitTransformation()))
-                                .b(new ImageRequestOptions().resize(dimensionPixelSize, dimensionPixelSize2));
+                        RequestBuilder<Drawable> request = Glide.with(requireContext2).asDrawable().load(url);
+                        RequestBuilder<Drawable> builder = request.fitCenter()
+                                .apply(new RequestOptions().override(dimensionPixelSize, dimensionPixelSize2));
                         // The loaded image goes to SetNavigationIconAction, with callbacks run on
                         // the main thread.
-                        builder.D(new ImageTarget(setNavigationIconAction, null), null, builder, CallbackExecutors.MAIN_THREAD);
+                        builder.into(new ImageTarget(setNavigationIconAction, null));
                     }
                     return;
                 }
@@ -211,11 +215,11 @@ public final class HomeFragmentCallback implements Consumer {
                                 String string3 = homeFragment4.getString(2131886920);
                                 String text = homeFragment4.getString(2131886170);
                                 LocationGrantListener listener2 = new LocationGrantListener(homeFragment4);
-                                PositiveButtonConfig positiveButtonConfig = new PositiveButtonConfig(text, 0, 0, false, listener2, false, 38);
+                                DialogButton positiveButtonConfig = new DialogButton(text, 0, 0, false, listener2, false, 38);
                                 String text2 = homeFragment4.getString(2131886171);
                                 LocationLaterListener listener3 = new LocationLaterListener(homeFragment4);
-                                NegativeButtonConfig negativeButtonConfig = new NegativeButtonConfig(text2, 0, 0, false, listener3, false, 38);
-                                new ConfirmDialog(requireContext3, null, string3, null, positiveButtonConfig, negativeButtonConfig, null, true, null).show();
+                                DialogButton negativeButtonConfig = new DialogButton(text2, 0, 0, false, listener3, false, 38);
+                                new MessageDialog(requireContext3, null, string3, null, positiveButtonConfig, negativeButtonConfig, null, true, null).show();
                                 return;
                             }
                             HomeBinding homeBinding = homeFragment4.binding;
@@ -232,14 +236,14 @@ public final class HomeFragmentCallback implements Consumer {
                             if (homeBinding2 != null) {
                                 SearchBar searchBar2 = (SearchBar) homeBinding2.searchBar;
                                 if (searchBar2 != null) {
-                                    searchBar2.clearQuery();
+                                    searchBar2.clearSearch();
                                 }
                             }
                             View view = homeFragment4.getView();
                             // Without a view, the ad and browser step are skipped, but searchVM is
                             // still told that location was denied.
                             if (view != null) {
-                                homeFragment4.getInterstitialAd().show(new OpenBrowserAction2(view, query));
+                                homeFragment4.getInterstitialAd().showAd(new OpenBrowserAction2(view, query));
                             }
                             SearchViewModel searchViewModel = homeFragment4.searchVM;
                             if (searchViewModel == null) {
@@ -253,20 +257,20 @@ public final class HomeFragmentCallback implements Consumer {
                         return;
                     }
                     // Reached only for PermissionGranted, which resubmits the current query.
-                    HomeFragment.submitQuery(homeFragment4, null, 1);
+                    homeFragment4.submitQuery();
                     return;
                 }
             case 4:
                 {
                     HomeFragment homeFragment5 = this.fragment;
-                    HomeActivity.TabEvent tabEvent = (HomeActivity.TabEvent) o;
+                    HomeActivity.NavigationEvent tabEvent = (HomeActivity.NavigationEvent) o;
                     int initialIndex = HomeFragment.INITIAL_INDEX;
                     int tabIndex;
                     // A null event maps to -1 and falls through to the early return.
                     if (tabEvent == null) {
                         tabIndex = -1;
                     } else {
-                        tabIndex = HomeFragment.WhenMappings.tabOrdinalMap[tabEvent.ordinal()];
+                        tabIndex = tabEvent.ordinal() + 1;
                     }
                     ViewPager2 viewPager;
                     List<HomeTab> tabs;
@@ -319,10 +323,10 @@ public final class HomeFragmentCallback implements Consumer {
                         }
                         // While location permission is needed, the query is not submitted here.
                         // Only the permission check runs.
-                        if (homeViewModel3.needsLocationPermission.invoke().booleanValue()) {
+                        if (homeViewModel3.shouldRequestLocationPermission.invoke().booleanValue()) {
                             homeFragment6.checkLocationPermission();
                         } else {
-                            homeFragment6.submitSearch(str2);
+                            homeFragment6.submitQuery(str2);
                         }
                     }
                     return;

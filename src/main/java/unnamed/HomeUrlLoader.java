@@ -2,7 +2,7 @@ package unnamed;
 
 import com.alnotor.sytenor.ui.home.fragments.home.HomeFragment;
 
-public final class HomeUrlLoader extends Lambda implements Callback {
+public final class HomeUrlLoader extends Lambda implements bf1 {
     public final HomeFragment fragment;
 
     public HomeUrlLoader(HomeFragment fragment) {
@@ -19,7 +19,7 @@ public final class HomeUrlLoader extends Lambda implements Callback {
             MutableEventLiveData<String> ml = homeVM.mutableTitle;
             String url = homeVM.url;
             if (url != null) {
-                ml.send(url);
+                ml.setValue(url);
                 // homeVM is read again from the fragment before the dismissal call.
                 HomeViewModel homeVM2 = this.fragment.homeVM;
                 if (homeVM2 != null) {

@@ -11,7 +11,7 @@ import com.alnotor.sytenor.ui.home.HomeActivity;
  */
 public final class HomeViewModel extends RxViewModel {
 
-  public String selectedTab;
+  public String url;
 
   public final g34 ioScheduler;
 
@@ -31,13 +31,13 @@ public final class HomeViewModel extends RxViewModel {
 
   public final MutableEventLiveData<HomeActivity.NavigationEvent> navigationEvents;
 
-  public final ResultHolder<ConsumableEvent<String>> mutableMessage;
+  public final ResultHolder<Resource<String>> mutableMessage;
 
-  public final LiveData<ConsumableEvent<String>> message;
+  public final LiveData<Resource<String>> message;
 
-  public final MutableEventLiveData<a73<ProgressSource, Long>> mutableProgress;
+  public final MutableEventLiveData<a73<Invite, Long>> mutableProgress;
 
-  public final LiveData<a73<ProgressSource, Long>> progress;
+  public final LiveData<a73<Invite, Long>> progress;
 
   public final MutableEventLiveData<String> mutableTitle;
 

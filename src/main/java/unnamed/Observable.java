@@ -95,6 +95,31 @@ public abstract class Observable<T> implements ValueStream<T> {
         };
     }
 
+    /** Calls onNext with each item before downstream gets it; a failure of onNext ends the stream. */
+    public final Observable<T> doOnNext(Consumer<? super T> onNext) {
+        Objects.requireNonNull(onNext, "onNext is null");
+        return new Observable<T>() {
+            @Override
+            public void subscribeActual(Observer<? super T> observer) {
+                Observable.this.subscribe(new BasicObserver<T, T>(observer) {
+                    @Override
+                    public void onNext(T t) {
+                        if (done) {
+                            return;
+                        }
+                        try {
+                            onNext.accept(t);
+                        } catch (Throwable e) {
+                            fail(e);
+                            return;
+                        }
+                        downstream.onNext(t);
+                    }
+                });
+            }
+        };
+    }
+
     public final <R> Observable<R> map(nf1<? super T, ? extends R> mapper) {
         Objects.requireNonNull(mapper, "mapper is null");
         return new MappedObservable<>(this, mapper);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-public final class OpenBrowserAction2 extends BaseLambda implements Callback {
+public final class OpenBrowserAction2 extends BaseLambda implements bf1 {
     public final String url;
 
     public final View view;

@@ -27,11 +27,11 @@ public final class ReferralAcceptHandler
                 // picks the second.
                 String tab = countryCode == User.CountryCode.NG ? "jumia.com.ng" : "noon.com";
                 viewModel.url = tab;
-                InviteInfo inviteInfo = user.getInvite();
+                Invite inviteInfo = user.getInvite();
 
                 // An unhandled invite reports the referral and returns early, so the title is not
                 // published on this path.
-                if (inviteInfo != null && !inviteInfo.isHandled())
+                if (inviteInfo != null && !inviteInfo.getHasNotified())
                 {
                     AppConfig appConfig = AppConfig.INSTANCE;
                     long referralBonusPoints = AppConfig.config().get().referralBonusPoints;
@@ -60,21 +60,21 @@ public final class ReferralAcceptHandler
                         new a73<>("user_status", statusName)
                     });
                     EventTracker.track(new AnalyticsEvent("Referral Accepted", false, params, 2));
-                    fr2 liveData = viewModel.mutableProgress;
+                    MutableEventLiveData liveData = viewModel.mutableProgress;
                     // Publishes the invite paired with its bonus points for observers to act on.
-                    liveData.l(new a73<>(inviteInfo, Long.valueOf(referralBonusPoints)));
+                    liveData.postValue(new a73<>(inviteInfo, Long.valueOf(referralBonusPoints)));
                     return;
                 }
                 // Reached when there is no invite or it is already handled; publishes the host
                 // chosen above as the title.
-                fr2 liveData = viewModel.mutableTitle;
+                MutableEventLiveData liveData = viewModel.mutableTitle;
                 String url = viewModel.url;
                 if (url == null)
                 {
                     cx1.l("url");
                     throw null;
                 }
-                liveData.l(url);
+                liveData.postValue(url);
                 return;
             }
 

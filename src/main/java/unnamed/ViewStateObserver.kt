@@ -535,7 +535,7 @@ class ViewStateObserver : Consumer<Any?> {
                 val isLoading = state is Resource.Loading
                 if (isLoading) {
                     Tracer.begin()
-                    (fragment.binding?.root as ShimmerBinding?)?.root?.visibility = View.VISIBLE
+                    fragment.binding?.shimmer?.root?.visibility = View.VISIBLE
                 } else if (state is Resource.Success<*>) {
                     Tracer.end()
                     val adapter = fragment.adapter
@@ -558,7 +558,7 @@ class ViewStateObserver : Consumer<Any?> {
                     ).handle(state.error)
                 }
                 if (!isLoading) {
-                    (fragment.binding?.root as ShimmerBinding?)?.root?.visibility = View.GONE
+                    fragment.binding?.shimmer?.root?.visibility = View.GONE
                 }
             }
 

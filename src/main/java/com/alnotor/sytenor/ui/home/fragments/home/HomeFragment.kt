@@ -58,18 +58,18 @@ class HomeFragment : Fragment() {
 
     lateinit var factory: MapFactory
 
-    private lateinit var homeVM: HomeViewModel
-    private val locationPermission = Manifest.permission.ACCESS_FINE_LOCATION
-    private lateinit var permissionFragment: PermissionFragment
-    private lateinit var searchVM: SearchViewModel
-    private var binding: HomeBinding? = null
+    lateinit var homeVM: HomeViewModel
+    @JvmField val locationPermission = Manifest.permission.ACCESS_FINE_LOCATION
+    lateinit var permissionFragment: PermissionFragment
+    lateinit var searchVM: SearchViewModel
+    @JvmField var binding: HomeBinding? = null
     lateinit var interstitialAd: InterstitialAd
     private var navController: NavController? = null
     /**
      * This order defines the pager positions, the analytics name per page and the showcase index.
      * With this list, FOR_YOU is position 0 and DEALS is position 1.
      */
-    private val tabs = listOf(ContentTab.FOR_YOU, ContentTab.DEALS)
+    @JvmField val tabs = listOf(ContentTab.FOR_YOU, ContentTab.DEALS)
     private val queryObserver: Observer<Resource<String>> = HomeFragmentCallback(this, 2)
     private val permissionObserver: Observer<PermissionEvent> = HomeFragmentCallback(this, 3)
     private val tabObserver: Observer<HomeActivity.NavigationEvent> = HomeFragmentCallback(this, 4)
@@ -239,7 +239,7 @@ class HomeFragment : Fragment() {
      * The default argument is evaluated at call time, so the query is read from the search bar
      * before clearSearch below empties it.
      */
-    fun submitQuery(query: String = binding!!.searchBar.getQuery()) {
+    @JvmOverloads fun submitQuery(query: String = binding!!.searchBar.getQuery()) {
         val searchBar = binding!!.searchBar
         searchBar.clearSearch()
 
@@ -264,7 +264,7 @@ class HomeFragment : Fragment() {
     }
 
     companion object {
-        private const val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
     }
 
     /**

@@ -22,7 +22,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.sytenor.ads.InterstitialAd
 import com.alnotor.sytenor.app.App
 import com.alnotor.waslacore.domain.usecase.reward.EventsRewardPointsTrigger
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
+import unnamed.AnalyticsUtils
 import unnamed.findViewByIdRecursive
 import unnamed.ClickHandler
 import unnamed.DataObserver
@@ -39,7 +40,6 @@ import unnamed.SectionAdapter
 import unnamed.ViewModelFactory
 import unnamed.attachAdTracker
 import unnamed.isLoaded
-import unnamed.logScreen
 import unnamed.runIn
 import unnamed.withErrorHandler
 import java.util.Objects
@@ -227,7 +227,7 @@ class QuickLinksSheet : Fragment(2131493217) {
         super.onResume()
 
         // Runs on every resume, so returning to the sheet logs the screen again.
-        Analytics.logScreen("quicklink_stores")
+        AnalyticsUtils.trackScreenView(AnalyticsTracker.INSTANCE, "quicklink_stores")
     }
 
     companion object {
