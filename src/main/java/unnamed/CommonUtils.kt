@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import com.google.android.gms.internal.ads.jj
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Objects
@@ -61,7 +62,7 @@ fun getViewModelCoroutineScope(taggableView: TaggableView): CoroutineScope {
     if (scope != null) {
         return scope
     }
-    val newScope = CloseableCoroutineScope(createDefault(null, 1) + Dispatchers.Main.immediate)
+    val newScope = CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     // The value handed back by setTagIfAbsent is returned, not newScope, so a scope stored first
     // under the same key wins.
     val returned = taggableView.setTagIfAbsent(key, newScope)
@@ -128,6 +129,9 @@ fun dpToPx(context: Context, valueInDp: Float): Int {
     // Rounds to the nearest pixel, e.g. 10dp at density 2.625 gives 26.25, which becomes 26.
     return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, valueInDp, displayMetrics))
 }
+
+/** The point at fraction of the way from start to end, offset to from. */
+private fun lerp(end: Float, start: Float, fraction: Float, from: Float): Float = (end - start) * fraction + from
 
 fun blendColors(fraction: Float, startColor: Int, endColor: Int): Int {
     // Equal colours return unchanged and skip the rounding of the colour-space round trip.
