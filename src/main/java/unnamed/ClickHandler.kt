@@ -73,7 +73,7 @@ class ClickHandler
     constructor(target: QuickLinksSheet) : this(20, target)
     constructor(target: SearchBar) : this(23, target)
     constructor(target: ActionView) : this(12, target)
-    constructor(target: ClosingFragment) : this(10, target)
+    constructor(target: MerchantDealsFragment) : this(10, target)
     constructor(target: IntercomCarouselActivity) : this(24, target)
     constructor(target: IntercomActivityArticleSearchBinding) : this(29, target)
     constructor(target: FullHelpCenterViewHolder) : this(25, target)
@@ -83,7 +83,7 @@ class ClickHandler
     constructor(target: ViewEmitter) : this(22, target)
     constructor(target: WebViewContainer) : this(6, target)
     constructor(target: QuickLinksAdapter) : this(19, target)
-    constructor(target: ClickableRelativeLayout) : this(16, target)
+    constructor(target: ShortNewsCardView) : this(16, target)
 
     // The else branch takes kind 29 and casts to IntercomActivityArticleSearchBinding. Any new
     // kind needs its own branch before else.
@@ -143,7 +143,7 @@ class ClickHandler
                 // The "package" URI scheme makes the details screen open for the app named by
                 // appPackageName().
                 settingsIntent.data =
-                    Uri.fromParts("package", (application as CoreApplication).appPackageName(), null)
+                    Uri.fromParts("package", (application as AppInfoProvider).getApplicationId(), null)
                 // NEW_TASK starts the settings screen in its own task.
                 settingsIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 activity.startActivity(settingsIntent)
@@ -184,13 +184,13 @@ class ClickHandler
                 fragment.messageData.postValue(fragment.deal.link)
             }
             10 -> {
-                val it = target as ClosingFragment
+                val it = target as MerchantDealsFragment
 
                 it.activity?.finish()
             }
             11 -> {
                 val navController: NavController = (target as SectionInfoFragment).navController
-                navController.i()
+                navController.navigateUp()
             }
             12 -> {
                 (target as ActionView).onAction.invoke()
@@ -203,14 +203,14 @@ class ClickHandler
                 when ((target.binding.root as MotionLayout).currentState) {
                     R.id.start -> {
                         (target.binding.root as MotionLayout).setTransitionDuration(200)
-                        (target.binding.root as MotionLayout).M(R.id.end)
+                        (target.binding.root as MotionLayout).transitionToState(R.id.end)
                         val imageView = target.binding.toggleIcon as ImageView
                         imageView.setBackgroundResource(R.drawable.ic_minus)
                         return
                     }
                     R.id.end -> {
                         (target.binding.root as MotionLayout).setTransitionDuration(200)
-                        (target.binding.root as MotionLayout).M(R.id.start)
+                        (target.binding.root as MotionLayout).transitionToState(R.id.start)
                         val imageView2 = target.binding.toggleIcon as ImageView
                         imageView2.setBackgroundResource(R.drawable.ic_plus)
                         return
@@ -221,12 +221,12 @@ class ClickHandler
             14 -> (target as MyPointsFragment).requireActivity().onBackPressed()
             15 -> {
                 val fragment = target as PendingInvitesFragment
-                // Falls back to the activity's back handling when navController.i() returns false.
-                if (!fragment.navController.i()) {
+                // Falls back to the activity's back handling when navController.navigateUp() returns false.
+                if (!fragment.navController.navigateUp()) {
                     fragment.requireActivity().onBackPressed()
                 }
             }
-            16 -> (target as ClickableRelativeLayout).performClick()
+            16 -> (target as ShortNewsCardView).performClick()
             17 -> {
                 val binding = (target as HomeActivity).binding
                 // panelState is only written when it isn't already COLLAPSED, so a collapsed panel

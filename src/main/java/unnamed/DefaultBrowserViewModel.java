@@ -12,7 +12,7 @@ public final class DefaultBrowserViewModel extends RxViewModel {
    public final MutableEventLiveData<Unit> mutableTrigger = new MutableEventLiveData<>();
    public final LiveData<Unit> trigger;
 
-   public DefaultBrowserViewModel(Scheduler ioScheduler, Scheduler mainScheduler, NetworkValidator networkValidator, ShouldShowDefaultBrowser shouldShowDefaultBrowser, SetBrowserShowedUseCase setBrowserShowed, GetDefaultBrowserPackageUseCase getDefaultBrowserPackage) {
+   public DefaultBrowserViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, ShouldShowDefaultBrowser shouldShowDefaultBrowser, SetBrowserShowedUseCase setBrowserShowed, GetDefaultBrowserPackageUseCase getDefaultBrowserPackage) {
       // Every dependency is checked before super runs, so a null fails before any state is stored.
       Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
       Intrinsics.checkNotNullParameter(mainScheduler, "mainScheduler");

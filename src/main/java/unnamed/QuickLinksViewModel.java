@@ -28,7 +28,7 @@ public final class QuickLinksViewModel extends RxViewModel {
 
     public QuickLinksViewModel(Scheduler ioScheduler,
                                Scheduler mainScheduler,
-                               NetworkValidator networkValidator,
+                               Predicate3 networkValidator,
                                GetAvailableQuickLinksUseCase getAvailableQuickLinksUseCase,
                                RewardUseCase rewardUseCase) {
         super(ioScheduler, mainScheduler, networkValidator);

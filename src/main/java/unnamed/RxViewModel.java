@@ -10,11 +10,11 @@ public class RxViewModel extends ViewModel {
 
     public final Scheduler subscribeScheduler;
     public final Scheduler observeScheduler;
-    public final NetworkValidator networkMonitor;
+    public final NetworkMonitor networkMonitor;
 
     public final CompositeDisposable disposables = new CompositeDisposable(0);
 
-    public RxViewModel(Scheduler subscribeScheduler, Scheduler observeScheduler, NetworkValidator networkMonitor) {
+    public RxViewModel(Scheduler subscribeScheduler, Scheduler observeScheduler, NetworkMonitor networkMonitor) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
         this.networkMonitor = networkMonitor;

@@ -36,7 +36,7 @@ public final class UserPointsViewModel extends BaseRxViewModel {
     /**
      * All four arguments are checked for null before they reach the base class.
      */
-    public UserPointsViewModel(TaskScheduler ioScheduler, TaskScheduler mainScheduler, NetworkValidator networkValidator, UserPointsQuery getUserPoints) {
+    public UserPointsViewModel(TaskScheduler ioScheduler, TaskScheduler mainScheduler, Predicate3 networkValidator, UserPointsQuery getUserPoints) {
         NullChecks.checkParameterNotNull(ioScheduler, "ioScheduler");
         NullChecks.checkParameterNotNull(mainScheduler, "mainScheduler");
         NullChecks.checkParameterNotNull(networkValidator, "networkValidator");
