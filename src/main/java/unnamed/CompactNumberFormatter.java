@@ -37,7 +37,7 @@ public final class CompactNumberFormatter {
             return this.formatNumber(-9223372036854775807L);
         }
         if (n < 0L) {
-            return StringConcat.concat("-", this.formatNumber(-n));
+            return "-" + this.formatNumber(-n);
         }
         // Values under 1000 print as plain digits. This also ensures floorEntry below always finds
         // a key, since the smallest key is 1000.

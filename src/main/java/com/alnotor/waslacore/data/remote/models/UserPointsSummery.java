@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import unnamed.ToStringEnd;
-import unnamed.ToStringLongPart;
 
 public final class UserPointsSummery {
     @SerializedName("key")
@@ -51,8 +49,8 @@ public final class UserPointsSummery {
         sb.append(key);
         sb.append(", moneyValue=");
         sb.append(moneyValue);
-        ToStringLongPart.append(sb, ", pointsValue=", pointsValue, ", unit=");
-        return ToStringEnd.finish(sb, unit, ")");
+        sb.append(", pointsValue=").append(pointsValue).append(", unit=");
+        return sb.append(unit).append(")").toString();
     }
 
     public int hashCode() {

@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 
 import unnamed.ColorResources;
 import unnamed.ContextCompatHelper;
 import unnamed.DimenResources;
-import unnamed.FontLoader;
 import unnamed.FontResources;
 import unnamed.LayoutResources;
 import unnamed.Styleables;
@@ -86,9 +86,9 @@ public final class ProgressButton extends CardView {
         // Falls back to the bundled font, then to the system default if loading fails
         Typeface typeface;
         try {
-            typeface = FontLoader.loadFont(this.getContext(), resourceId);
+            typeface = ResourcesCompat.getFont(this.getContext(), resourceId);
             if (typeface == null) {
-                typeface = FontLoader.loadFont(this.getContext(), FontResources.cairo_regular);
+                typeface = ResourcesCompat.getFont(this.getContext(), FontResources.cairo_regular);
                 cx1.c(typeface);
             }
         } catch (Exception e) {
