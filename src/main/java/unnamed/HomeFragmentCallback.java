@@ -35,7 +35,7 @@ import java.util.Map;
  * Dispatches on id to one of several HomeFragment observers, and each id expects its own payload
  * type. Pairing an id with the wrong payload makes the cast in accept throw ClassCastException.
  */
-public final class HomeFragmentCallback implements Consumer {
+public final class HomeFragmentCallback<T> implements Consumer<T> {
     public final int id;
     public final HomeFragment fragment;
 

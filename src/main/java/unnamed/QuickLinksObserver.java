@@ -39,33 +39,34 @@ public final class QuickLinksObserver implements Consumer {
     }
 
     private void publish(QuickLinksViewModel viewModel, Object value) {
+        ResultHolder items = viewModel.mutableItems;
         switch (kind) {
             case 0:
                 // The subscription starts on the io thread.
-                viewModel.mutableItems.postValue(Resource.Loading.INSTANCE);
+                items.postValue(Resource.Loading.INSTANCE);
                 return;
             case 1: {
                 TypeSerializerEntry<Set<String>, List<QuickLinkCategory>> result = (TypeSerializerEntry<Set<String>, List<QuickLinkCategory>>) value;
                 viewModel.mutableSections.setValue(new Resource.Success<>(result.first));
                 // A header per category that still has links, followed by those links.
-                List<QuickLinksViewModel.ListItem> items = new ArrayList<>();
+                List<QuickLinksViewModel.ListItem> rows = new ArrayList<>();
                 for (QuickLinkCategory category : result.second) {
                     if (category.getQuickLinks().isEmpty()) {
                         continue;
                     }
-                    items.add(new QuickLinksViewModel.ListItem.ListSection.HeaderItem(category.getCategoryName()));
+                    rows.add(new QuickLinksViewModel.ListItem.ListSection.HeaderItem(category.getCategoryName()));
                     for (QuickLink quickLink : category.getQuickLinks()) {
-                        items.add(new QuickLinksViewModel.ListItem.QuickLinkItem(quickLink));
+                        rows.add(new QuickLinksViewModel.ListItem.QuickLinkItem(quickLink));
                     }
                 }
-                if (items.isEmpty()) {
-                    items.add(QuickLinksViewModel.ListItem.ListSection.EmptyItem.INSTANCE);
+                if (rows.isEmpty()) {
+                    rows.add(QuickLinksViewModel.ListItem.ListSection.EmptyItem.INSTANCE);
                 }
-                viewModel.mutableItems.setValue(new Resource.Success<>(items));
+                items.setValue(new Resource.Success<>(rows));
                 return;
             }
             default:
-                viewModel.mutableItems.setValue(new Resource.Error<>((Throwable) value));
+                items.setValue(new Resource.Error<>((Throwable) value));
         }
     }
 

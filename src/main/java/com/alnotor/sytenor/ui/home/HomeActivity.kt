@@ -57,8 +57,8 @@ class HomeActivity : AppCompatActivity() {
         binding = Binding(
             root,
             LayoutBinding.bind(root.findViewById(R.id.home_content)) as HomeContentBinding,
-            root.findViewById(R.id.home_bottom_navigation),
-            root.findViewById(R.id.home_progress)
+            root.findViewById(R.id.home_bottom_navigation)!!,
+            root.findViewById(R.id.home_progress)!!
         )
         setContentView(root)
 
