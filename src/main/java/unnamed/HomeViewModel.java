@@ -13,7 +13,7 @@ public final class HomeViewModel extends RxViewModel {
 
   public String url;
 
-  public final g34 ioScheduler;
+  public final Scheduler ioScheduler;
 
   public final GetUser getUser;
 
@@ -43,7 +43,7 @@ public final class HomeViewModel extends RxViewModel {
 
   public final LiveData<String> title;
 
-  public HomeViewModel(g34 ioScheduler, g34 mainScheduler, Predicate3 networkValidator, GetUser getUser,
+  public HomeViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, GetUser getUser,
       ShouldRequestLocationPermission shouldRequestLocationPermission,
       SetLocationPermissionRequested setLocationPermissionRequested, UnitCallback setHomeShowCaseViewed,
       ObjectProvider2 shouldShowHomeShowCase, RewardUseCase rewardUseCase,
