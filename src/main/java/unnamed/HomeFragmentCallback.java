@@ -24,7 +24,7 @@ import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.sytenor.ui.home.fragments.home.HomeFragment;
 import com.alnotor.waslacore.domain.entities.User;
 import com.alnotor.waslacore.ui.views.searchbar.SearchBar;
-import com.alnotor.waslytics.Status;
+import com.alnotor.waslytics.UserStatus;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -110,16 +110,14 @@ public final class HomeFragmentCallback<T> implements Consumer<T> {
                         Tutorial tutorial = new Tutorial(requireActivity, lifecycle, str);
                         ProgressIndicator progressIndicator = ProgressIndicator.INSTANCE;
                         ProgressIndicator.show();
-                        SearchBar searchBar = (SearchBar) tutorial.activity.findViewById(2131297648);
+                        SearchBar searchBar = (SearchBar) tutorial.activity.findViewById(R.id.main_search_bar);
                         // The holder is filled only after the step exists, yet the listener is
                         // created first. The listener must read the holder lazily, not at
                         // construction.
                         SelectionHolder selectionHolder = new SelectionHolder<>();
                         Activity activity = tutorial.activity;
-                        TutorialConfig tutorialConfig = new TutorialConfig(null, null, 0.0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, false, null, 0L,
-                                false, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, null, null, null, null,
-                                -1, 15);
-                        TutorialTexts tutorialTexts = new TutorialTexts(null, null, null, null, null, 31);
+                        TutorialConfig tutorialConfig = new TutorialConfig();
+                        TutorialTexts tutorialTexts = new TutorialTexts();
                         tutorialConfig.target = new SearchBarTarget(searchBar);
                         tutorialConfig.dismissOnTouchOutside = false;
                         tutorialConfig.padding = Dimens.dpToPx(16);
@@ -140,12 +138,13 @@ public final class HomeFragmentCallback<T> implements Consumer<T> {
                         // Start only after the step is in the sequence. Starting first would run
                         // an empty sequence.
                         tutorial.sequence.start();
-                        User.Provider providerStatus = StateArg.get(User.CURRENT_PROVIDER);
-                        Status status;
+                        User currentUser = UserSession.INSTANCE.currentUser;
+                        User.Provider providerStatus = currentUser == null ? null : currentUser.getProvider();
+                        UserStatus status;
                         if (providerStatus == null) {
                             status = null;
                         } else {
-                            status = ProviderMapper.toStatus(providerStatus);
+                            status = ProviderStatusMapper.toUserStatus(providerStatus);
                         }
                         String userStatus;
                         // No provider or no mapped status is reported as an empty string, so the
@@ -154,7 +153,7 @@ public final class HomeFragmentCallback<T> implements Consumer<T> {
                             userStatus = "";
                         }
                         Map map = UriQueryUtils.mapOf(new TypeSerializerEntry<>("user_status", userStatus));
-                        Analytics.track(new AnalyticsEvent("Deal Finder Tutorial Start", false, map, 2));
+                        AnalyticsTracker.track(new AnalyticsEvent("Deal Finder Tutorial Start", false, map, 2));
                         HomeViewModel homeViewModel2 = homeFragment2.homeVM;
                         if (homeViewModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("homeVM");

@@ -34,12 +34,12 @@ public final class ReferralAcceptHandler
                 if (inviteInfo != null && !inviteInfo.getHasNotified())
                 {
                     AppConfig appConfig = AppConfig.INSTANCE;
-                    long referralBonusPoints = AppConfig.config().get().referralBonusPoints;
+                    long referralBonusPoints = AppConfig.getConfigProvider().get().referralRewardPoints;
                     String senderUserId = inviteInfo.getSenderUserId();
                     String acceptedPhoneNumber = user.getPhoneNumber();
                     cx1.c(acceptedPhoneNumber);
                     String acceptedUserId = user.getId();
-                    User.Provider provider = StateArg.currentProvider(User.Companion);
+                    User.Provider provider = user.getProvider();
                     UserStatus userStatus = null;
                     if (provider != null) {
                         userStatus = ProviderStatusMapper.toUserStatus(provider);
@@ -59,7 +59,7 @@ public final class ReferralAcceptHandler
                         new a73<>("reward_points", Long.valueOf(referralBonusPoints)),
                         new a73<>("user_status", statusName)
                     });
-                    EventTracker.track(new AnalyticsEvent("Referral Accepted", false, params, 2));
+                    AnalyticsTracker.track(new AnalyticsEvent("Referral Accepted", false, params, 2));
                     MutableEventLiveData liveData = viewModel.mutableProgress;
                     // Publishes the invite paired with its bonus points for observers to act on.
                     liveData.postValue(new a73<>(inviteInfo, Long.valueOf(referralBonusPoints)));
@@ -82,7 +82,7 @@ public final class ReferralAcceptHandler
             default:
                 cx1.e(viewModel, "this$0");
                 cx1.d(obj, "it");
-                ResultUtils.handleError((Throwable)obj, viewModel);
+                ResultUtils.setErrorResult((Throwable)obj, viewModel);
                 return;
         }
 
