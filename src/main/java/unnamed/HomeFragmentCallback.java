@@ -120,7 +120,7 @@ public final class HomeFragmentCallback<T> implements Consumer<T> {
                         TutorialTexts tutorialTexts = new TutorialTexts();
                         tutorialConfig.target = new SearchBarTarget(searchBar);
                         tutorialConfig.dismissOnTouchOutside = false;
-                        tutorialConfig.padding = Dimens.dpToPx(16);
+                        tutorialConfig.padding = CommonUtils.dpToPx(homeFragment2.requireContext(), 16f);
                         tutorialConfig.shape = ShapeType.ROUNDED_RECTANGLE;
                         Context context = searchBar.getContext();
                         Object lock = ContextCompatHelper.LOCK;
