@@ -171,7 +171,7 @@ class ClickHandler
             7 -> (target as ChangePhoneNumberFragment).onSubmitClicked()
             8 -> {
                 val fragment = target as VerifyUserFragment
-                hideKeyboard(fragment)
+                KeyboardUtils.hideKeyboard(fragment)
                 if (fragment.viewModel != null) {
                     throw UninitializedPropertyAccessException("lateinit property phoneNumber has not been initialized")
                 }
