@@ -61,7 +61,6 @@ public final class HomeFragmentCallback<T> implements Consumer<T> {
                     Context context = homeFragment.requireContext();
                     Object lock = ContextCompatHelper.LOCK;
                     int color = ContextCompatHelper.ColorApi.getColor(context, 2131034142);
-                    SimpleDateFormat dateFormat = StringUtils.DATE_FORMAT;
                     NextAttempt nextAttempt = NextAttempt.INSTANCE;
                     SpannableString spannableString = new SpannableString(format2);
                     // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so
@@ -70,7 +69,6 @@ public final class HomeFragmentCallback<T> implements Consumer<T> {
                     spannableString.setSpan(new ForegroundColorSpan(color), 0, format2.length(), 33);
                     Resources resources = homeFragment.getResources();
                     Resources.Theme theme = homeFragment.requireContext().getTheme();
-                    ThreadLocal<TypedValue> threadLocal = TypedValues.TEMP_TYPED_VALUE;
                     Drawable drawable = resources.getDrawable(2131165449, theme);
                     Intrinsics.checkNotNull(drawable);
                     // Bounds are raw pixels, not dp, so the icon is 32x32 px at every density.
