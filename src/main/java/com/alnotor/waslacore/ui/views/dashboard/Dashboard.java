@@ -111,12 +111,12 @@ public final class Dashboard extends ConstraintLayout {
                     if (pointsBackground != null) {
                         ConstraintLayout layout = (ConstraintLayout) root;
                         this.binding = new ViewBindingHolder(layout, itemsView, pointsView, pointsLabel, pointsBackground);
-                        TextView boundPoints = (TextView) this.binding.points;
+                        TextView boundPoints = (TextView) this.binding.slot2;
                         NullChecks.checkNotNull(boundPoints);
                         pointsText = boundPoints;
                         ViewBindingHolder currentBinding = this.binding;
                         if (currentBinding != null) {
-                            grid = (GridView) currentBinding.dashboardItemsView;
+                            grid = (GridView) currentBinding.slot1;
                         }
                         NullChecks.checkNotNull(grid);
                         itemsGrid = grid;
