@@ -280,7 +280,7 @@ fun getEffectiveAdUnitId(jsonObject: JSONObject?, str: String?, str2: String?): 
  * @param errorMessage the exception message to use if the check fails, cast to a [String]
  * @throws IllegalArgumentException if `expression` is false
  */
-fun checkArgument(expression: Boolean, errorMessage: Any?) {
+private fun checkArgument(expression: Boolean, errorMessage: Any?) {
     if (!expression) {
         // A non-null errorMessage that is not a String throws ClassCastException instead.
         throw IllegalArgumentException(errorMessage as String?)
