@@ -273,20 +273,6 @@ fun getEffectiveAdUnitId(jsonObject: JSONObject?, str: String?, str2: String?): 
     return ""
 }
 
-/**
- * Ensures the truth of an expression involving one or more method parameters.
- *
- * @param expression a boolean expression
- * @param errorMessage the exception message to use if the check fails, cast to a [String]
- * @throws IllegalArgumentException if `expression` is false
- */
-private fun checkArgument(expression: Boolean, errorMessage: Any?) {
-    if (!expression) {
-        // A non-null errorMessage that is not a String throws ClassCastException instead.
-        throw IllegalArgumentException(errorMessage as String?)
-    }
-}
-
 /** Ensures the truth of an expression involving the state of the calling instance, but not involving any method parameters.  */
 fun checkState(expression: Boolean, errorMessage: Any?) {
     if (!expression) {

@@ -71,7 +71,7 @@ public final class QuickLinksViewModel extends RxViewModel {
     }
 
     public final void loadRewards() {
-        // Publishes the available quick links, mapped by SectionItemMapper, to headers.
+        // Publishes the available quick links, mapped by ListMapper.QUICK_LINK_MAPPER, to headers.
         RxViewModel.loadSingleDefault(this, getAvailableQuickLinksUseCase.get().j(ListMapper.QUICK_LINK_MAPPER),
                 mutableHeaders, false, 4, null);
     }
