@@ -8,9 +8,9 @@ public final class DashboardController {
     public static final DashboardController instance = new DashboardController();
 
     public void setShown(boolean shown) {
-        Object logoutHandler = LogoutHandlerHolder.logoutHandler;
+        kotlin.jvm.functions.Function0<?> logoutHandler = LogoutHandlerHolder.logoutHandler;
         if (!shown && logoutHandler != null) {
-            ((kotlin.jvm.functions.Function0<?>) logoutHandler).invoke();
+            logoutHandler.invoke();
         }
     }
 }
