@@ -18,7 +18,7 @@ public final class AdTimer {
         this.ready = ready;
         this.handler = handler;
         if (!ready) {
-            getHandler().postDelayed(new PickerRunnable(this), intervalSeconds.invoke() * 1000);
+            getHandler().postDelayed(this::open, intervalSeconds.invoke() * 1000);
         }
     }
 
@@ -27,5 +27,9 @@ public final class AdTimer {
             handler = new Handler(Looper.getMainLooper());
         }
         return handler;
+    }
+
+    public synchronized void open() {
+        ready = true;
     }
 }

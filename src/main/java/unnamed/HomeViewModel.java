@@ -11,9 +11,9 @@ import com.alnotor.sytenor.ui.home.HomeActivity;
  */
 public final class HomeViewModel extends RxViewModel {
 
-  public String selectedTab;
+  public String url;
 
-  public final g34 ioScheduler;
+  public final Scheduler ioScheduler;
 
   public final GetUser getUser;
 
@@ -31,19 +31,19 @@ public final class HomeViewModel extends RxViewModel {
 
   public final MutableEventLiveData<HomeActivity.NavigationEvent> navigationEvents;
 
-  public final ResultHolder<ConsumableEvent<String>> mutableMessage;
+  public final ResultHolder<Resource<String>> mutableMessage;
 
-  public final LiveData<ConsumableEvent<String>> message;
+  public final LiveData<Resource<String>> message;
 
-  public final MutableEventLiveData<a73<ProgressSource, Long>> mutableProgress;
+  public final MutableEventLiveData<a73<Invite, Long>> mutableProgress;
 
-  public final LiveData<a73<ProgressSource, Long>> progress;
+  public final LiveData<a73<Invite, Long>> progress;
 
   public final MutableEventLiveData<String> mutableTitle;
 
   public final LiveData<String> title;
 
-  public HomeViewModel(g34 ioScheduler, g34 mainScheduler, NetworkValidator networkValidator, GetUser getUser,
+  public HomeViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, GetUser getUser,
       ShouldRequestLocationPermission shouldRequestLocationPermission,
       SetLocationPermissionRequested setLocationPermissionRequested, UnitCallback setHomeShowCaseViewed,
       ObjectProvider2 shouldShowHomeShowCase, RewardUseCase rewardUseCase,

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-public final class OpenBrowserAction2 extends BaseLambda implements Callback {
+public final class OpenBrowserAction2 extends BaseLambda implements bf1 {
     public final String url;
 
     public final View view;
@@ -19,7 +19,7 @@ public final class OpenBrowserAction2 extends BaseLambda implements Callback {
         Intent intent = new Intent("com.alnotor.actions.BROWSER");
         intent.putExtra("urlKey", url);
         intent.putExtra("snackbarKey", true);
-        DeepLinkNavigator.navigate("deeplink://browser", intent, view, intent);
+        DeepLinkLauncher.launch("deeplink://browser", intent, view, intent);
         return UnitValue.INSTANCE;
     }
 
