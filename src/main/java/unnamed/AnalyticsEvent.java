@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Map;
+
 /**
  * All fields are final, but params keeps the Bundle exactly as passed. Whoever holds that Bundle
  * can still change it.
@@ -17,5 +19,18 @@ public final class AnalyticsEvent {
         this.enabled = enabled;
         this.persistent = persistent;
         this.params = params;
+    }
+
+    /**
+     * The form with defaults: bit 2 of defaults leaves enabled false and bit 4 leaves the event
+     * without properties. Each property goes into params as a string.
+     */
+    public AnalyticsEvent(String name, boolean enabled, Map<String, ?> properties, int defaults) {
+        this(name, (defaults & 2) == 0 && enabled, false, new Bundle());
+        if ((defaults & 4) == 0 && properties != null) {
+            for (Map.Entry<String, ?> property : properties.entrySet()) {
+                params.putString(property.getKey(), String.valueOf(property.getValue()));
+            }
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alnotor.waslacore.data.local.UserDataLocalImp;
 import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
-import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger_Factory_Impl;
+import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkMangerFactory;
 import com.alnotor.waslacore.store.data.local.StorePluginDataBase;
 import com.alnotor.waslacore.utils.EncryptionUtils;
 
@@ -12,8 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.openid.appauth.AuthorizationService;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+
+import com.google.gson.Gson;
 
 /**
  * Hand-wired service locator. The constructor builds the whole provider graph once. Each getter
@@ -23,7 +27,7 @@ import okhttp3.OkHttpClient;
 public final class AppComponent4 implements ServiceLocator {
   public final AppModule appModule;
 
-  public final CoreComponent coreComponent;
+  public final AuthComponent coreComponent;
 
   public final Context context;
 
@@ -45,7 +49,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<ValueHolder<EncryptionUtils>> encryptionUtilsProvider;
 
-  public ValueProvider<Preferences> preferencesProvider;
+  public ValueProvider<ConfigProvider> preferencesProvider;
 
   public ValueProvider<RxSchedulers> rxSchedulersProvider;
 
@@ -115,7 +119,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<WebBridgeImpl> webBridgeImplProvider;
 
-  public ValueProvider<WebBridge> webBridgeProvider;
+  public ValueProvider<SetUpAccountUseCase> webBridgeProvider;
 
   public ValueProvider<StorePluginDataBase> storePluginDataBaseProvider;
 
@@ -149,9 +153,9 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<RemoteStorageApi> remoteStorageApiProvider;
 
-  public ValueProvider<SecurityConfig> securityConfigProvider;
+  public ValueProvider<Gson> securityConfigProvider;
 
-  public ValueProvider<DeviceProfile> defaultDeviceProfileProvider;
+  public ValueProvider<Scheduler> defaultDeviceProfileProvider;
 
   public ValueProvider<StorageManagerImpl> storageManagerImplProvider;
 
@@ -165,7 +169,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<Object> userEventPublisherSingleProvider;
 
-  public ValueProvider<SyncUserWorkManger.Factory> syncUserWorkMangerFactoryProvider;
+  public Provider<SyncUserWorkManger.Factory> syncUserWorkMangerFactoryProvider;
 
   public ValueProvider<Retrofit> trackingApiClientProvider;
 
@@ -207,11 +211,11 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<ImageCache> imageCacheProvider;
 
-  public ValueProvider<DeviceProfile> fallbackDeviceProfileProvider;
+  public ValueProvider<Scheduler> fallbackDeviceProfileProvider;
 
   public ValueProvider<RequestFactoryImpl> requestFactoryImplProvider;
 
-  public ValueProvider<RequestFactory> requestFactoryProvider;
+  public ValueProvider<Predicate3> requestFactoryProvider;
 
   /**
    * Statements run in dependency order. Many lines read a provider field assigned a few lines
@@ -221,8 +225,8 @@ public final class AppComponent4 implements ServiceLocator {
    */
   public AppComponent4(ConfigModule configModule, AppModule dataModule, InfoModule infoModule,
       NetworkModule networkModule, EncryptionModule encryptionModule, AppModule appModule,
-      CoreComponent coreComponent, UserDataComponent userDataComponent, Context context,
-      Preferences preferences, ConstructionMarker marker) {
+      AuthComponent coreComponent, InterestsComponent userDataComponent, Context context,
+      ConfigProvider preferences, DefaultConstructorMarker marker) {
     this.appModule = appModule;
     this.coreComponent = coreComponent;
     this.context = context;
@@ -232,11 +236,11 @@ public final class AppComponent4 implements ServiceLocator {
     // refer to the same provider object.
     HeaderInterceptorProvider headerInterceptors = (HeaderInterceptorProvider) (headerInterceptorProvider = new HeaderInterceptorProvider(coreComponent));
     AuthInterceptorProvider authInterceptors = (AuthInterceptorProvider) (this.authInterceptorProvider = new AuthInterceptorProvider(coreComponent));
-    LogInterceptorFactory logInterceptorFactory = LogInterceptorFactory.InstanceHolder.INSTANCE;
+    ObjectProvider logInterceptorFactory = ObjectProvider.SingletonHolder.INSTANCE;
     AppVersionInterceptorFactory appVersionInterceptorFactory = AppVersionInterceptorFactory.InstanceHolder.INSTANCE;
     // This client gets the header and auth interceptors from coreComponent plus the shared log and
     // app-version factories. The alternate client below leaves the header interceptor out.
-    OkHttpClientProvider2 httpClients = (OkHttpClientProvider2) (this.httpClientProvider = new OkHttpClientProvider2(networkModule, logInterceptorFactory, headerInterceptors, authInterceptors, appVersionInterceptorFactory));
+    OkHttpClientProvider2 httpClients = (OkHttpClientProvider2) (this.httpClientProvider = new OkHttpClientProvider2(appModule, logInterceptorFactory, headerInterceptors, authInterceptors, appVersionInterceptorFactory));
     ModuleProvider apiClients = (ModuleProvider) (this.apiClientProvider = new ModuleProvider(networkModule, httpClients));
     // The number is passed to SwitchingProvider as given, and it is the only thing that differs
     // between several providers built on the same source. Keep each number with the field it
@@ -409,7 +413,7 @@ public final class AppComponent4 implements ServiceLocator {
     ValueProvider defaultDeviceProfiles = defaultDeviceProfileProvider = SingleCachingProvider.wrap(DefaultDeviceProfileFactory.InstanceHolder.INSTANCE);
     ValueProvider<LocalStorage> localStorages = this.localStorageProvider;
     ValueProvider<RemoteStorageApi> remoteStorageApis = this.remoteStorageApiProvider;
-    ValueProvider<SecurityConfig> securityConfigs = this.securityConfigProvider;
+    ValueProvider<Gson> securityConfigs = this.securityConfigProvider;
     // defaultDeviceProfiles is the wrapped provider that is also exposed as
     // defaultDeviceProfileProvider.
     ValueProvider storageManager = new QuadSwitchingProvider(localStorages, remoteStorageApis, securityConfigs, defaultDeviceProfiles, 14);
@@ -418,17 +422,17 @@ public final class AppComponent4 implements ServiceLocator {
       storageManager = new CachingProvider<>(storageManager);
     }
     storageManagerProvider = storageManager;
-    ValueProvider<SecurityConfig> securityConfigsForAccounts = this.securityConfigProvider;
+    ValueProvider<Gson> securityConfigsForAccounts = this.securityConfigProvider;
     // storageManager was reassigned to the cached wrapper above, so the account store uses that
     // wrapper, not storageManagerImplProvider.
     accountStoreProvider = SingleCachingProvider.wrap(accountStoreImplProvider = new PairSwitchingProvider(storageManager, securityConfigsForAccounts, 3));
     ValueProvider<UserDataRepository> repositoriesForEvents = userDataRepositoryProvider;
     userEventPublisherSingleProvider = SingleCachingProvider.wrap(userEventPublisherProvider = new BranchingProvider(repositoriesForEvents, 4));
-    ValueProvider<WebBridge> webBridges = webBridgeProvider;
+    ValueProvider<SetUpAccountUseCase> webBridges = webBridgeProvider;
     // The worker factory is built once from the cached web bridge provider. It is held by an
     // InstanceProvider, so every get returns the same factory object.
     AssistedSwitchingFactory syncWorkerCreator = new AssistedSwitchingFactory(webBridges, 0);
-    SyncUserWorkManger_Factory_Impl syncUserWorkMangerFactory = new SyncUserWorkManger_Factory_Impl(syncWorkerCreator);
+    SyncUserWorkMangerFactory syncUserWorkMangerFactory = new SyncUserWorkMangerFactory(syncWorkerCreator);
     syncUserWorkMangerFactoryProvider = new InstanceProvider<>(syncUserWorkMangerFactory);
     ValueProvider<OkHttpClient> httpClientsForTracking = this.httpClientProvider;
     // Tracking has its own Retrofit provider built on the main HTTP client, which carries the
@@ -506,7 +510,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public Preferences getPreferences() {
+  public ConfigProvider getPreferences() {
     // Throws NullPointerException if the component was built with a null data module.
     Objects.requireNonNull(dataModule);
     PreferencesFactory factory = PreferencesFactory.INSTANCE;
@@ -559,12 +563,12 @@ public final class AppComponent4 implements ServiceLocator {
   @Override
   public OkHttpClient getHttpClient() {
     NetworkModule module = networkModule;
-    LogInterceptor logInterceptor = new LogInterceptor();
+    LanguageInterceptor logInterceptor = new LanguageInterceptor();
     Interceptor headerInterceptor = coreComponent.headerInterceptor();
     Objects.requireNonNull(headerInterceptor, "Cannot return null from a non-@Nullable component method");
     Interceptor authInterceptor = coreComponent.authInterceptor();
     Objects.requireNonNull(authInterceptor, "Cannot return null from a non-@Nullable component method");
-    return OkHttpClientProvider2.createClient(module, logInterceptor, headerInterceptor, authInterceptor, new AppVersionInterceptor());
+    return OkHttpClientProvider2.provideOkHttpClient(appModule, logInterceptor, headerInterceptor, authInterceptor, new AppVersionInterceptor());
   }
 
   @Override
@@ -589,7 +593,7 @@ public final class AppComponent4 implements ServiceLocator {
   public AuthUseCase getNotifier() {
     UserSession model = coreComponent.userSession();
     Objects.requireNonNull(model, "Cannot return null from a non-@Nullable component method");
-    net.openid.appauth.g authService = coreComponent.authService();
+    AuthorizationService authService = coreComponent.authService();
     Objects.requireNonNull(authService, "Cannot return null from a non-@Nullable component method");
     return new AuthUseCaseImpl(model, authService);
   }
@@ -620,7 +624,7 @@ public final class AppComponent4 implements ServiceLocator {
    * Returns the fallback profile. getAppConfig returns the default one from a separate provider.
    */
   @Override
-  public DeviceProfile getDeviceInfo() {
+  public Scheduler getDeviceInfo() {
     return fallbackDeviceProfileProvider.get();
   }
 
@@ -653,7 +657,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public DeviceProfile getAppConfig() {
+  public Scheduler getAppConfig() {
     return defaultDeviceProfileProvider.get();
   }
 
@@ -688,7 +692,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public SyncController getRouter() {
+  public Router getRouter() {
     return syncControllerImplProvider.get();
   }
 
@@ -698,24 +702,24 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public AppWorkerFactory getStorage() {
+  public SyncUserWorkerFactory getStorage() {
     // Passes the provider rather than a factory instance, so the factory is read only when
-    // AppWorkerFactory asks for it.
-    return new AppWorkerFactory(syncUserWorkMangerFactoryProvider);
+    // SyncUserWorkerFactory asks for it.
+    return new SyncUserWorkerFactory(syncUserWorkMangerFactoryProvider);
   }
 
   @Override
-  public SecurityConfig getSecurity() {
+  public Gson getSecurity() {
     return securityConfigProvider.get();
   }
 
   @Override
-  public WebBridge getBridge() {
+  public SetUpAccountUseCase getBridge() {
     return webBridgeProvider.get();
   }
 
   @Override
-  public RequestFactory getRequestFactory() {
+  public Predicate3 getRequestFactory() {
     return requestFactoryProvider.get();
   }
 
@@ -735,11 +739,11 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   /**
-   * Adapter from a UserDataComponent method to ValueProvider. It does not cache: each get calls
+   * Adapter from an InterestsComponent method to ValueProvider. It does not cache: each get calls
    * the component again and throws NullPointerException on a null result.
    */
   public static final class UserDataEventsProvider implements ValueProvider {
-    public final UserDataComponent component;
+    public final InterestsComponent component;
 
     @Override
     public Object get() {
@@ -748,7 +752,7 @@ public final class AppComponent4 implements ServiceLocator {
       return events;
     }
 
-    public UserDataEventsProvider(UserDataComponent component) {
+    public UserDataEventsProvider(InterestsComponent component) {
       this.component = component;
     }
   }
@@ -757,7 +761,7 @@ public final class AppComponent4 implements ServiceLocator {
    * Same adapter pattern, for the user data handle.
    */
   public static final class UserDataHandleProvider implements ValueProvider {
-    public final UserDataComponent component;
+    public final InterestsComponent component;
 
     @Override
     public Object get() {
@@ -766,16 +770,16 @@ public final class AppComponent4 implements ServiceLocator {
       return handle;
     }
 
-    public UserDataHandleProvider(UserDataComponent component) {
+    public UserDataHandleProvider(InterestsComponent component) {
       this.component = component;
     }
   }
 
   /**
-   * Same adapter over CoreComponent, for the user session.
+   * Same adapter over AuthComponent, for the user session.
    */
   public static final class UserSessionProvider implements ValueProvider {
-    public final CoreComponent component;
+    public final AuthComponent component;
 
     @Override
     public Object get() {
@@ -784,7 +788,7 @@ public final class AppComponent4 implements ServiceLocator {
       return session;
     }
 
-    public UserSessionProvider(CoreComponent component) {
+    public UserSessionProvider(AuthComponent component) {
       this.component = component;
     }
   }
@@ -793,7 +797,7 @@ public final class AppComponent4 implements ServiceLocator {
    * Same adapter for the auth interceptor, which both HTTP clients built in the constructor read.
    */
   public static final class AuthInterceptorProvider implements ValueProvider {
-    public final CoreComponent component;
+    public final AuthComponent component;
 
     @Override
     public Object get() {
@@ -802,7 +806,7 @@ public final class AppComponent4 implements ServiceLocator {
       return interceptor;
     }
 
-    public AuthInterceptorProvider(CoreComponent component) {
+    public AuthInterceptorProvider(AuthComponent component) {
       this.component = component;
     }
   }
@@ -812,7 +816,7 @@ public final class AppComponent4 implements ServiceLocator {
    * client.
    */
   public static final class HeaderInterceptorProvider implements ValueProvider {
-    public final CoreComponent component;
+    public final AuthComponent component;
 
     @Override
     public Object get() {
@@ -821,7 +825,7 @@ public final class AppComponent4 implements ServiceLocator {
       return interceptor;
     }
 
-    public HeaderInterceptorProvider(CoreComponent component) {
+    public HeaderInterceptorProvider(AuthComponent component) {
       this.component = component;
     }
   }

@@ -103,23 +103,19 @@ public class CoroutineUtilsKt {
     }
 
     /**
-     * j always goes to c_3. Each non-null optional value is written to f in turn, so the last
-     * non-null of l, l2 and l3 is the one that stays.
+     * j is the add duration; the remove, move and change durations are set only when given.
      */
     public static final <ANIMATOR extends RecyclerView.ItemAnimator> RecyclerView.ItemAnimator applyAnimationTimings(ANIMATOR animator, long j, Long l, Long l2, Long l3) {
         Intrinsics.e(animator, "<this>");
-        animator.c_3 = j;
+        animator.setAddDuration(j);
         if (l != null) {
-            l.longValue();
-            animator.f = l;
+            animator.setRemoveDuration(l);
         }
         if (l2 != null) {
-            l2.longValue();
-            animator.f = l2;
+            animator.setMoveDuration(l2);
         }
         if (l3 != null) {
-            l3.longValue();
-            animator.f = l3;
+            animator.setChangeDuration(l3);
         }
         return animator;
     }
@@ -177,7 +173,7 @@ public class CoroutineUtilsKt {
                         for (TypeParam typeParam : list) {
                             // Index i keeps each new parameter at the same position as its source.
                             BaseTypeParam newParameter = MutableTypeParam.create(declaration, typeParam.getAnnotations(), typeParam.isReified(), typeParam.getVariance(), typeParam.getName(), i, SourceElements.NONE, typeParam.getStorageManager());
-                            hashMap.put(typeParam.getTypeConstructor(), new TypeProjection(newParameter.getDefaultType()));
+                            hashMap.put(typeParam.getTypeConstructor(), new TypeProjectionImpl(newParameter.getDefaultType()));
                             hashMap2.put(typeParam, newParameter);
                             list2.add(newParameter);
                             i++;
@@ -246,7 +242,7 @@ public class CoroutineUtilsKt {
                 str = num2;
             }
         }
-        return new TabItem(str, tabEntity.title, tabEntity.extras, tabEntity.uri, tabEntity.iconUri, tabEntity.tag);
+        return new TabItem(str, tabEntity.title, tabEntity.bundle, tabEntity.screenshotFilePath, tabEntity.favIcon, tabEntity.currentUrl);
     }
 
     /**

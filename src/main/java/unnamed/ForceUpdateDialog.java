@@ -12,9 +12,9 @@ import java.util.HashMap;
  * Builds the update prompt for an activity and keeps the last dialog built for each activity in
  * dialogsByActivity.
  */
-public final class ForceUpdateDialog implements ForceUpdatePrompter {
+public final class ForceUpdateDialog implements ForceUpdater {
     public final HashMap<Activity, MessageDialog> dialogsByActivity = new HashMap<>();
-    public final TaskDispatcher dispatcher = new TaskDispatcher(0);
+    public final DisposableBag dispatcher = new DisposableBag(0);
     public boolean enabled = true;
     public final UpdateConfig updateConfig;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Prompts the user to update the app when this version may no longer be used.
+ */
+public interface ForceUpdater {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a name lookup comes from.
+ */
+public interface LookupSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModuleScope {
+    PackageFragment getPackage(QualifiedName fqName);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PackageFragment extends Declaration {
+    MemberScope getMemberScope();
+}
