@@ -6,9 +6,12 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+
+import com.google.gson.Gson;
 
 /**
  * Builds the provider graph for ten ViewModels once, in the constructor; createViewModelFactory
@@ -32,9 +35,9 @@ public final class AppComponent3 implements ViewModelComponent {
     public Provider<PointsRepository> pointsRepositoryProvider;
     public Provider<PointsBalanceViewModel> pointsBalanceViewModelProvider;
     public Provider<RedeemSource> redeemSourceProvider;
-    public Provider<SecurityStore> securityStoreProvider;
+    public Provider<Gson> securityStoreProvider;
     public Provider<RedeemRepository> redeemRepositoryProvider;
-    public Provider<AppEventBus> eventBusProvider;
+    public Provider<RewardUseCase> eventBusProvider;
     public Provider<RedeemCashoutDeps> redeemCashoutDepsProvider;
     public Provider<RedeemPointsViewModel> redeemPointsViewModelProvider;
     public Provider<Context> contextProvider;
@@ -64,7 +67,7 @@ public final class AppComponent3 implements ViewModelComponent {
     public Provider<Executor> executorProvider;
     public Provider<ActivityHistorySource> activityHistorySourceProvider;
     public Provider<ActivityListViewModel> activityListViewModelProvider;
-    public Provider<Notifier> notifierProvider;
+    public Provider<AuthUseCase> notifierProvider;
     public Provider<NotificationsViewModel> notificationsViewModelProvider;
     public Provider<FaqLoader> faqLoaderProvider;
     public Provider<FaqSource> faqSourceProvider;
@@ -77,11 +80,11 @@ public final class AppComponent3 implements ViewModelComponent {
      * dependency passes null into the consumer.
      */
     public AppComponent3 (
-            AndroidModule androidModule,
-            ExecutorModule executorModule,
+            NetworkModule androidModule,
+            SafetyNetModule executorModule,
             ServiceLocator serviceLocator,
-            InterceptorModule interceptorModule,
-            FeatureModule featureModule) {
+            AuthComponent interceptorModule,
+            DefaultConstructorMarker featureModule) {
         // The scheduler, secondary scheduler and predicate providers feed every ViewModel below;
         // all three come from serviceLocator and are null-checked on each get().
         this.schedulerProvider = new AppComponent3.SchedulerProvider(serviceLocator);
@@ -92,8 +95,8 @@ public final class AppComponent3 implements ViewModelComponent {
         this.clientInterceptorProvider = new AppComponent3.ClientInterceptorProvider(interceptorModule);
         // The OkHttp client is wrapped by ScopedProviders.of; apiAdapterProvider and the points,
         // invite and referral APIs all read through this one wrapper.
-        this.okHttpClientProvider = ScopedProviders.of(new ProviderFactory(ObjectProvider.SingletonHolder.INSTANCE, this.networkInterceptorProvider, HttpDefaults.Holder.INSTANCE, this.clientInterceptorProvider, 6));
-        this.apiAdapterProvider = new SwitchingProvider(this.okHttpClientProvider, 0);
+        this.okHttpClientProvider = ScopedProviders.of(new OkHttpClientProvider2(new AppModule(), ObjectProvider.SingletonHolder.INSTANCE, this.networkInterceptorProvider, this.clientInterceptorProvider, AppVersionInterceptorFactory.InstanceHolder.INSTANCE));
+        this.apiAdapterProvider = new ClientApiProvider(androidModule, this.okHttpClientProvider);
         // IdFactory serves many bindings that differ only in their dependency and trailing int;
         // keep each pair together when editing.
         this.pointsApiProvider = new IdFactory(this.apiAdapterProvider, 26);
@@ -235,7 +238,7 @@ public final class AppComponent3 implements ViewModelComponent {
                         this.routerProvider,
                         2);
         // Built from executorModule; activity history is its only consumer.
-        this.executorProvider = new ModuleFactory(executorModule);
+        this.executorProvider = Executors::newSingleThreadExecutor;
         this.activityHistorySourceProvider = new TwoSourceFactory(this.pointsStoreProvider, this.executorProvider, 1);
 
         this.activityListViewModelProvider =
@@ -276,7 +279,7 @@ public final class AppComponent3 implements ViewModelComponent {
      * Capacity 10 matches the ten entries below. A new ViewModel needs both its provider built in
      * the constructor and an entry here.
      */
-    public final ViewModelMapFactory createViewModelFactory() {
+    public final MapFactory createViewModelFactory() {
         MapBuilder builder = new MapBuilder<>(10);
         // Each key must pair with the provider for that same class, since lookups go by ViewModel
         // class.
@@ -291,7 +294,7 @@ public final class AppComponent3 implements ViewModelComponent {
         builder.map.put(NotificationsViewModel.class, this.notificationsViewModelProvider);
         builder.map.put(FaqViewModel.class, this.faqViewModelProvider);
         Map map = builder.build();
-        return new ViewModelMapFactory(map);
+        return new MapFactory(map);
     }
 
     /**
@@ -300,16 +303,16 @@ public final class AppComponent3 implements ViewModelComponent {
      * component is constructed.
      */
     public static final class ClientInterceptorProvider implements Provider {
-        public final InterceptorModule interceptorModule;
+        public final AuthComponent interceptorModule;
 
         @Override
         public Object get() {
-            Interceptor it = this.interceptorModule.b();
+            Interceptor it = this.interceptorModule.authInterceptor();
             Objects.requireNonNull(it, "Cannot return null from a non-@Nullable component method");
             return it;
         }
 
-        public ClientInterceptorProvider(InterceptorModule interceptorModule) {
+        public ClientInterceptorProvider(AuthComponent interceptorModule) {
             this.interceptorModule = interceptorModule;
         }
     }
@@ -318,16 +321,16 @@ public final class AppComponent3 implements ViewModelComponent {
      * Same null check as ClientInterceptorProvider, over the module's other interceptor getter.
      */
     public static final class NetworkInterceptorProvider implements Provider {
-        public final InterceptorModule interceptorModule;
+        public final AuthComponent interceptorModule;
 
         @Override
         public Object get() {
-            Interceptor it = this.interceptorModule.d();
+            Interceptor it = this.interceptorModule.headerInterceptor();
             Objects.requireNonNull(it, "Cannot return null from a non-@Nullable component method");
             return it;
         }
 
-        public NetworkInterceptorProvider(InterceptorModule interceptorModule) {
+        public NetworkInterceptorProvider(AuthComponent interceptorModule) {
             this.interceptorModule = interceptorModule;
         }
     }
@@ -418,7 +421,7 @@ public final class AppComponent3 implements ViewModelComponent {
 
         @Override
         public Object get() {
-            AppEventBus it = this.serviceLocator.getEventBus();
+            RewardUseCase it = this.serviceLocator.getRewardPointsUseCase();
             Objects.requireNonNull(it, "Cannot return null from a non-@Nullable component method");
             return it;
         }
@@ -448,7 +451,7 @@ public final class AppComponent3 implements ViewModelComponent {
 
         @Override
         public Object get() {
-            SecurityStore it = this.serviceLocator.getSecurity();
+            Gson it = this.serviceLocator.getSecurity();
             Objects.requireNonNull(it, "Cannot return null from a non-@Nullable component method");
             return it;
         }
@@ -463,7 +466,7 @@ public final class AppComponent3 implements ViewModelComponent {
 
         @Override
         public Object get() {
-            Notifier it = this.serviceLocator.getNotifier();
+            AuthUseCase it = this.serviceLocator.getNotifier();
             Objects.requireNonNull(it, "Cannot return null from a non-@Nullable component method");
             return it;
         }

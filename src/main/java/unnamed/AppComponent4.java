@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.alnotor.waslacore.data.local.UserDataLocalImp;
 import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
@@ -63,25 +64,25 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<SettingsApi> settingsApiProvider;
 
-  public ValueProvider<SettingsDataSourceImpl> settingsDataSourceImplProvider;
+  public ValueProvider<StartupRepository> settingsDataSourceImplProvider;
 
-  public ValueProvider<SettingsDataSource> settingsDataSourceProvider;
+  public ValueProvider<StartupRepository> settingsDataSourceProvider;
 
-  public ValueProvider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+  public ValueProvider<StartupSyncUseCase> settingsRepositoryImplProvider;
 
-  public ValueProvider<SettingsRepository> settingsRepositoryProvider;
+  public ValueProvider<StartupSyncUseCase> settingsRepositoryProvider;
 
-  public ValueProvider<Map<LinkType, ValueProvider<LinkHandler>>> linkHandlerMapProvider;
+  public ValueProvider<Map<LinkType, ValueProvider<LinkResolver>>> linkHandlerMapProvider;
 
   public ValueProvider<LinkHandlerRegistry> linkHandlerRegistryProvider;
 
-  public ValueProvider<LinkResolver> linkResolverProvider;
+  public ValueProvider<UrlLinkResolver> linkResolverProvider;
 
   public ValueProvider<SearchEngineStore> searchEngineStoreProvider;
 
   public ValueProvider<SearchResolver> searchResolverProvider;
 
-  public ValueProvider<Map<InputType, ValueProvider<InputResolver>>> inputResolverMapProvider;
+  public ValueProvider<Map<InputType, ValueProvider<UrlResolver>>> inputResolverMapProvider;
 
   public ValueProvider<InputResolverRegistry> inputResolverRegistryProvider;
 
@@ -103,21 +104,21 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<UserStateManagerImpl> userStateManagerImplProvider;
 
-  public ValueProvider<UserStateManager> userStateManagerProvider;
+  public ValueProvider<ResultFactory> userStateManagerProvider;
 
-  public ValueProvider<UserApi> userApiProvider;
+  public ValueProvider<UserProfileApi> userApiProvider;
 
-  public ValueProvider<ProfileApi> profileApiProvider;
+  public ValueProvider<UserApi> profileApiProvider;
 
-  public ValueProvider<AccountApi> accountApiProvider;
+  public ValueProvider<ChangePhoneNumberApi> accountApiProvider;
 
-  public ValueProvider<UserDataRepositoryImpl> userDataRepositoryImplProvider;
+  public ValueProvider<UserRepositoryImpl> userDataRepositoryImplProvider;
 
-  public ValueProvider<UserDataRepository> userDataRepositoryProvider;
+  public ValueProvider<UserRepository> userDataRepositoryProvider;
 
   public ValueProvider<SyncControllerImpl> syncControllerImplProvider;
 
-  public ValueProvider<WebBridgeImpl> webBridgeImplProvider;
+  public ValueProvider<SetUpAccountUseCase> webBridgeImplProvider;
 
   public ValueProvider<SetUpAccountUseCase> webBridgeProvider;
 
@@ -131,7 +132,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<FileCache> fileCacheProvider;
 
-  public ValueProvider<PreferenceStore> preferenceStoreProvider;
+  public ValueProvider<SharedPreferences> preferenceStoreProvider;
 
   public ValueProvider<StoreManager> storeManagerProvider;
 
@@ -151,7 +152,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<LocalStorage> localStorageProvider;
 
-  public ValueProvider<RemoteStorageApi> remoteStorageApiProvider;
+  public ValueProvider<PointsApi> remoteStorageApiProvider;
 
   public ValueProvider<Gson> securityConfigProvider;
 
@@ -181,9 +182,9 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<EventApi> eventApiProvider;
 
-  public ValueProvider<EventBusImpl> eventBusImplProvider;
+  public ValueProvider<RewardUseCase> eventBusImplProvider;
 
-  public ValueProvider<EventBus> eventBusProvider;
+  public ValueProvider<RewardUseCase> eventBusProvider;
 
   public ValueProvider<CacheStore> cacheStoreProvider;
 
@@ -199,7 +200,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<FeatureFlagsImpl> featureFlagsImplProvider;
 
-  public ValueProvider<FeatureFlags> featureFlagsProvider;
+  public ValueProvider<FeatureFlagsImpl> featureFlagsProvider;
 
   public ValueProvider<ConfigRepository> configRepositoryProvider;
 
@@ -215,7 +216,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<RequestFactoryImpl> requestFactoryImplProvider;
 
-  public ValueProvider<Predicate3> requestFactoryProvider;
+  public ValueProvider<NetworkMonitor> requestFactoryProvider;
 
   /**
    * Statements run in dependency order. Many lines read a provider field assigned a few lines
@@ -242,10 +243,10 @@ public final class AppComponent4 implements ServiceLocator {
     // app-version factories. The alternate client below leaves the header interceptor out.
     OkHttpClientProvider2 httpClients = (OkHttpClientProvider2) (this.httpClientProvider = new OkHttpClientProvider2(appModule, logInterceptorFactory, headerInterceptors, authInterceptors, appVersionInterceptorFactory));
     ModuleProvider apiClients = (ModuleProvider) (this.apiClientProvider = new ModuleProvider(networkModule, httpClients));
-    // The number is passed to SwitchingProvider as given, and it is the only thing that differs
+    // The number is passed to SwitchingProvider2 as given, and it is the only thing that differs
     // between several providers built on the same source. Keep each number with the field it
     // feeds.
-    ValueProvider updateApiSource = new SwitchingProvider(apiClients, 17);
+    ValueProvider updateApiSource = new SwitchingProvider2(apiClients, 17);
     Object unset = CachingProvider.UNSET;
     // Wrap in CachingProvider unless the source already is one, so no provider is wrapped twice.
     // The same test recurs for most bindings below.
@@ -274,15 +275,15 @@ public final class AppComponent4 implements ServiceLocator {
     AltHttpClientProvider altHttpClients = (AltHttpClientProvider) (this.altHttpClientProvider = new AltHttpClientProvider(networkModule, logInterceptorFactory, appVersionInterceptorFactory, authInterceptorSource));
     ModuleDependencyProvider altApiClients = (ModuleDependencyProvider) (altApiClientProvider = new ModuleDependencyProvider(networkModule, altHttpClients));
     // Settings calls go through the alternate client, not through apiClientProvider.
-    ValueProvider settingsApiSource = new SwitchingProvider(altApiClients, 13);
+    ValueProvider settingsApiSource = new SwitchingProvider2(altApiClients, 13);
     if (!(settingsApiSource instanceof CachingProvider)) {
       settingsApiSource = new CachingProvider<>(settingsApiSource);
     }
     this.settingsApiProvider = settingsApiSource;
     // Each chained assignment stores the raw provider in the Impl field and the
     // SingleCachingProvider.wrap result in the public field. The wrapped one feeds the next step.
-    ValueProvider settingsDataSources = settingsDataSourceProvider = SingleCachingProvider.wrap(settingsDataSourceImplProvider = new SwitchingProvider(settingsApiSource, 21));
-    settingsRepositoryProvider = SingleCachingProvider.wrap(settingsRepositoryImplProvider = new SwitchingProvider(settingsDataSources, 28));
+    ValueProvider settingsDataSources = settingsDataSourceProvider = SingleCachingProvider.wrap(settingsDataSourceImplProvider = new SwitchingProvider2(settingsApiSource, 21));
+    settingsRepositoryProvider = SingleCachingProvider.wrap(settingsRepositoryImplProvider = new SwitchingProvider2(settingsDataSources, 28));
     // Sized for the four link types added below; LinkedHashMap keeps them in insertion order.
     LinkedHashMap linkHandlers = CollectionHelper.newLinkedHashMap(4);
     linkHandlers.put(LinkType.INTENT, IntentLinkHandlerFactory.InstanceHolder.INSTANCE);
@@ -290,14 +291,14 @@ public final class AppComponent4 implements ServiceLocator {
     linkHandlers.put(LinkType.MAIL, MailLinkHandlerFactory.InstanceHolder.INSTANCE);
     linkHandlers.put(LinkType.SYTENOR_DEEPLINK, DeeplinkHandlerFactory.InstanceHolder.INSTANCE);
     ProviderMapFactory linkHandlerMap = (ProviderMapFactory) (linkHandlerMapProvider = new ProviderMapFactory<>(linkHandlers, null));
-    SwitchingProvider linkHandlerRegistry = (SwitchingProvider) (linkHandlerRegistryProvider = new SwitchingProvider(linkHandlerMap, 26));
+    SwitchingProvider2 linkHandlerRegistry = (SwitchingProvider2) (linkHandlerRegistryProvider = new SwitchingProvider2(linkHandlerMap, 26));
     // Not wrapped in a cache. It must be assigned before the input resolver map reads it below.
-    this.linkResolverProvider = new SwitchingProvider(linkHandlerRegistry, 22);
+    this.linkResolverProvider = new SwitchingProvider2(linkHandlerRegistry, 22);
     ValueProvider searchEngineStore = searchEngineStoreProvider = SingleCachingProvider.wrap(SearchEngineStoreFactory.InstanceHolder.INSTANCE);
-    searchResolverProvider = new SwitchingProvider(searchEngineStore, 24);
+    searchResolverProvider = new SwitchingProvider2(searchEngineStore, 24);
     LinkedHashMap inputResolvers = CollectionHelper.newLinkedHashMap(4);
     InputType linkType = InputType.LINK;
-    ValueProvider<LinkResolver> linkResolvers = this.linkResolverProvider;
+    ValueProvider<UrlLinkResolver> linkResolvers = this.linkResolverProvider;
     // Throws NullPointerException with message "provider" if linkResolverProvider is not assigned
     // yet, which catches a reordering of the lines above.
     Objects.requireNonNull(linkResolvers, "provider");
@@ -311,14 +312,14 @@ public final class AppComponent4 implements ServiceLocator {
     inputResolvers.put(InputType.DIALER, DialerResolverFactory.InstanceHolder.INSTANCE);
     inputResolvers.put(InputType.WHATS_APP, WhatsAppResolverFactory.InstanceHolder.INSTANCE);
     ProviderMapFactory inputResolverMap = (ProviderMapFactory) (inputResolverMapProvider = new ProviderMapFactory<>(inputResolvers, null));
-    SwitchingProvider inputResolverRegistry = (SwitchingProvider) (inputResolverRegistryProvider = new SwitchingProvider(inputResolverMap, 25));
-    SwitchingProvider inputProcessor = (SwitchingProvider) (inputProcessorProvider = new SwitchingProvider(inputResolverRegistry, 23));
-    inputHandlerProvider = SingleCachingProvider.wrap(inputHandlerImplProvider = new SwitchingProvider(inputProcessor, 27));
+    SwitchingProvider2 inputResolverRegistry = (SwitchingProvider2) (inputResolverRegistryProvider = new SwitchingProvider2(inputResolverMap, 25));
+    SwitchingProvider2 inputProcessor = (SwitchingProvider2) (inputProcessorProvider = new SwitchingProvider2(inputResolverRegistry, 23));
+    inputHandlerProvider = SingleCachingProvider.wrap(inputHandlerImplProvider = new SwitchingProvider2(inputProcessor, 27));
     // Not cached: each get asks coreComponent for the session again.
     userSessionProvider = new UserSessionProvider(coreComponent);
     Objects.requireNonNull(context, "instance cannot be null");
     InstanceProvider contexts = (InstanceProvider) (contextProvider = new InstanceProvider<>(context));
-    SwitchingProvider userDataLocalSource = new SwitchingProvider(contexts, 10);
+    SwitchingProvider2 userDataLocalSource = new SwitchingProvider2(contexts, 10);
     ValueProvider userDataLocal;
     // The cast to Object lets the check compile although the two classes are unrelated
     if ((Object) userDataLocalSource instanceof CachingProvider) {
@@ -338,13 +339,13 @@ public final class AppComponent4 implements ServiceLocator {
     userStateManagerImplProvider = userStateManagerSource;
     userStateManagerProvider = !(userStateManagerSource instanceof CachingProvider) ? new CachingProvider<>(userStateManagerSource) : userStateManagerSource;
     ValueProvider<Retrofit> userApiClients = this.apiClientProvider;
-    ValueProvider userApiSource = new SwitchingProvider(userApiClients, 14);
+    ValueProvider userApiSource = new SwitchingProvider2(userApiClients, 14);
     userApiProvider = !(userApiSource instanceof CachingProvider) ? new CachingProvider<>(userApiSource) : userApiSource;
     ValueProvider<Retrofit> profileApiClients = this.apiClientProvider;
-    ValueProvider profileApiSource = new SwitchingProvider(profileApiClients, 15);
+    ValueProvider profileApiSource = new SwitchingProvider2(profileApiClients, 15);
     profileApiProvider = !(profileApiSource instanceof CachingProvider) ? new CachingProvider<>(profileApiSource) : profileApiSource;
     ValueProvider<Retrofit> accountApiClients = this.apiClientProvider;
-    SwitchingProvider accountApiSource = new SwitchingProvider(accountApiClients, 16);
+    SwitchingProvider2 accountApiSource = new SwitchingProvider2(accountApiClients, 16);
     ValueProvider accountApis;
     if ((Object) accountApiSource instanceof CachingProvider) {
       accountApis = accountApiSource;
@@ -352,9 +353,9 @@ public final class AppComponent4 implements ServiceLocator {
       accountApis = new CachingProvider<>(accountApiSource);
     }
     accountApiProvider = accountApis;
-    ValueProvider<UserApi> userApis = userApiProvider;
+    ValueProvider<UserProfileApi> userApis = userApiProvider;
     ValueProvider<UserDataLocalImp> userDataLocals = userDataLocalProvider;
-    ValueProvider<ProfileApi> profileApis = profileApiProvider;
+    ValueProvider<UserApi> profileApis = profileApiProvider;
     ValueProvider<UserDataHandle> handles = userDataHandleProvider;
     ValueProvider<UserDataEvents> events = userDataEventsProvider;
     // The same positional rule applies with six inputs. accountApis is the cached wrapper built
@@ -369,8 +370,8 @@ public final class AppComponent4 implements ServiceLocator {
     // userDataRepositoryProvider, not on the raw Impl one.
     ValueProvider syncControllerSource = new BranchingProvider(userDataRepository, 2);
     syncControllerImplProvider = !(syncControllerSource instanceof CachingProvider) ? new CachingProvider<>(syncControllerSource) : syncControllerSource;
-    ValueProvider<UserDataRepository> repositoriesForBridge = userDataRepositoryProvider;
-    webBridgeProvider = SingleCachingProvider.wrap(webBridgeImplProvider = new SwitchingProvider(repositoriesForBridge, 29));
+    ValueProvider<UserApi> repositoriesForBridge = profileApiProvider;
+    webBridgeProvider = SingleCachingProvider.wrap(webBridgeImplProvider = new SwitchingProvider2(repositoriesForBridge, 29));
     ValueProvider<Context> contextsForStore = contextProvider;
     ValueProvider storePluginDataBase = new ModuleSwitchingProvider(appModule, contextsForStore, 1);
     if (!(storePluginDataBase instanceof CachingProvider)) {
@@ -394,25 +395,25 @@ public final class AppComponent4 implements ServiceLocator {
     // Shares the context provider that was read for the preference store.
     BranchingProvider userStore = (BranchingProvider) (userStoreImplProvider = new BranchingProvider(contextsForPreferences, 5));
     ValueProvider<UserSession> sessionsForScheduler = userSessionProvider;
-    ValueProvider<UserDataRepository> repositoriesForScheduler = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForScheduler = userDataRepositoryProvider;
     ValueProvider taskScheduler = new QuadSwitchingProvider(sessionsForScheduler, repositoriesForScheduler, storeManager, userStore, 15);
     taskSchedulerImplProvider = taskScheduler;
     taskSchedulerProvider = !(taskScheduler instanceof CachingProvider) ? new CachingProvider<>(taskScheduler) : taskScheduler;
-    ValueProvider<UserDataRepository> repositoriesForMedia = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForMedia = userDataRepositoryProvider;
     mediaControllerProvider = SingleCachingProvider.wrap(mediaControllerImplProvider = new BranchingProvider(repositoriesForMedia, 3));
-    ValueProvider<UserDataRepository> repositoriesForFiles = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForFiles = userDataRepositoryProvider;
     fileStoreProvider = SingleCachingProvider.wrap(fileStoreImplProvider = new BranchingProvider(repositoriesForFiles, 1));
     ValueProvider<Context> contextsForStorage = contextProvider;
-    ValueProvider localStorage = new SwitchingProvider(contextsForStorage, 11);
+    ValueProvider localStorage = new SwitchingProvider2(contextsForStorage, 11);
     this.localStorageProvider = !(localStorage instanceof CachingProvider) ? new CachingProvider<>(localStorage) : localStorage;
     ValueProvider<Retrofit> storageApiClients = this.apiClientProvider;
-    ValueProvider remoteStorageApi = new SwitchingProvider(storageApiClients, 19);
+    ValueProvider remoteStorageApi = new SwitchingProvider2(storageApiClients, 19);
     this.remoteStorageApiProvider = !(remoteStorageApi instanceof CachingProvider) ? new CachingProvider<>(remoteStorageApi) : remoteStorageApi;
     ValueProvider securityConfig = new OneArgProvider(dataModule);
     this.securityConfigProvider = !(securityConfig instanceof CachingProvider) ? new CachingProvider<>(securityConfig) : securityConfig;
     ValueProvider defaultDeviceProfiles = defaultDeviceProfileProvider = SingleCachingProvider.wrap(DefaultDeviceProfileFactory.InstanceHolder.INSTANCE);
     ValueProvider<LocalStorage> localStorages = this.localStorageProvider;
-    ValueProvider<RemoteStorageApi> remoteStorageApis = this.remoteStorageApiProvider;
+    ValueProvider<PointsApi> remoteStorageApis = this.remoteStorageApiProvider;
     ValueProvider<Gson> securityConfigs = this.securityConfigProvider;
     // defaultDeviceProfiles is the wrapped provider that is also exposed as
     // defaultDeviceProfileProvider.
@@ -426,7 +427,7 @@ public final class AppComponent4 implements ServiceLocator {
     // storageManager was reassigned to the cached wrapper above, so the account store uses that
     // wrapper, not storageManagerImplProvider.
     accountStoreProvider = SingleCachingProvider.wrap(accountStoreImplProvider = new PairSwitchingProvider(storageManager, securityConfigsForAccounts, 3));
-    ValueProvider<UserDataRepository> repositoriesForEvents = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForEvents = userDataRepositoryProvider;
     userEventPublisherSingleProvider = SingleCachingProvider.wrap(userEventPublisherProvider = new BranchingProvider(repositoriesForEvents, 4));
     ValueProvider<SetUpAccountUseCase> webBridges = webBridgeProvider;
     // The worker factory is built once from the cached web bridge provider. It is held by an
@@ -438,22 +439,22 @@ public final class AppComponent4 implements ServiceLocator {
     // Tracking has its own Retrofit provider built on the main HTTP client, which carries the
     // header interceptor.
     ClientApiProvider trackingApiClients = (ClientApiProvider) (trackingApiClientProvider = new ClientApiProvider(networkModule, httpClientsForTracking));
-    ValueProvider trackingApi = new SwitchingProvider(trackingApiClients, 20);
+    ValueProvider trackingApi = new SwitchingProvider2(trackingApiClients, 20);
     if (!(trackingApi instanceof CachingProvider)) {
       trackingApi = new CachingProvider<>(trackingApi);
     }
     trackingApiProvider = trackingApi;
-    ValueProvider<UserDataRepository> repositoriesForTracking = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForTracking = userDataRepositoryProvider;
     trackingRepositoryProvider = SingleCachingProvider.wrap(trackingRepositoryImplProvider = new DualSwitchingProvider(trackingApi, repositoriesForTracking, 3));
     ValueProvider<Retrofit> eventApiClients = this.apiClientProvider;
-    ValueProvider eventApi = new SwitchingProvider(eventApiClients, 18);
+    ValueProvider eventApi = new SwitchingProvider2(eventApiClients, 18);
     if (!(eventApi instanceof CachingProvider)) {
       eventApi = new CachingProvider<>(eventApi);
     }
     eventApiProvider = eventApi;
     eventBusProvider = SingleCachingProvider.wrap(eventBusImplProvider = new BranchingProvider(eventApi, 0));
     cacheStoreProvider = SingleCachingProvider.wrap(CacheStoreFactory.InstanceHolder.INSTANCE);
-    ValueProvider<PreferenceStore> preferenceStores = this.preferenceStoreProvider;
+    ValueProvider<SharedPreferences> preferenceStores = this.preferenceStoreProvider;
     ValueProvider preferenceRepository = new BranchingProvider(preferenceStores, 10);
     preferenceRepositoryProvider = !(preferenceRepository instanceof CachingProvider) ? new CachingProvider<>(preferenceRepository) : preferenceRepository;
     ValueProvider<Retrofit> screenInfoApiClients = this.apiClientProvider;
@@ -494,7 +495,7 @@ public final class AppComponent4 implements ServiceLocator {
     DealsSourceFactoryImpl dealsSourceFactory = new DealsSourceFactoryImpl(dealsSourceCreator);
     dealsSourceFactoryProvider = new InstanceProvider<>(dealsSourceFactory);
     ValueProvider<Context> contextsForProgress = contextProvider;
-    ValueProvider progressNotifier = new SwitchingProvider(contextsForProgress, 12);
+    ValueProvider progressNotifier = new SwitchingProvider2(contextsForProgress, 12);
     progressNotifierProvider = !(progressNotifier instanceof CachingProvider) ? new CachingProvider<>(progressNotifier) : progressNotifier;
     ValueProvider imageCache = ImageCacheFactory.InstanceHolder.INSTANCE;
     imageCacheProvider = !(imageCache instanceof CachingProvider) ? new CachingProvider<>(imageCache) : imageCache;
@@ -672,7 +673,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public EventBus getEventBus() {
+  public RewardUseCase getRewardPointsUseCase() {
     return eventBusProvider.get();
   }
 
@@ -682,12 +683,12 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public UserDataRepository getClock() {
+  public UserRepository getClock() {
     return userDataRepositoryProvider.get();
   }
 
   @Override
-  public UserStateManager getLogger() {
+  public ResultFactory getLogger() {
     return userStateManagerProvider.get();
   }
 
@@ -719,7 +720,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public Predicate3 getRequestFactory() {
+  public NetworkMonitor getRequestFactory() {
     return requestFactoryProvider.get();
   }
 
@@ -729,12 +730,12 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public SettingsRepository getSettings() {
+  public StartupSyncUseCase getSettings() {
     return settingsRepositoryProvider.get();
   }
 
   @Override
-  public FeatureFlags getFeatureFlags() {
+  public FeatureFlagsImpl getFeatureFlags() {
     return featureFlagsProvider.get();
   }
 
@@ -742,7 +743,7 @@ public final class AppComponent4 implements ServiceLocator {
    * Adapter from an InterestsComponent method to ValueProvider. It does not cache: each get calls
    * the component again and throws NullPointerException on a null result.
    */
-  public static final class UserDataEventsProvider implements ValueProvider {
+  public static final class UserDataEventsProvider implements Provider {
     public final InterestsComponent component;
 
     @Override
@@ -760,7 +761,7 @@ public final class AppComponent4 implements ServiceLocator {
   /**
    * Same adapter pattern, for the user data handle.
    */
-  public static final class UserDataHandleProvider implements ValueProvider {
+  public static final class UserDataHandleProvider implements Provider {
     public final InterestsComponent component;
 
     @Override
@@ -778,7 +779,7 @@ public final class AppComponent4 implements ServiceLocator {
   /**
    * Same adapter over AuthComponent, for the user session.
    */
-  public static final class UserSessionProvider implements ValueProvider {
+  public static final class UserSessionProvider implements Provider {
     public final AuthComponent component;
 
     @Override
@@ -796,7 +797,7 @@ public final class AppComponent4 implements ServiceLocator {
   /**
    * Same adapter for the auth interceptor, which both HTTP clients built in the constructor read.
    */
-  public static final class AuthInterceptorProvider implements ValueProvider {
+  public static final class AuthInterceptorProvider implements Provider {
     public final AuthComponent component;
 
     @Override
@@ -815,7 +816,7 @@ public final class AppComponent4 implements ServiceLocator {
    * Same adapter for the header interceptor, which the constructor passes only to the main HTTP
    * client.
    */
-  public static final class HeaderInterceptorProvider implements ValueProvider {
+  public static final class HeaderInterceptorProvider implements Provider {
     public final AuthComponent component;
 
     @Override

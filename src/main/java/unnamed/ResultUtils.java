@@ -10,4 +10,11 @@ public final class ResultUtils {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * Records in the app's log an error that a screen of owner is about to show.
+     */
+    public static void setErrorResult(Throwable error, Object owner) {
+        LogHolder.logger.log(owner.getClass().getSimpleName(), error);
+    }
 }

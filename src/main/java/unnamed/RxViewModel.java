@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Objects;
 
 /**
@@ -10,11 +12,11 @@ public class RxViewModel extends ViewModel {
 
     public final Scheduler subscribeScheduler;
     public final Scheduler observeScheduler;
-    public final NetworkMonitor networkMonitor;
+    public final Predicate3 networkMonitor;
 
     public final CompositeDisposable disposables = new CompositeDisposable(0);
 
-    public RxViewModel(Scheduler subscribeScheduler, Scheduler observeScheduler, NetworkMonitor networkMonitor) {
+    public RxViewModel(Scheduler subscribeScheduler, Scheduler observeScheduler, Predicate3 networkMonitor) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
         this.networkMonitor = networkMonitor;

@@ -26,7 +26,7 @@ public final class ServiceComponent implements ApiServiceFactory {
 
     public Provider<OkHttpClient> okHttpClientProvider;
 
-    public ServiceComponent(ApiModule retrofitHolder, AppModule configModule, InterceptorDependencies module, PresentationModule presentationModule, Context context, ComponentDependencies serviceDependencies) {
+    public ServiceComponent(ApiModule retrofitHolder, AppModule configModule, AuthComponent module, InterestsComponent presentationModule, Context context, DefaultConstructorMarker serviceDependencies) {
         this.retrofitHolder = retrofitHolder;
         this.configModule = configModule;
         this.context = context;
@@ -37,15 +37,15 @@ public final class ServiceComponent implements ApiServiceFactory {
      * The interceptor providers must exist before the OkHttp provider, because they are passed to
      * its constructor.
      */
-    private void initiateObjects(AppModule configModule, InterceptorDependencies module) {
+    private void initiateObjects(AppModule configModule, AuthComponent module) {
         this.networkInterceptors = new NetworkInterceptorProvider(module);
         this.loggingInterceptors = new LoggingInterceptorProvider(module);
         this.okHttpClientProvider = new OkHttpClientProvider2(
                 configModule,
-                ObjectProvider.InstanceHolder.INSTANCE,
+                ObjectProvider.SingletonHolder.INSTANCE,
                 this.networkInterceptors,
                 this.loggingInterceptors,
-                ClientOptionProvider.InstanceHolder.INSTANCE
+                AppVersionInterceptorFactory.InstanceHolder.INSTANCE
         );
     }
 
@@ -54,7 +54,7 @@ public final class ServiceComponent implements ApiServiceFactory {
      * instance.
      */
     public final Retrofit buildRetrofit() {
-        return RetrofitFactory.provide(configModule, ProviderWrappers.wrap(this.okHttpClientProvider));
+        return new NetworkModule(0).provideRetrofit(new ClientFactory2(), new LazyProvider<>(this.okHttpClientProvider));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ServiceComponent implements ApiServiceFactory {
     }
 
     @Override
-    public NetworkInfoSource createNetworkInfo() {
+    public FlagStore createNetworkInfo() {
         return new TourPreferences(context);
     }
 
@@ -155,12 +155,12 @@ public final class ServiceComponent implements ApiServiceFactory {
     }
 
     @Override
-    public ValueSource createLocalStorage() {
+    public LocalValueSource createLocalStorage() {
         return new LocalValueSource(context);
     }
 
     @Override
-    public ProductDataSource createAnnouncementService() {
+    public AnnouncementRepository createAnnouncementService() {
         ApiModule apiModule = retrofitHolder;
         Retrofit retrofit = buildRetrofit();
         Objects.requireNonNull(apiModule);
@@ -176,15 +176,15 @@ public final class ServiceComponent implements ApiServiceFactory {
      * than reaching OkHttp.
      */
     public static final class LoggingInterceptorProvider implements Provider {
-        public final InterceptorDependencies module;
+        public final AuthComponent module;
 
-        public LoggingInterceptorProvider(InterceptorDependencies module) {
+        public LoggingInterceptorProvider(AuthComponent module) {
             this.module = module;
         }
 
         @Override
         public Object get() {
-            Interceptor interceptor = module.loggingInterceptor();
+            Interceptor interceptor = module.authInterceptor();
             Objects.requireNonNull(interceptor, "Cannot return null from a non-@Nullable component method");
             return interceptor;
         }
@@ -195,15 +195,15 @@ public final class ServiceComponent implements ApiServiceFactory {
      * than reaching OkHttp.
      */
     public static final class NetworkInterceptorProvider implements Provider {
-        public final InterceptorDependencies module;
+        public final AuthComponent module;
 
-        public NetworkInterceptorProvider(InterceptorDependencies module) {
+        public NetworkInterceptorProvider(AuthComponent module) {
             this.module = module;
         }
 
         @Override
         public Object get() {
-            Interceptor interceptor = module.networkInterceptor();
+            Interceptor interceptor = module.headerInterceptor();
             Objects.requireNonNull(interceptor, "Cannot return null from a non-@Nullable component method");
             return interceptor;
         }

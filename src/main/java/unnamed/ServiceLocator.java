@@ -2,58 +2,60 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import okhttp3.OkHttpClient;
 
 /**
- * Go by return types rather than getter names: getAnalytics yields a GetMerchantUseCase, getLogger
- * a ResultFactory, and both getAppConfig and getDeviceInfo yield a Scheduler.
+ * Go by return types rather than getter names: getAnalytics yields a ScreenInfoUseCase, getLogger
+ * a ResultFactory (the user's state), getAppConfig the io Scheduler and getDeviceInfo the main-thread one.
  */
 public interface ServiceLocator {
     Context getContext();
 
-    Predicate3 getRequestFactory();
+    NetworkMonitor getRequestFactory();
 
-    SecurityProvider getSecurity();
+    Gson getSecurity();
 
-    ResourceProvider getResources();
+    ProfileUseCase getResources();
 
-    Bridge getBridge();
+    SetUpAccountUseCase getBridge();
 
     TaskScheduler getScheduler();
 
     SyncUserWorkerFactory getStorage();
 
-    TaskQueue getTaskQueue();
+    DealDetailsUseCase getTaskQueue();
 
     OkHttpClient getHttpClient();
 
-    SessionStore getSessionStore();
+    InputHandler getSessionStore();
 
     UserStore getUserStore();
 
     AccountStore getAccountStore();
 
-    AppDatabase getDatabase();
+    SessionUseCase getDatabase();
 
-    BrowserCookieStore getCookieStore();
+    CookieStore getCookieStore();
 
-    TimeProvider getTimeSource();
+    TrackingRepository getTimeSource();
 
-    LocaleInfo getLocaleInfo();
+    DealsListUseCase getLocaleInfo();
 
     Scheduler getAppConfig();
 
-    Notifier getNotifier();
+    AuthUseCase getNotifier();
 
     CacheStore getCacheStore();
 
-    GetMerchantUseCase getAnalytics();
+    ScreenInfoUseCase getAnalytics();
 
-    AppClock getClock();
+    UserRepository getClock();
 
-    AppEventBus getEventBus();
+    RewardUseCase getRewardPointsUseCase();
 
-    MediaPlayerController getMediaPlayer();
+    MediaController getMediaPlayer();
 
     Scheduler getDeviceInfo();
 
@@ -61,19 +63,19 @@ public interface ServiceLocator {
 
     UpdateChecker getUpdateChecker();
 
-    GetDealsUseCase getDownloadManager();
+    DownloadUseCase getDownloadManager();
 
-    SyncManager getSyncManager();
+    SyncUseCase getSyncManager();
 
-    AppSettings getSettings();
+    StartupSyncUseCase getSettings();
 
-    ActivateCashbackUseCase getFeatureFlags();
+    FeatureFlagsImpl getFeatureFlags();
 
-    AppFileStore getFileStore();
+    FileStore getFileStore();
 
-    ImageLoaderService getImageLoader();
+    ImageLoader getImageLoader();
 
-    MultiHolder getProgressHolder();
+    ProgressHolder getProgressHolder();
 
     ConfigProvider getPreferences();
 

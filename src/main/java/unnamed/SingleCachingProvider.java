@@ -27,7 +27,9 @@ public final class SingleCachingProvider<T> implements ValueProvider<T> {
         return (T) result;
     }
 
-    public static <T> ValueProvider<T> wrap(ValueProvider<T> provider) {
-        return provider instanceof SingleCachingProvider || provider instanceof CachingProvider ? provider : new SingleCachingProvider<>(provider);
+    @SuppressWarnings("unchecked")
+    public static <T> ValueProvider<T> wrap(ValueProvider<? extends T> provider) {
+        ValueProvider<T> source = (ValueProvider<T>) provider;
+        return source instanceof SingleCachingProvider || source instanceof CachingProvider ? source : new SingleCachingProvider<>(source);
     }
 }

@@ -11,8 +11,8 @@ import okhttp3.RequestBody;
 public final class UserRepositoryImpl implements UserRepository {
     public final UserProfileApi userDataApi;
     public final UserDataLocal userDataLocal;
-    public final UserAddPhoneNumberApi phoneNumberApi;
-    public final ChangeOtpNumberApi otpApi;
+    public final UserApi phoneNumberApi;
+    public final ChangePhoneNumberApi otpApi;
     public final InterestsRepo interestsRepo;
     public final MerchantsRepo merchantsRepo;
 
@@ -52,22 +52,22 @@ public final class UserRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<User.Provider> getProviders() {
-        return this.userDataLocal.getProviders();
+        return this.userDataLocal.providerFlow();
     }
 
     @Override
     public CompletableBase getLocalChanges() {
-        return this.userDataLocal.getLocalChanges();
+        return this.userDataLocal.markInviteNotified();
     }
 
     @Override
     public CompletableBase saveLocalField(String field) {
-        return this.userDataLocal.saveLocalField(field);
+        return this.userDataLocal.savePhoneNumber(field);
     }
 
     @Override
     public CompletableBase updateLocalField(String field) {
-        return this.userDataLocal.updateLocalField(field);
+        return this.userDataLocal.saveProfilePicUrl(field);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class UserRepositoryImpl implements UserRepository {
         completableBaseArr[0] = this.interestsRepo.saveInterests(data.getInterests());
         completableBaseArr[1] = this.merchantsRepo.saveMerchants(data.getMerchants());
         // UserEntity arguments are positional, so keep this order in step with its constructor.
-        completableBaseArr[2] = this.userDataLocal.saveUser(new UserEntity(data.getId(), data.getFirstName(), data.getLastName(), data.getGender(), data.getBio(), data.getPhoneNumber(), data.getPhoneProvider(), data.getReferralCode(), data.getPhoto(), data.getProvider(), data.getInvite(), data.getCountryCode(), data.getEmail(), data.getEmailVerified()));
+        completableBaseArr[2] = this.userDataLocal.saveUser(new UserRecord(data.getId(), data.getFirstName(), data.getLastName(), data.getGender(), data.getBio(), data.getPhoneNumber(), data.getPhoneProvider(), data.getReferralCode(), data.getPhoto(), data.getProvider(), data.getInvite(), data.getCountryCode(), data.getEmail(), data.getEmailVerified()));
         return new MergedCompletable(ListUtils.listOf(completableBaseArr));
     }
 
@@ -86,10 +86,10 @@ public final class UserRepositoryImpl implements UserRepository {
     public boolean clear() {
         // && short-circuits. If one clear returns false, the stores after it are not cleared and
         // false is returned.
-        return this.userDataLocal.clear() && this.interestsRepo.clear() && this.merchantsRepo.clear();
+        return this.userDataLocal.clearUser() && this.interestsRepo.clear() && this.merchantsRepo.clear();
     }
 
-    public UserRepositoryImpl(UserProfileApi userDataApi, UserDataLocal userDataLocal, UserAddPhoneNumberApi userAddPhoneNumberApi, ChangeOtpNumberApi changeOtpNumberApi, InterestsRepo interestsRepo, MerchantsRepo merchantsRepo) {
+    public UserRepositoryImpl(UserProfileApi userDataApi, UserDataLocal userDataLocal, UserApi userAddPhoneNumberApi, ChangePhoneNumberApi changeOtpNumberApi, InterestsRepo interestsRepo, MerchantsRepo merchantsRepo) {
         Intrinsics.e(userDataApi, "userDataApi");
         Intrinsics.e(userDataLocal, "userDataLocal");
         Intrinsics.e(userAddPhoneNumberApi, "userAddPhoneNumberApi");

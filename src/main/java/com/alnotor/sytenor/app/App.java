@@ -40,6 +40,7 @@ import unnamed.AnalyticsTrackerImpl;
 import unnamed.AppComponent;
 import unnamed.AppComponent2;
 import unnamed.AppComponent3;
+import unnamed.ApiServiceFactory;
 import unnamed.AppComponentProvider;
 import unnamed.AppConfig;
 import unnamed.AppDataComponent;
@@ -97,7 +98,6 @@ import unnamed.SchedulerHooks;
 import unnamed.Schedulers;
 import unnamed.SelectionHolder;
 import unnamed.ServiceLocator;
-import unnamed.SettingsComponent;
 import unnamed.Single;
 import unnamed.SingleToCompletable;
 import unnamed.StartupRepository;
@@ -118,7 +118,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
     public static final Lazy<ServiceLocator> coreComponent = Lazies.lazy(CoreComponentProvider.INSTANCE);
     public static final Lazy<AppComponent> safetyNetComponent = Lazies.lazy(SafetyNetComponentProvider.INSTANCE);
     public static final Lazy<AppDataComponent> appDataComponent = Lazies.lazy(SettingsComponentProvider.INSTANCE);
-    public static final Lazy<SettingsComponent> settingsComponent = Lazies.lazy(AuthComponentProvider.INSTANCE);
+    public static final Lazy<ApiServiceFactory> settingsComponent = Lazies.lazy(AuthComponentProvider.INSTANCE);
     public ForceUpdater appForceUpdater;
     public final DisposableBag disposables = new DisposableBag(0);
 
@@ -236,7 +236,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
         Action emptyAction = RxDefaults.ACTION_EMPTY;
         Consumer<Object> noopConsumer = RxDefaults.NEXT_NOOP;
         selectionHolder.value = observableObserveOn.subscribe(subscriber, errorCallback, emptyAction, noopConsumer);
-        Disposable activityEventsDisposable = ActivityTracker.activityEvents.subscribeOn(scheduler).observeOn(MainThread.mainThread())
+        Disposable activityEventsDisposable = ActivityTracker.eventStream.subscribeOn(scheduler).observeOn(MainThread.mainThread())
                 .subscribe(new ForceUpdateChecker(forceUpdateDialog, true), new ForceUpdateCallbacks(forceUpdateDialog, 1), emptyAction, noopConsumer);
         DisposableBag dispatcher = forceUpdateDialog.dispatcher;
         Disposable[] disposableArr = {(Disposable) selectionHolder.value, activityEventsDisposable};
@@ -264,7 +264,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
                 disposableArr[i].dispose();
             }
         }
-        Observable userObservable = (Observable) companion.getCoreComponent().getUserObservable().invoke();
+        Observable userObservable = (Observable) companion.getCoreComponent().getRouter().invoke();
         DisposableBag disposables = this.disposables;
         Intrinsics.requireNotNullParam(userObservable, "userObservable");
         Consumer<Throwable> errorConsumer = RxDefaults.ERROR_CONSUMER;
@@ -286,7 +286,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
         Scheduler ioScheduler = Schedulers.IO;
         Intrinsics.requireNotNullValue(ioScheduler, "io()");
         RxUtils.subscribeInBackground(rewardCompletable, 0L, ioScheduler, 1);
-        StartupSyncUseCase startupSync = companion.getCoreComponent().getStartupSync();
+        StartupSyncUseCase startupSync = companion.getCoreComponent().getSettings();
         Single single = ((StartupRepository) startupSync.repository).fetch();
         StartupSyncMapper startupSyncMapper = new StartupSyncMapper(startupSync, null);
         Objects.requireNonNull(single);
@@ -339,10 +339,10 @@ public final class App extends Application implements AppInfoProvider, AppCompon
         Intrinsics.requireNotNullParam(logoutHandler, "logoutHandler");
         LogoutHandlerHolder.logoutHandler = logoutHandler;
         Configuration.Builder builder = new Configuration.Builder();
-        builder.setWorkerFactory(Companion.getCoreComponent().getWorkerFactory());
+        builder.setWorkerFactory(Companion.getCoreComponent().getStorage());
         builder.setMinimumLoggingLevel(4);
         WorkManagerInitializer.initialize(this, builder.build());
-        CollectionUtils.addAll(ActivityTracker.excludedActivities,
+        CollectionUtils.addAll(ActivityTracker.trackedClasses,
                 new Class[]{SplashActivity.class, RegistrationActivity.class, EcommerceInterestsActivity.class,
                 DeepLinkingActivity.class});
     }

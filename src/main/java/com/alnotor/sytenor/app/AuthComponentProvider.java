@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import unnamed.ApiModule;
 import unnamed.AppModule;
 import unnamed.AuthComponent;
 import unnamed.BuilderChecks;
 import unnamed.Callback;
 import unnamed.InterestsComponent;
 import unnamed.Lambda;
-import unnamed.RepositoryModule;
 import unnamed.ServiceComponent;
 
 public final class AuthComponentProvider extends Lambda implements Callback {
@@ -30,6 +30,6 @@ public final class AuthComponentProvider extends Lambda implements Callback {
         BuilderChecks.requireBuilder(context, Context.class);
         BuilderChecks.requireBuilder(authComponent, AuthComponent.class);
         BuilderChecks.requireBuilder(interestsComponent, InterestsComponent.class);
-        return new ServiceComponent(new RepositoryModule(1), new AppModule(), authComponent, interestsComponent, context, null);
+        return new ServiceComponent(new ApiModule(1), new AppModule(), authComponent, interestsComponent, context, null);
     }
 }

@@ -2,7 +2,6 @@ package com.alnotor.sytenor.app;
 
 import android.content.Context;
 
-import unnamed.ApiModule;
 import unnamed.AppComponent4;
 import unnamed.AppConfig;
 import unnamed.AppModule;
@@ -10,13 +9,14 @@ import unnamed.AuthComponent;
 import unnamed.BuilderChecks;
 import unnamed.Callback;
 import unnamed.ConfigHolder;
+import unnamed.ConfigModule;
 import unnamed.ConfigProvider;
-import unnamed.DataModule;
+import unnamed.EncryptionModule;
+import unnamed.InfoModule;
 import unnamed.InterestsComponent;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.RepositoryModule;
-import unnamed.StorageModule;
+import unnamed.NetworkModule;
 
 public final class CoreComponentProvider extends Lambda implements Callback {
     public static final CoreComponentProvider INSTANCE = new CoreComponentProvider();
@@ -43,7 +43,7 @@ public final class CoreComponentProvider extends Lambda implements Callback {
         BuilderChecks.requireBuilder(configProvider, ConfigProvider.class);
         BuilderChecks.requireBuilder(authComponent, AuthComponent.class);
         BuilderChecks.requireBuilder(interestsComponent, InterestsComponent.class);
-        AppComponent4 coreComponent = new AppComponent4(new DataModule(6), new StorageModule(5), new ApiModule(4), new AppModule(), new RepositoryModule(2), new StorageModule(6), authComponent, interestsComponent, context, configProvider, null);
+        AppComponent4 coreComponent = new AppComponent4(new ConfigModule(), new AppModule(), new InfoModule(), new NetworkModule(4), new EncryptionModule(), new AppModule(), authComponent, interestsComponent, context, configProvider, null);
         ConfigHolder.instance = coreComponent;
         Intrinsics.requireNotNull(coreComponent);
         return coreComponent;

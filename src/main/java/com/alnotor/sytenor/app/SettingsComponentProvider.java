@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import unnamed.ApiServiceFactory;
 import unnamed.AuthComponent;
 import unnamed.BuilderChecks;
 import unnamed.Callback;
 import unnamed.Lambda;
 import unnamed.PrefsModule;
 import unnamed.ServiceLocator;
-import unnamed.SettingsComponent;
 import unnamed.SettingsComponentImpl;
 
 public final class SettingsComponentProvider extends Lambda implements Callback {
@@ -27,11 +27,11 @@ public final class SettingsComponentProvider extends Lambda implements Callback 
         Objects.requireNonNull(coreComponent);
         AuthComponent authComponent = App.authComponent.getValue();
         Objects.requireNonNull(authComponent);
-        SettingsComponent settingsComponent = App.settingsComponent.getValue();
+        ApiServiceFactory settingsComponent = App.settingsComponent.getValue();
         Objects.requireNonNull(settingsComponent);
         Context context = companion.getContext();
         BuilderChecks.requireBuilder(context, Context.class);
-        BuilderChecks.requireBuilder(settingsComponent, SettingsComponent.class);
+        BuilderChecks.requireBuilder(settingsComponent, ApiServiceFactory.class);
         BuilderChecks.requireBuilder(coreComponent, ServiceLocator.class);
         BuilderChecks.requireBuilder(authComponent, AuthComponent.class);
         return new SettingsComponentImpl(new PrefsModule(4), settingsComponent, authComponent, coreComponent, context, null);

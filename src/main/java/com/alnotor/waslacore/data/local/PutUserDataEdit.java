@@ -8,7 +8,7 @@ import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.Invite;
 import unnamed.Lambda;
-import unnamed.PhoneProvider;
+import unnamed.PhoneOperator;
 import unnamed.Unit;
 import unnamed.UserRecord;
 
@@ -61,23 +61,23 @@ public final class PutUserDataEdit extends Lambda implements Function1 {
             editor
                     .putString("Phone Number Key", phoneNumber);
         }
-        PhoneProvider phoneProvider = this.user.phoneProvider;
+        PhoneOperator phoneProvider = this.user.phoneProvider;
         // Each carrier field is written only when both the provider and that field are non-null.
         if (!(phoneProvider == null || (carrierId = phoneProvider.getId()) == null)) {
             editor
                     .putString("Phone Carrier Key", carrierId);
         }
-        PhoneProvider phoneProvider2 = this.user.phoneProvider;
+        PhoneOperator phoneProvider2 = this.user.phoneProvider;
         if (!(phoneProvider2 == null || (carrierNameEn = phoneProvider2.getNameEn()) == null)) {
             editor
                     .putString("Phone Carrier Name EN Key", carrierNameEn);
         }
-        PhoneProvider phoneProvider3 = this.user.phoneProvider;
+        PhoneOperator phoneProvider3 = this.user.phoneProvider;
         if (!(phoneProvider3 == null || (carrierNameAr = phoneProvider3.getNameAr()) == null)) {
             editor
                     .putString("Phone Carrier Name AR Key", carrierNameAr);
         }
-        PhoneProvider phoneProvider4 = this.user.phoneProvider;
+        PhoneOperator phoneProvider4 = this.user.phoneProvider;
         if (!(phoneProvider4 == null || (carrierIcon = phoneProvider4.getIcon()) == null)) {
             editor
                     .putString("Phone Carrier Icon Key", carrierIcon);

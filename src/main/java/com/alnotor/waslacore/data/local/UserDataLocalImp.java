@@ -12,7 +12,7 @@ import unnamed.CompletableBase;
 import unnamed.DispatchingCallback;
 import unnamed.Intrinsics;
 import unnamed.Observable;
-import unnamed.Optional;
+import unnamed.OptionalValue;
 import unnamed.PreferencesChangeListener;
 import unnamed.Relay;
 import unnamed.UserDataLocal;
@@ -75,7 +75,7 @@ public final class UserDataLocalImp implements UserDataLocal {
     }
 
     @Override
-    public Observable<Optional<UserRecord>> observeUser() {
+    public Observable<OptionalValue<UserRecord>> observeUser() {
         // Each emission of the preferences is re-read into an optional user record.
         return preferencesFlow.flatMap(new DispatchingCallback(this)).toObservable();
     }

@@ -10,7 +10,7 @@ import unnamed.HashCombiner;
 import unnamed.Interest;
 import unnamed.Intrinsics;
 import unnamed.Invite;
-import unnamed.Merchant;
+import com.alnotor.waslacore.store.domain.models.Merchant;
 import unnamed.PhoneOperator;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringConcat;

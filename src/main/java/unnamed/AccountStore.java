@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The signed-in user's spendable points, as they become known.
+ */
+public interface AccountStore {
+    Observable<PointsResponse> invoke();
+}

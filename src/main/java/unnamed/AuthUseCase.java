@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Signing in and out with the sign-in service.
+ */
+public interface AuthUseCase {
+}

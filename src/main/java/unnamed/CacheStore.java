@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's cached answers.
+ */
+public final class CacheStore {
+}

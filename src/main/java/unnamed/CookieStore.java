@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The browser's cookies.
+ */
+public interface CookieStore {
+}

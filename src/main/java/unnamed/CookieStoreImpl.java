@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The browser's cookies.
+ */
+public final class CookieStoreImpl implements CookieStore {
+}

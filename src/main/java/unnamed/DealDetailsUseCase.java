@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The details of one deal.
+ */
+public interface DealDetailsUseCase {
+}

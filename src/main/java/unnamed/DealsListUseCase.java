@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lists of deals.
+ */
+public interface DealsListUseCase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Downloads started from the browser.
+ */
+public interface DownloadManager {
+}

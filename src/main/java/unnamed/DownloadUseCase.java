@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Starts and follows the browser's downloads.
+ */
+public interface DownloadUseCase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Files the app caches for itself.
+ */
+public interface FileCache {
+}

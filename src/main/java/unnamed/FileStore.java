@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The user's files kept by the app.
+ */
+public interface FileStore {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A flag kept on the device.
+ */
+public interface FlagStore {
+    boolean getFlag();
+
+    void setFlag(boolean flag);
+
+    void clear();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's cache of loaded images.
+ */
+public final class ImageCache {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the text typed in the address bar leads to.
+ */
+public interface InputHandler {
+}

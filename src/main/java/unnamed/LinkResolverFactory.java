@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LinkResolverFactory {
+    LinkResolver createResolver(LinkType linkType);
+}

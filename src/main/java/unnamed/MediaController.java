@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Media played in the browser.
+ */
+public interface MediaController {
+}

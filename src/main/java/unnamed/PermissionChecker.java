@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether the app holds an Android permission.
+ */
+public interface PermissionChecker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The signed-in user's profile.
+ */
+public interface ProfileUseCase {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The device integrity check of the app, one for the app.
+ */
+public final class SafetyNetProvider {
+    public static SafetyNetProvider instance;
+    public final Context context;
+    public final StateProvider stateProvider;
+
+    public SafetyNetProvider(Context context) {
+        this.context = context;
+        ResultState state = new ResultState();
+        this.stateProvider = () -> state;
+    }
+}

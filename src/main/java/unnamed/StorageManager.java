@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The user's spendable points.
+ */
+public interface StorageManager {
+    Observable<PointsResponse> points();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Syncing the user's data with the backend.
+ */
+public interface SyncUseCase {
+}

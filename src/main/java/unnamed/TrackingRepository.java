@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The user's events sent to the backend.
+ */
+public interface TrackingRepository {
+}

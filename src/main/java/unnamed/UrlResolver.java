@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UrlResolver {
+    Destination2 resolve(String url);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Resolves web links, which the browser loads.
+ */
+public final class WebLinkHandlerFactory implements Provider<LinkResolver> {
+    @Override
+    public LinkResolver get() {
+        return uri -> "http".equals(uri.getScheme()) || "https".equals(uri.getScheme()) ? new Destination2.Link(uri.toString()) : null;
+    }
+
+    public static final class InstanceHolder {
+        public static final WebLinkHandlerFactory INSTANCE = new WebLinkHandlerFactory();
+    }
+}
