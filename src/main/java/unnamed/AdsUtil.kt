@@ -165,7 +165,7 @@ fun Iterable<NameSource>.collectNames(): Set<Name>? {
 
 fun ListHolder<*>.sizeOf(): Int = items().size
 
-fun Fragment.getAppComponent(): AppComponent = (requireActivity().application as AppComponentProvider).appComponent()
+fun Fragment.getAppComponent(): AppComponent = (requireActivity().application as AppComponentProvider).appComponent
 
 fun <T> singletonSet(element: T): Set<T> =
   Collections.singleton(element)

@@ -4,10 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.gson.internal.Excluder;
+import com.google.gson.Gson;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -123,29 +121,10 @@ public final class RemoteConfigManager2 implements ConfigProvider {
                 "values[URL_GAMES].asString()", "blocked_versions")).c();
         cx1.d(blockedVersions, "values[BLOCKED_VERSIONS].asString()");
 
-        // Parses the blocked versions JSON array with a default-configured parser
-        Excluder excluder = Excluder.f;
-        gg2 defaultPolicy = gg2.DEFAULT;
-        b51 identityPolicy = b51.IDENTITY;
-        HashMap emptyMap = new HashMap<>();
-        ArrayList<zv4> factories = new ArrayList<>();
-        ArrayList<zv4> otherFactories = new ArrayList<>();
-        us4 doubleStrategy = us4.DOUBLE;
-        us4 lazyNumberStrategy = us4.LAZILY_PARSED_NUMBER;
-        // Both source lists are empty, so allFactories stays empty and both reversals change
-        // nothing. The extra capacity of 3 is only a size hint.
-        ArrayList<zv4> allFactories = new ArrayList<>(otherFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList<zv4> reversedOthers = new ArrayList<>(otherFactories);
-        Collections.reverse(reversedOthers);
-        allFactories.addAll(reversedOthers);
-        boolean sqlFlag = jh4.a;
-        // With the default "[]", this yields an empty list. Whatever remote value is current must
-        // be a JSON array of strings.
-        Object parsed = new rn1(excluder, identityPolicy, emptyMap, false, false, false, true, false, false, false,
-                defaultPolicy, null, 2, 2, factories, otherFactories, allFactories, doubleStrategy, lazyNumberStrategy)
-                .f(blockedVersions, new StringListTypeToken().b);
+        // Parses the blocked versions JSON array with a default-configured parser. With the default
+        // "[]", this yields an empty list. Whatever remote value is current must be a JSON array of
+        // strings.
+        Object parsed = new Gson().fromJson(blockedVersions, new StringListTypeToken().getType());
         cx1.d(parsed, "gson.fromJson(list, obje\u2026<List<String>>() {}.type)");
         // The cast is unchecked, so callers receive a raw List.
         List blockedVersionList = (List) parsed;
@@ -207,7 +186,7 @@ public final class RemoteConfigManager2 implements ConfigProvider {
      * same object.
      */
     public static final RemoteConfigManager2 getInstance() {
-        return (RemoteConfigManager2) ((en4) lazyInstance).getValue();
+        return lazyInstance.getValue();
     }
     public Callback<vz4> updateListener;
     /**

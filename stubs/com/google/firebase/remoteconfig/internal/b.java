@@ -4,6 +4,7 @@ package com.google.firebase.remoteconfig.internal;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b {
@@ -11,7 +12,7 @@ public class b {
 
     public final JSONObject configs;
 
-    public b(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization) {
+    public b(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization) throws JSONException {
         this.configs = configs;
     }
 }
