@@ -279,7 +279,7 @@ public final class AppComponent3 implements ViewModelComponent {
      * Capacity 10 matches the ten entries below. A new ViewModel needs both its provider built in
      * the constructor and an entry here.
      */
-    public final MapFactory createViewModelFactory() {
+    public final ViewModelMapFactory createViewModelFactory() {
         MapBuilder builder = new MapBuilder<>(10);
         // Each key must pair with the provider for that same class, since lookups go by ViewModel
         // class.
@@ -294,7 +294,7 @@ public final class AppComponent3 implements ViewModelComponent {
         builder.map.put(NotificationsViewModel.class, this.notificationsViewModelProvider);
         builder.map.put(FaqViewModel.class, this.faqViewModelProvider);
         Map map = builder.build();
-        return new MapFactory(map);
+        return new ViewModelMapFactory(map);
     }
 
     /**
