@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.alnotor.waslacore.data.local.UserDataLocalImp;
 import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
-import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger_Factory_Impl;
+import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkMangerFactory;
 import com.alnotor.waslacore.store.data.local.StorePluginDataBase;
 import com.alnotor.waslacore.utils.EncryptionUtils;
 
@@ -12,8 +13,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.openid.appauth.AuthorizationService;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+
+import com.google.gson.Gson;
 
 /**
  * Hand-wired service locator. The constructor builds the whole provider graph once. Each getter
@@ -23,7 +28,7 @@ import okhttp3.OkHttpClient;
 public final class AppComponent4 implements ServiceLocator {
   public final AppModule appModule;
 
-  public final CoreComponent coreComponent;
+  public final AuthComponent coreComponent;
 
   public final Context context;
 
@@ -45,7 +50,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<ValueHolder<EncryptionUtils>> encryptionUtilsProvider;
 
-  public ValueProvider<Preferences> preferencesProvider;
+  public ValueProvider<ConfigProvider> preferencesProvider;
 
   public ValueProvider<RxSchedulers> rxSchedulersProvider;
 
@@ -59,25 +64,25 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<SettingsApi> settingsApiProvider;
 
-  public ValueProvider<SettingsDataSourceImpl> settingsDataSourceImplProvider;
+  public ValueProvider<StartupRepository> settingsDataSourceImplProvider;
 
-  public ValueProvider<SettingsDataSource> settingsDataSourceProvider;
+  public ValueProvider<StartupRepository> settingsDataSourceProvider;
 
-  public ValueProvider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+  public ValueProvider<StartupSyncUseCase> settingsRepositoryImplProvider;
 
-  public ValueProvider<SettingsRepository> settingsRepositoryProvider;
+  public ValueProvider<StartupSyncUseCase> settingsRepositoryProvider;
 
-  public ValueProvider<Map<LinkType, ValueProvider<LinkHandler>>> linkHandlerMapProvider;
+  public ValueProvider<Map<LinkType, ValueProvider<LinkResolver>>> linkHandlerMapProvider;
 
   public ValueProvider<LinkHandlerRegistry> linkHandlerRegistryProvider;
 
-  public ValueProvider<LinkResolver> linkResolverProvider;
+  public ValueProvider<UrlLinkResolver> linkResolverProvider;
 
   public ValueProvider<SearchEngineStore> searchEngineStoreProvider;
 
   public ValueProvider<SearchResolver> searchResolverProvider;
 
-  public ValueProvider<Map<InputType, ValueProvider<InputResolver>>> inputResolverMapProvider;
+  public ValueProvider<Map<InputType, ValueProvider<UrlResolver>>> inputResolverMapProvider;
 
   public ValueProvider<InputResolverRegistry> inputResolverRegistryProvider;
 
@@ -99,23 +104,23 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<UserStateManagerImpl> userStateManagerImplProvider;
 
-  public ValueProvider<UserStateManager> userStateManagerProvider;
+  public ValueProvider<ResultFactory> userStateManagerProvider;
 
-  public ValueProvider<UserApi> userApiProvider;
+  public ValueProvider<UserProfileApi> userApiProvider;
 
-  public ValueProvider<ProfileApi> profileApiProvider;
+  public ValueProvider<UserApi> profileApiProvider;
 
-  public ValueProvider<AccountApi> accountApiProvider;
+  public ValueProvider<ChangePhoneNumberApi> accountApiProvider;
 
-  public ValueProvider<UserDataRepositoryImpl> userDataRepositoryImplProvider;
+  public ValueProvider<UserRepositoryImpl> userDataRepositoryImplProvider;
 
-  public ValueProvider<UserDataRepository> userDataRepositoryProvider;
+  public ValueProvider<UserRepository> userDataRepositoryProvider;
 
   public ValueProvider<SyncControllerImpl> syncControllerImplProvider;
 
-  public ValueProvider<WebBridgeImpl> webBridgeImplProvider;
+  public ValueProvider<SetUpAccountUseCase> webBridgeImplProvider;
 
-  public ValueProvider<WebBridge> webBridgeProvider;
+  public ValueProvider<SetUpAccountUseCase> webBridgeProvider;
 
   public ValueProvider<StorePluginDataBase> storePluginDataBaseProvider;
 
@@ -127,7 +132,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<FileCache> fileCacheProvider;
 
-  public ValueProvider<PreferenceStore> preferenceStoreProvider;
+  public ValueProvider<SharedPreferences> preferenceStoreProvider;
 
   public ValueProvider<StoreManager> storeManagerProvider;
 
@@ -147,11 +152,11 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<LocalStorage> localStorageProvider;
 
-  public ValueProvider<RemoteStorageApi> remoteStorageApiProvider;
+  public ValueProvider<PointsApi> remoteStorageApiProvider;
 
-  public ValueProvider<SecurityConfig> securityConfigProvider;
+  public ValueProvider<Gson> securityConfigProvider;
 
-  public ValueProvider<DeviceProfile> defaultDeviceProfileProvider;
+  public ValueProvider<Scheduler> defaultDeviceProfileProvider;
 
   public ValueProvider<StorageManagerImpl> storageManagerImplProvider;
 
@@ -165,7 +170,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<Object> userEventPublisherSingleProvider;
 
-  public ValueProvider<SyncUserWorkManger.Factory> syncUserWorkMangerFactoryProvider;
+  public Provider<SyncUserWorkManger.Factory> syncUserWorkMangerFactoryProvider;
 
   public ValueProvider<Retrofit> trackingApiClientProvider;
 
@@ -177,9 +182,9 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<EventApi> eventApiProvider;
 
-  public ValueProvider<EventBusImpl> eventBusImplProvider;
+  public ValueProvider<RewardUseCase> eventBusImplProvider;
 
-  public ValueProvider<EventBus> eventBusProvider;
+  public ValueProvider<RewardUseCase> eventBusProvider;
 
   public ValueProvider<CacheStore> cacheStoreProvider;
 
@@ -195,7 +200,7 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<FeatureFlagsImpl> featureFlagsImplProvider;
 
-  public ValueProvider<FeatureFlags> featureFlagsProvider;
+  public ValueProvider<FeatureFlagsImpl> featureFlagsProvider;
 
   public ValueProvider<ConfigRepository> configRepositoryProvider;
 
@@ -207,11 +212,11 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<ImageCache> imageCacheProvider;
 
-  public ValueProvider<DeviceProfile> fallbackDeviceProfileProvider;
+  public ValueProvider<Scheduler> fallbackDeviceProfileProvider;
 
   public ValueProvider<RequestFactoryImpl> requestFactoryImplProvider;
 
-  public ValueProvider<RequestFactory> requestFactoryProvider;
+  public ValueProvider<NetworkMonitor> requestFactoryProvider;
 
   /**
    * Statements run in dependency order. Many lines read a provider field assigned a few lines
@@ -221,8 +226,8 @@ public final class AppComponent4 implements ServiceLocator {
    */
   public AppComponent4(ConfigModule configModule, AppModule dataModule, InfoModule infoModule,
       NetworkModule networkModule, EncryptionModule encryptionModule, AppModule appModule,
-      CoreComponent coreComponent, UserDataComponent userDataComponent, Context context,
-      Preferences preferences, ConstructionMarker marker) {
+      AuthComponent coreComponent, InterestsComponent userDataComponent, Context context,
+      ConfigProvider preferences, DefaultConstructorMarker marker) {
     this.appModule = appModule;
     this.coreComponent = coreComponent;
     this.context = context;
@@ -232,16 +237,16 @@ public final class AppComponent4 implements ServiceLocator {
     // refer to the same provider object.
     HeaderInterceptorProvider headerInterceptors = (HeaderInterceptorProvider) (headerInterceptorProvider = new HeaderInterceptorProvider(coreComponent));
     AuthInterceptorProvider authInterceptors = (AuthInterceptorProvider) (this.authInterceptorProvider = new AuthInterceptorProvider(coreComponent));
-    LogInterceptorFactory logInterceptorFactory = LogInterceptorFactory.InstanceHolder.INSTANCE;
+    ObjectProvider logInterceptorFactory = ObjectProvider.SingletonHolder.INSTANCE;
     AppVersionInterceptorFactory appVersionInterceptorFactory = AppVersionInterceptorFactory.InstanceHolder.INSTANCE;
     // This client gets the header and auth interceptors from coreComponent plus the shared log and
     // app-version factories. The alternate client below leaves the header interceptor out.
-    OkHttpClientProvider2 httpClients = (OkHttpClientProvider2) (this.httpClientProvider = new OkHttpClientProvider2(networkModule, logInterceptorFactory, headerInterceptors, authInterceptors, appVersionInterceptorFactory));
+    OkHttpClientProvider2 httpClients = (OkHttpClientProvider2) (this.httpClientProvider = new OkHttpClientProvider2(appModule, logInterceptorFactory, headerInterceptors, authInterceptors, appVersionInterceptorFactory));
     ModuleProvider apiClients = (ModuleProvider) (this.apiClientProvider = new ModuleProvider(networkModule, httpClients));
-    // The number is passed to SwitchingProvider as given, and it is the only thing that differs
+    // The number is passed to SwitchingProvider2 as given, and it is the only thing that differs
     // between several providers built on the same source. Keep each number with the field it
     // feeds.
-    ValueProvider updateApiSource = new SwitchingProvider(apiClients, 17);
+    ValueProvider updateApiSource = new SwitchingProvider2(apiClients, 17);
     Object unset = CachingProvider.UNSET;
     // Wrap in CachingProvider unless the source already is one, so no provider is wrapped twice.
     // The same test recurs for most bindings below.
@@ -270,15 +275,15 @@ public final class AppComponent4 implements ServiceLocator {
     AltHttpClientProvider altHttpClients = (AltHttpClientProvider) (this.altHttpClientProvider = new AltHttpClientProvider(networkModule, logInterceptorFactory, appVersionInterceptorFactory, authInterceptorSource));
     ModuleDependencyProvider altApiClients = (ModuleDependencyProvider) (altApiClientProvider = new ModuleDependencyProvider(networkModule, altHttpClients));
     // Settings calls go through the alternate client, not through apiClientProvider.
-    ValueProvider settingsApiSource = new SwitchingProvider(altApiClients, 13);
+    ValueProvider settingsApiSource = new SwitchingProvider2(altApiClients, 13);
     if (!(settingsApiSource instanceof CachingProvider)) {
       settingsApiSource = new CachingProvider<>(settingsApiSource);
     }
     this.settingsApiProvider = settingsApiSource;
     // Each chained assignment stores the raw provider in the Impl field and the
     // SingleCachingProvider.wrap result in the public field. The wrapped one feeds the next step.
-    ValueProvider settingsDataSources = settingsDataSourceProvider = SingleCachingProvider.wrap(settingsDataSourceImplProvider = new SwitchingProvider(settingsApiSource, 21));
-    settingsRepositoryProvider = SingleCachingProvider.wrap(settingsRepositoryImplProvider = new SwitchingProvider(settingsDataSources, 28));
+    ValueProvider settingsDataSources = settingsDataSourceProvider = SingleCachingProvider.wrap(settingsDataSourceImplProvider = new SwitchingProvider2(settingsApiSource, 21));
+    settingsRepositoryProvider = SingleCachingProvider.wrap(settingsRepositoryImplProvider = new SwitchingProvider2(settingsDataSources, 28));
     // Sized for the four link types added below; LinkedHashMap keeps them in insertion order.
     LinkedHashMap linkHandlers = CollectionHelper.newLinkedHashMap(4);
     linkHandlers.put(LinkType.INTENT, IntentLinkHandlerFactory.InstanceHolder.INSTANCE);
@@ -286,14 +291,14 @@ public final class AppComponent4 implements ServiceLocator {
     linkHandlers.put(LinkType.MAIL, MailLinkHandlerFactory.InstanceHolder.INSTANCE);
     linkHandlers.put(LinkType.SYTENOR_DEEPLINK, DeeplinkHandlerFactory.InstanceHolder.INSTANCE);
     ProviderMapFactory linkHandlerMap = (ProviderMapFactory) (linkHandlerMapProvider = new ProviderMapFactory<>(linkHandlers, null));
-    SwitchingProvider linkHandlerRegistry = (SwitchingProvider) (linkHandlerRegistryProvider = new SwitchingProvider(linkHandlerMap, 26));
+    SwitchingProvider2 linkHandlerRegistry = (SwitchingProvider2) (linkHandlerRegistryProvider = new SwitchingProvider2(linkHandlerMap, 26));
     // Not wrapped in a cache. It must be assigned before the input resolver map reads it below.
-    this.linkResolverProvider = new SwitchingProvider(linkHandlerRegistry, 22);
+    this.linkResolverProvider = new SwitchingProvider2(linkHandlerRegistry, 22);
     ValueProvider searchEngineStore = searchEngineStoreProvider = SingleCachingProvider.wrap(SearchEngineStoreFactory.InstanceHolder.INSTANCE);
-    searchResolverProvider = new SwitchingProvider(searchEngineStore, 24);
+    searchResolverProvider = new SwitchingProvider2(searchEngineStore, 24);
     LinkedHashMap inputResolvers = CollectionHelper.newLinkedHashMap(4);
     InputType linkType = InputType.LINK;
-    ValueProvider<LinkResolver> linkResolvers = this.linkResolverProvider;
+    ValueProvider<UrlLinkResolver> linkResolvers = this.linkResolverProvider;
     // Throws NullPointerException with message "provider" if linkResolverProvider is not assigned
     // yet, which catches a reordering of the lines above.
     Objects.requireNonNull(linkResolvers, "provider");
@@ -307,14 +312,14 @@ public final class AppComponent4 implements ServiceLocator {
     inputResolvers.put(InputType.DIALER, DialerResolverFactory.InstanceHolder.INSTANCE);
     inputResolvers.put(InputType.WHATS_APP, WhatsAppResolverFactory.InstanceHolder.INSTANCE);
     ProviderMapFactory inputResolverMap = (ProviderMapFactory) (inputResolverMapProvider = new ProviderMapFactory<>(inputResolvers, null));
-    SwitchingProvider inputResolverRegistry = (SwitchingProvider) (inputResolverRegistryProvider = new SwitchingProvider(inputResolverMap, 25));
-    SwitchingProvider inputProcessor = (SwitchingProvider) (inputProcessorProvider = new SwitchingProvider(inputResolverRegistry, 23));
-    inputHandlerProvider = SingleCachingProvider.wrap(inputHandlerImplProvider = new SwitchingProvider(inputProcessor, 27));
+    SwitchingProvider2 inputResolverRegistry = (SwitchingProvider2) (inputResolverRegistryProvider = new SwitchingProvider2(inputResolverMap, 25));
+    SwitchingProvider2 inputProcessor = (SwitchingProvider2) (inputProcessorProvider = new SwitchingProvider2(inputResolverRegistry, 23));
+    inputHandlerProvider = SingleCachingProvider.wrap(inputHandlerImplProvider = new SwitchingProvider2(inputProcessor, 27));
     // Not cached: each get asks coreComponent for the session again.
     userSessionProvider = new UserSessionProvider(coreComponent);
     Objects.requireNonNull(context, "instance cannot be null");
     InstanceProvider contexts = (InstanceProvider) (contextProvider = new InstanceProvider<>(context));
-    SwitchingProvider userDataLocalSource = new SwitchingProvider(contexts, 10);
+    SwitchingProvider2 userDataLocalSource = new SwitchingProvider2(contexts, 10);
     ValueProvider userDataLocal;
     // The cast to Object lets the check compile although the two classes are unrelated
     if ((Object) userDataLocalSource instanceof CachingProvider) {
@@ -334,13 +339,13 @@ public final class AppComponent4 implements ServiceLocator {
     userStateManagerImplProvider = userStateManagerSource;
     userStateManagerProvider = !(userStateManagerSource instanceof CachingProvider) ? new CachingProvider<>(userStateManagerSource) : userStateManagerSource;
     ValueProvider<Retrofit> userApiClients = this.apiClientProvider;
-    ValueProvider userApiSource = new SwitchingProvider(userApiClients, 14);
+    ValueProvider userApiSource = new SwitchingProvider2(userApiClients, 14);
     userApiProvider = !(userApiSource instanceof CachingProvider) ? new CachingProvider<>(userApiSource) : userApiSource;
     ValueProvider<Retrofit> profileApiClients = this.apiClientProvider;
-    ValueProvider profileApiSource = new SwitchingProvider(profileApiClients, 15);
+    ValueProvider profileApiSource = new SwitchingProvider2(profileApiClients, 15);
     profileApiProvider = !(profileApiSource instanceof CachingProvider) ? new CachingProvider<>(profileApiSource) : profileApiSource;
     ValueProvider<Retrofit> accountApiClients = this.apiClientProvider;
-    SwitchingProvider accountApiSource = new SwitchingProvider(accountApiClients, 16);
+    SwitchingProvider2 accountApiSource = new SwitchingProvider2(accountApiClients, 16);
     ValueProvider accountApis;
     if ((Object) accountApiSource instanceof CachingProvider) {
       accountApis = accountApiSource;
@@ -348,9 +353,9 @@ public final class AppComponent4 implements ServiceLocator {
       accountApis = new CachingProvider<>(accountApiSource);
     }
     accountApiProvider = accountApis;
-    ValueProvider<UserApi> userApis = userApiProvider;
+    ValueProvider<UserProfileApi> userApis = userApiProvider;
     ValueProvider<UserDataLocalImp> userDataLocals = userDataLocalProvider;
-    ValueProvider<ProfileApi> profileApis = profileApiProvider;
+    ValueProvider<UserApi> profileApis = profileApiProvider;
     ValueProvider<UserDataHandle> handles = userDataHandleProvider;
     ValueProvider<UserDataEvents> events = userDataEventsProvider;
     // The same positional rule applies with six inputs. accountApis is the cached wrapper built
@@ -365,8 +370,8 @@ public final class AppComponent4 implements ServiceLocator {
     // userDataRepositoryProvider, not on the raw Impl one.
     ValueProvider syncControllerSource = new BranchingProvider(userDataRepository, 2);
     syncControllerImplProvider = !(syncControllerSource instanceof CachingProvider) ? new CachingProvider<>(syncControllerSource) : syncControllerSource;
-    ValueProvider<UserDataRepository> repositoriesForBridge = userDataRepositoryProvider;
-    webBridgeProvider = SingleCachingProvider.wrap(webBridgeImplProvider = new SwitchingProvider(repositoriesForBridge, 29));
+    ValueProvider<UserApi> repositoriesForBridge = profileApiProvider;
+    webBridgeProvider = SingleCachingProvider.wrap(webBridgeImplProvider = new SwitchingProvider2(repositoriesForBridge, 29));
     ValueProvider<Context> contextsForStore = contextProvider;
     ValueProvider storePluginDataBase = new ModuleSwitchingProvider(appModule, contextsForStore, 1);
     if (!(storePluginDataBase instanceof CachingProvider)) {
@@ -390,26 +395,26 @@ public final class AppComponent4 implements ServiceLocator {
     // Shares the context provider that was read for the preference store.
     BranchingProvider userStore = (BranchingProvider) (userStoreImplProvider = new BranchingProvider(contextsForPreferences, 5));
     ValueProvider<UserSession> sessionsForScheduler = userSessionProvider;
-    ValueProvider<UserDataRepository> repositoriesForScheduler = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForScheduler = userDataRepositoryProvider;
     ValueProvider taskScheduler = new QuadSwitchingProvider(sessionsForScheduler, repositoriesForScheduler, storeManager, userStore, 15);
     taskSchedulerImplProvider = taskScheduler;
     taskSchedulerProvider = !(taskScheduler instanceof CachingProvider) ? new CachingProvider<>(taskScheduler) : taskScheduler;
-    ValueProvider<UserDataRepository> repositoriesForMedia = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForMedia = userDataRepositoryProvider;
     mediaControllerProvider = SingleCachingProvider.wrap(mediaControllerImplProvider = new BranchingProvider(repositoriesForMedia, 3));
-    ValueProvider<UserDataRepository> repositoriesForFiles = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForFiles = userDataRepositoryProvider;
     fileStoreProvider = SingleCachingProvider.wrap(fileStoreImplProvider = new BranchingProvider(repositoriesForFiles, 1));
     ValueProvider<Context> contextsForStorage = contextProvider;
-    ValueProvider localStorage = new SwitchingProvider(contextsForStorage, 11);
+    ValueProvider localStorage = new SwitchingProvider2(contextsForStorage, 11);
     this.localStorageProvider = !(localStorage instanceof CachingProvider) ? new CachingProvider<>(localStorage) : localStorage;
     ValueProvider<Retrofit> storageApiClients = this.apiClientProvider;
-    ValueProvider remoteStorageApi = new SwitchingProvider(storageApiClients, 19);
+    ValueProvider remoteStorageApi = new SwitchingProvider2(storageApiClients, 19);
     this.remoteStorageApiProvider = !(remoteStorageApi instanceof CachingProvider) ? new CachingProvider<>(remoteStorageApi) : remoteStorageApi;
     ValueProvider securityConfig = new OneArgProvider(dataModule);
     this.securityConfigProvider = !(securityConfig instanceof CachingProvider) ? new CachingProvider<>(securityConfig) : securityConfig;
     ValueProvider defaultDeviceProfiles = defaultDeviceProfileProvider = SingleCachingProvider.wrap(DefaultDeviceProfileFactory.InstanceHolder.INSTANCE);
     ValueProvider<LocalStorage> localStorages = this.localStorageProvider;
-    ValueProvider<RemoteStorageApi> remoteStorageApis = this.remoteStorageApiProvider;
-    ValueProvider<SecurityConfig> securityConfigs = this.securityConfigProvider;
+    ValueProvider<PointsApi> remoteStorageApis = this.remoteStorageApiProvider;
+    ValueProvider<Gson> securityConfigs = this.securityConfigProvider;
     // defaultDeviceProfiles is the wrapped provider that is also exposed as
     // defaultDeviceProfileProvider.
     ValueProvider storageManager = new QuadSwitchingProvider(localStorages, remoteStorageApis, securityConfigs, defaultDeviceProfiles, 14);
@@ -418,38 +423,38 @@ public final class AppComponent4 implements ServiceLocator {
       storageManager = new CachingProvider<>(storageManager);
     }
     storageManagerProvider = storageManager;
-    ValueProvider<SecurityConfig> securityConfigsForAccounts = this.securityConfigProvider;
+    ValueProvider<Gson> securityConfigsForAccounts = this.securityConfigProvider;
     // storageManager was reassigned to the cached wrapper above, so the account store uses that
     // wrapper, not storageManagerImplProvider.
     accountStoreProvider = SingleCachingProvider.wrap(accountStoreImplProvider = new PairSwitchingProvider(storageManager, securityConfigsForAccounts, 3));
-    ValueProvider<UserDataRepository> repositoriesForEvents = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForEvents = userDataRepositoryProvider;
     userEventPublisherSingleProvider = SingleCachingProvider.wrap(userEventPublisherProvider = new BranchingProvider(repositoriesForEvents, 4));
-    ValueProvider<WebBridge> webBridges = webBridgeProvider;
+    ValueProvider<SetUpAccountUseCase> webBridges = webBridgeProvider;
     // The worker factory is built once from the cached web bridge provider. It is held by an
     // InstanceProvider, so every get returns the same factory object.
     AssistedSwitchingFactory syncWorkerCreator = new AssistedSwitchingFactory(webBridges, 0);
-    SyncUserWorkManger_Factory_Impl syncUserWorkMangerFactory = new SyncUserWorkManger_Factory_Impl(syncWorkerCreator);
+    SyncUserWorkMangerFactory syncUserWorkMangerFactory = new SyncUserWorkMangerFactory(syncWorkerCreator);
     syncUserWorkMangerFactoryProvider = new InstanceProvider<>(syncUserWorkMangerFactory);
     ValueProvider<OkHttpClient> httpClientsForTracking = this.httpClientProvider;
     // Tracking has its own Retrofit provider built on the main HTTP client, which carries the
     // header interceptor.
     ClientApiProvider trackingApiClients = (ClientApiProvider) (trackingApiClientProvider = new ClientApiProvider(networkModule, httpClientsForTracking));
-    ValueProvider trackingApi = new SwitchingProvider(trackingApiClients, 20);
+    ValueProvider trackingApi = new SwitchingProvider2(trackingApiClients, 20);
     if (!(trackingApi instanceof CachingProvider)) {
       trackingApi = new CachingProvider<>(trackingApi);
     }
     trackingApiProvider = trackingApi;
-    ValueProvider<UserDataRepository> repositoriesForTracking = userDataRepositoryProvider;
+    ValueProvider<UserRepository> repositoriesForTracking = userDataRepositoryProvider;
     trackingRepositoryProvider = SingleCachingProvider.wrap(trackingRepositoryImplProvider = new DualSwitchingProvider(trackingApi, repositoriesForTracking, 3));
     ValueProvider<Retrofit> eventApiClients = this.apiClientProvider;
-    ValueProvider eventApi = new SwitchingProvider(eventApiClients, 18);
+    ValueProvider eventApi = new SwitchingProvider2(eventApiClients, 18);
     if (!(eventApi instanceof CachingProvider)) {
       eventApi = new CachingProvider<>(eventApi);
     }
     eventApiProvider = eventApi;
     eventBusProvider = SingleCachingProvider.wrap(eventBusImplProvider = new BranchingProvider(eventApi, 0));
     cacheStoreProvider = SingleCachingProvider.wrap(CacheStoreFactory.InstanceHolder.INSTANCE);
-    ValueProvider<PreferenceStore> preferenceStores = this.preferenceStoreProvider;
+    ValueProvider<SharedPreferences> preferenceStores = this.preferenceStoreProvider;
     ValueProvider preferenceRepository = new BranchingProvider(preferenceStores, 10);
     preferenceRepositoryProvider = !(preferenceRepository instanceof CachingProvider) ? new CachingProvider<>(preferenceRepository) : preferenceRepository;
     ValueProvider<Retrofit> screenInfoApiClients = this.apiClientProvider;
@@ -490,7 +495,7 @@ public final class AppComponent4 implements ServiceLocator {
     DealsSourceFactoryImpl dealsSourceFactory = new DealsSourceFactoryImpl(dealsSourceCreator);
     dealsSourceFactoryProvider = new InstanceProvider<>(dealsSourceFactory);
     ValueProvider<Context> contextsForProgress = contextProvider;
-    ValueProvider progressNotifier = new SwitchingProvider(contextsForProgress, 12);
+    ValueProvider progressNotifier = new SwitchingProvider2(contextsForProgress, 12);
     progressNotifierProvider = !(progressNotifier instanceof CachingProvider) ? new CachingProvider<>(progressNotifier) : progressNotifier;
     ValueProvider imageCache = ImageCacheFactory.InstanceHolder.INSTANCE;
     imageCacheProvider = !(imageCache instanceof CachingProvider) ? new CachingProvider<>(imageCache) : imageCache;
@@ -506,7 +511,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public Preferences getPreferences() {
+  public ConfigProvider getPreferences() {
     // Throws NullPointerException if the component was built with a null data module.
     Objects.requireNonNull(dataModule);
     PreferencesFactory factory = PreferencesFactory.INSTANCE;
@@ -559,12 +564,12 @@ public final class AppComponent4 implements ServiceLocator {
   @Override
   public OkHttpClient getHttpClient() {
     NetworkModule module = networkModule;
-    LogInterceptor logInterceptor = new LogInterceptor();
+    LanguageInterceptor logInterceptor = new LanguageInterceptor();
     Interceptor headerInterceptor = coreComponent.headerInterceptor();
     Objects.requireNonNull(headerInterceptor, "Cannot return null from a non-@Nullable component method");
     Interceptor authInterceptor = coreComponent.authInterceptor();
     Objects.requireNonNull(authInterceptor, "Cannot return null from a non-@Nullable component method");
-    return OkHttpClientProvider2.createClient(module, logInterceptor, headerInterceptor, authInterceptor, new AppVersionInterceptor());
+    return OkHttpClientProvider2.provideOkHttpClient(appModule, logInterceptor, headerInterceptor, authInterceptor, new AppVersionInterceptor());
   }
 
   @Override
@@ -589,7 +594,7 @@ public final class AppComponent4 implements ServiceLocator {
   public AuthUseCase getNotifier() {
     UserSession model = coreComponent.userSession();
     Objects.requireNonNull(model, "Cannot return null from a non-@Nullable component method");
-    net.openid.appauth.g authService = coreComponent.authService();
+    AuthorizationService authService = coreComponent.authService();
     Objects.requireNonNull(authService, "Cannot return null from a non-@Nullable component method");
     return new AuthUseCaseImpl(model, authService);
   }
@@ -620,7 +625,7 @@ public final class AppComponent4 implements ServiceLocator {
    * Returns the fallback profile. getAppConfig returns the default one from a separate provider.
    */
   @Override
-  public DeviceProfile getDeviceInfo() {
+  public Scheduler getDeviceInfo() {
     return fallbackDeviceProfileProvider.get();
   }
 
@@ -653,7 +658,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public DeviceProfile getAppConfig() {
+  public Scheduler getAppConfig() {
     return defaultDeviceProfileProvider.get();
   }
 
@@ -668,7 +673,7 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public EventBus getEventBus() {
+  public RewardUseCase getRewardPointsUseCase() {
     return eventBusProvider.get();
   }
 
@@ -678,17 +683,17 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public UserDataRepository getClock() {
+  public UserRepository getClock() {
     return userDataRepositoryProvider.get();
   }
 
   @Override
-  public UserStateManager getLogger() {
+  public ResultFactory getLogger() {
     return userStateManagerProvider.get();
   }
 
   @Override
-  public SyncController getRouter() {
+  public Router getRouter() {
     return syncControllerImplProvider.get();
   }
 
@@ -698,24 +703,24 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public AppWorkerFactory getStorage() {
+  public SyncUserWorkerFactory getStorage() {
     // Passes the provider rather than a factory instance, so the factory is read only when
-    // AppWorkerFactory asks for it.
-    return new AppWorkerFactory(syncUserWorkMangerFactoryProvider);
+    // SyncUserWorkerFactory asks for it.
+    return new SyncUserWorkerFactory(syncUserWorkMangerFactoryProvider);
   }
 
   @Override
-  public SecurityConfig getSecurity() {
+  public Gson getSecurity() {
     return securityConfigProvider.get();
   }
 
   @Override
-  public WebBridge getBridge() {
+  public SetUpAccountUseCase getBridge() {
     return webBridgeProvider.get();
   }
 
   @Override
-  public RequestFactory getRequestFactory() {
+  public NetworkMonitor getRequestFactory() {
     return requestFactoryProvider.get();
   }
 
@@ -725,21 +730,21 @@ public final class AppComponent4 implements ServiceLocator {
   }
 
   @Override
-  public SettingsRepository getSettings() {
+  public StartupSyncUseCase getSettings() {
     return settingsRepositoryProvider.get();
   }
 
   @Override
-  public FeatureFlags getFeatureFlags() {
+  public FeatureFlagsImpl getFeatureFlags() {
     return featureFlagsProvider.get();
   }
 
   /**
-   * Adapter from a UserDataComponent method to ValueProvider. It does not cache: each get calls
+   * Adapter from an InterestsComponent method to ValueProvider. It does not cache: each get calls
    * the component again and throws NullPointerException on a null result.
    */
-  public static final class UserDataEventsProvider implements ValueProvider {
-    public final UserDataComponent component;
+  public static final class UserDataEventsProvider implements Provider {
+    public final InterestsComponent component;
 
     @Override
     public Object get() {
@@ -748,7 +753,7 @@ public final class AppComponent4 implements ServiceLocator {
       return events;
     }
 
-    public UserDataEventsProvider(UserDataComponent component) {
+    public UserDataEventsProvider(InterestsComponent component) {
       this.component = component;
     }
   }
@@ -756,8 +761,8 @@ public final class AppComponent4 implements ServiceLocator {
   /**
    * Same adapter pattern, for the user data handle.
    */
-  public static final class UserDataHandleProvider implements ValueProvider {
-    public final UserDataComponent component;
+  public static final class UserDataHandleProvider implements Provider {
+    public final InterestsComponent component;
 
     @Override
     public Object get() {
@@ -766,16 +771,16 @@ public final class AppComponent4 implements ServiceLocator {
       return handle;
     }
 
-    public UserDataHandleProvider(UserDataComponent component) {
+    public UserDataHandleProvider(InterestsComponent component) {
       this.component = component;
     }
   }
 
   /**
-   * Same adapter over CoreComponent, for the user session.
+   * Same adapter over AuthComponent, for the user session.
    */
-  public static final class UserSessionProvider implements ValueProvider {
-    public final CoreComponent component;
+  public static final class UserSessionProvider implements Provider {
+    public final AuthComponent component;
 
     @Override
     public Object get() {
@@ -784,7 +789,7 @@ public final class AppComponent4 implements ServiceLocator {
       return session;
     }
 
-    public UserSessionProvider(CoreComponent component) {
+    public UserSessionProvider(AuthComponent component) {
       this.component = component;
     }
   }
@@ -792,8 +797,8 @@ public final class AppComponent4 implements ServiceLocator {
   /**
    * Same adapter for the auth interceptor, which both HTTP clients built in the constructor read.
    */
-  public static final class AuthInterceptorProvider implements ValueProvider {
-    public final CoreComponent component;
+  public static final class AuthInterceptorProvider implements Provider {
+    public final AuthComponent component;
 
     @Override
     public Object get() {
@@ -802,7 +807,7 @@ public final class AppComponent4 implements ServiceLocator {
       return interceptor;
     }
 
-    public AuthInterceptorProvider(CoreComponent component) {
+    public AuthInterceptorProvider(AuthComponent component) {
       this.component = component;
     }
   }
@@ -811,8 +816,8 @@ public final class AppComponent4 implements ServiceLocator {
    * Same adapter for the header interceptor, which the constructor passes only to the main HTTP
    * client.
    */
-  public static final class HeaderInterceptorProvider implements ValueProvider {
-    public final CoreComponent component;
+  public static final class HeaderInterceptorProvider implements Provider {
+    public final AuthComponent component;
 
     @Override
     public Object get() {
@@ -821,7 +826,7 @@ public final class AppComponent4 implements ServiceLocator {
       return interceptor;
     }
 
-    public HeaderInterceptorProvider(CoreComponent component) {
+    public HeaderInterceptorProvider(AuthComponent component) {
       this.component = component;
     }
   }
