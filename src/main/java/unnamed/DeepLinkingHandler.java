@@ -13,6 +13,9 @@ import com.alnotor.waslacore.interests.ui.EcommerceInterestsActivity;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 /**
  * One observer type for three streams of DeepLinkingActivity. The mode selects the branch, and any
  * mode other than 0 or 1 runs the last branch.
@@ -27,7 +30,7 @@ public final class DeepLinkingHandler implements l13 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0:
                 DeepLinkingActivity deepLinkingActivity = this.activity;
@@ -82,7 +85,7 @@ public final class DeepLinkingHandler implements l13 {
                             Intrinsics.checkNotNullExpressionValue(frameLayout3, "binding.container");
                             companion3.launchRegistration(frameLayout3, new Destination.Registration(), false);
                         }
-                    } else if (Intrinsics.areEqual(result, ResultFactory.Result.SuccessResult.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(result, ResultFactory.Result.Success.INSTANCE)) {
                         // A successful result with no intent data launches nothing and falls
                         // through to finish().
                         Uri data = deepLinkingActivity.getIntent().getData();
@@ -123,7 +126,7 @@ public final class DeepLinkingHandler implements l13 {
                                 }
                                 String uri = data.toString();
                                 Intrinsics.checkNotNullExpressionValue(uri, "it.toString()");
-                                RxViewModel.subscribe(deepLinkingViewModel2, deepLinkingViewModel2.deepLinkResolver.resolve(uri), deepLinkingViewModel2.deepLinkResult, false, 4, null);
+                                RxViewModel.loadSingleDefault(deepLinkingViewModel2, deepLinkingViewModel2.deepLinkResolver.resolve(uri), deepLinkingViewModel2.deepLinkResult, false, 4, null);
                             } else {
                                 // Segments are tested in a fixed order and the first match wins.
                                 // For example, a path holding both "help" and "home" opens help. A
@@ -192,7 +195,7 @@ public final class DeepLinkingHandler implements l13 {
                                         String upperCase = queryParameter4.toUpperCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                                         Navigator.openHome(deepLinkingActivity, HomeActivity.HomeDestination.valueOf(upperCase));
-                                    } else if (nk4.x(data.getScheme(), "http", false, 2) || nk4.x(data.getScheme(), "https", false, 2)) {
+                                    } else if (StringsKt.startsWith(data.getScheme(), "http", false) || StringsKt.startsWith(data.getScheme(), "https", false)) {
                                         DeepLinkingViewModel deepLinkingViewModel3 = deepLinkingActivity.deepLinkingVM;
                                         if (deepLinkingViewModel3 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("deepLinkingVM");
@@ -263,7 +266,7 @@ public final class DeepLinkingHandler implements l13 {
                 // Loading and any other non-Success state are ignored.
                 if (resource3 instanceof Resource.Error) {
                     Throwable th = ((Resource.Error) resource3).throwable;
-                    String tag = Reflection.a(DeepLinkingActivity.class).e();
+                    String tag = Reflection.getOrCreateKotlinClass(DeepLinkingActivity.class).getSimpleName();
                     Intrinsics.checkNotNull(tag);
                     Intrinsics.checkNotNullParameter(th, "<this>");
                     LogHolder logHolder = LogHolder.INSTANCE;

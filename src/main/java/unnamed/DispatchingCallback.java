@@ -8,6 +8,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -40,6 +42,9 @@ import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.CodeVerifierUtil;
+import net.openid.appauth.NoClientAuthentication;
+import net.openid.appauth.TokenRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +57,7 @@ import org.json.JSONObject;
  */
 public final class DispatchingCallback implements Mapper, Observer, TabLayoutMediator.TabConfigurationStrategy,
         SwipeRefreshLayout.OnRefreshListener, MethodChannel.MethodCallHandler, BottomNavigationView.b, ChipGroup.d,
-        ResultCallback {
+        ActivityResultCallback {
     // Selects which callback body runs for the captured component.
     public final int signature;
     /**
@@ -70,16 +75,16 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
     }
 
     /**
-     * onResult has no switch and always casts component to ProtoMessage, so only instances built
-     * with signature 15 can receive it.
+     * onActivityResult has no switch and always casts component to AuthFragment, so only instances
+     * built with signature 15 can receive it.
      */
     @Override
-    public void onResult(Object result) {
-        ProtoMessage fragment = (ProtoMessage) this.component;
-        ResultData outcome = (ResultData) result;
+    public void onActivityResult(Object result) {
+        AuthFragment fragment = (AuthFragment) this.component;
+        ActivityResult outcome = (ActivityResult) result;
         // -1 is Activity.RESULT_OK
-        if (outcome.resultCode == -1) {
-            Intent data = outcome.data;
+        if (outcome.getResultCode() == -1) {
+            Intent data = outcome.getData();
             AuthorizationResponse response;
             if (data != null) {
                 Preconditions.checkNotNull(data, "dataIntent must not be null");
@@ -98,7 +103,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
             }
             // A RESULT_OK result must carry a data intent. Response parsing tolerates null data,
             // but this check throws NullPointerException on it.
-            Intent exceptionData = outcome.data;
+            Intent exceptionData = outcome.getData();
             Objects.requireNonNull(exceptionData);
             AuthorizationException exception;
             if (!exceptionData.hasExtra("net.openid.appauth.AuthorizationException")) {
@@ -146,8 +151,6 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 if (authorizationCode != null) {
                     Preconditions.checkNotEmpty(authorizationCode, "authorization code must not be empty");
                 }
-                Map<String, String> additionalParameters = AdditionalParamsProcessor.checkAdditionalParams(
-                        exchangeParameters, TokenRequest.BUILT_IN_PARAMS);
                 String nonce = response.request.nonce;
                 // An empty nonce becomes null, so the token request carries no nonce at all.
                 String checkedNonce = TextUtils.isEmpty(nonce) ? null : nonce;
@@ -160,9 +163,10 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 }
                 // The client id, redirect URI and code verifier all come from the original
                 // authorization request, so the exchange matches what was authorized.
-                tokenRequest = new TokenRequest(configuration, clientId, checkedNonce, "authorization_code",
-                        redirectUri, null, authorizationCode, null, codeVerifier,
-                        Collections.unmodifiableMap(additionalParameters));
+                tokenRequest = new TokenRequest.Builder(configuration, clientId).setNonce(checkedNonce)
+                        .setGrantType("authorization_code").setRedirectUri(redirectUri)
+                        .setAuthorizationCode(authorizationCode).setCodeVerifier(codeVerifier)
+                        .setAdditionalParameters(exchangeParameters).build();
             }
             if (tokenRequest != null) {
                 AuthorizationService authService = fragment.authService;
@@ -456,7 +460,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
         this.component = component;
     }
 
-    public DispatchingCallback(ProtoMessage component) {
+    public DispatchingCallback(AuthFragment component) {
         this.signature = 15;
         this.component = component;
     }

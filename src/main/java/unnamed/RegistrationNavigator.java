@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 
 public final class RegistrationNavigator {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion COMPANION = new Companion(null);
 
     public static final class Companion {
 
@@ -40,9 +42,7 @@ public final class RegistrationNavigator {
                 // Flags go on a copy of the first intent only, which is the home intent at the
                 // bottom of the stack.
                 intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
-                // Unused read of the static lock field.
-                Object contextCompatLock = ContextCompat.a;
-                ((ContextCompat.a) null).a(context, intentArr, null);
+                ContextCompat.startActivities(context, intentArr, null);
             } else {
                 // Without clearing, only the registration intent is started, from the view's
                 // context.

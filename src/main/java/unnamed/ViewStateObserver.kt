@@ -648,7 +648,7 @@ class ViewStateObserver : Consumer<Any?> {
                         (binding.progress as ProgressBar).visibility = View.INVISIBLE
                     } else if (state is Resource.Error) {
                         (binding.progress as ProgressBar).visibility = View.INVISIBLE
-                        (fragment.viewModel.value as ErrorHandler).handleError(state.error)
+                        fragment.componentLazy.handle(state.error)
                     }
                 }
             }

@@ -2,12 +2,12 @@ package com.alnotor.sytenor.ui.registration
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.alnotor.sytenor.R
-import unnamed.cb
 
-class RegistrationActivity : cb() {
+class RegistrationActivity : AppCompatActivity() {
 
   private lateinit var navController: NavController
 
@@ -28,7 +28,7 @@ class RegistrationActivity : cb() {
       }
     }
 
-    supportActionBar?.o(false)
+    supportActionBar?.setDisplayShowTitleEnabled(false)
   }
 
   /**

@@ -3,25 +3,25 @@ package com.alnotor.content.ui.extensiononboarding.fragments;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import unnamed.AnalyticsTracker;
 import unnamed.AnalyticsUtils;
 import unnamed.CloseBlock;
 import unnamed.DialogButton;
 import unnamed.DialogClickAction;
 import unnamed.DrawableIds;
 import unnamed.Function1;
-import unnamed.InfoDialog;
 import unnamed.Intrinsics;
 import unnamed.InvitationBinding;
-import unnamed.InviteAnalytics;
 import unnamed.Lambda;
+import unnamed.MessageDialog;
 import unnamed.RequestFactory;
 import unnamed.StringIds;
 import unnamed.Unit;
-import unnamed.jb0;
 
 /**
  * Handles outcomes of email invitation sending process
@@ -48,7 +48,7 @@ public final class InvitationErrorHandler extends Lambda implements Function1 {
             // Absent logs a failure and shows a modal dialog with a warning icon and a single
             // close button, instead of the inline error used for Failed.
             if (Intrinsics.a(option, RequestFactory.OptionBase.Absent.INSTANCE)) {
-                AnalyticsUtils.trackExtensionEmailSent(InviteAnalytics.INSTANCE, this.fragment.trackingSource, "failure");
+                AnalyticsUtils.trackExtensionEmailSent(AnalyticsTracker.INSTANCE, this.fragment.trackingSource, "failure");
                 Fragment fragment2 = this.fragment;
                 String string2 = fragment2.getString(StringIds.rate_limit_error);
                 Intrinsics.d(string2, "getString(R.string.rate_limit_error)");
@@ -70,11 +70,10 @@ public final class InvitationErrorHandler extends Lambda implements Function1 {
                 Intrinsics.e(buttonData, "positiveButton");
                 Intrinsics.e(string4, "text");
                 Intrinsics.e(string2, "text");
-                Object lock = jb0.a;
-                Drawable drawable = jb0.c.b(context, warningIcon);
+                Drawable drawable = ContextCompat.getDrawable(context, warningIcon);
                 // Reads its strings and icon from the fragment's context, so the fragment must be
                 // attached here, or requireContext() throws.
-                InfoDialog newDialog = new InfoDialog(context, string4, string2, buttonData, null, null, true, null, drawable, null);
+                MessageDialog newDialog = new MessageDialog(context, string4, string2, drawable, buttonData, null, null, true, null);
                 newDialog.show();
             } else if (!Intrinsics.a(option, RequestFactory.OptionBase.Failed.INSTANCE)) {
                 // Stays null when the binding is gone, so after the view is destroyed the field
@@ -102,7 +101,7 @@ public final class InvitationErrorHandler extends Lambda implements Function1 {
             } else {
                 // Failed logs the same "failure" event as Absent but reports the rate-limit text
                 // inline.
-                AnalyticsUtils.trackExtensionEmailSent(InviteAnalytics.INSTANCE, this.fragment.trackingSource, "failure");
+                AnalyticsUtils.trackExtensionEmailSent(AnalyticsTracker.INSTANCE, this.fragment.trackingSource, "failure");
                 ReceiveInvitationFragment fragment5 = this.fragment;
                 String string6 = fragment5.getString(StringIds.rate_limit_error);
                 Intrinsics.d(string6, "getString(R.string.rate_limit_error)");

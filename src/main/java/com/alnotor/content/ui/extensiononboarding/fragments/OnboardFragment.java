@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -17,13 +19,11 @@ import unnamed.ContentLayouts;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
+import unnamed.Lazies;
 import unnamed.OnboardClickListener;
 import unnamed.ViewBindingHolder;
 import unnamed.ViewIds4;
-import unnamed.cs;
-import unnamed.k55;
 import unnamed.r92;
-import unnamed.va2;
 
 /**
  * Onboarding screen of the extension
@@ -44,7 +44,7 @@ public final class OnboardFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return cs.f(OnboardFragment.this);
+            return NavHostFragment.findNavController(OnboardFragment.this);
         }
 
         NavControllerProvider() {
@@ -57,7 +57,7 @@ public final class OnboardFragment extends Fragment {
      */
     public OnboardFragment() {
         final NavControllerProvider navControllerProvider = new NavControllerProvider();
-        navControllerLazy = va2.a(navControllerProvider);
+        navControllerLazy = Lazies.lazy(navControllerProvider);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,16 +66,16 @@ public final class OnboardFragment extends Fragment {
         int id = ViewIds4.headerTxt;
         // Each required view is checked in turn. id always holds the last ID looked up, so the
         // exception names the first missing view.
-        TextView textView = (TextView) k55.h(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = ViewIds4.imageView;
-            ImageView imageView = (ImageView) k55.h(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = ViewIds4.onBoardActionBtn;
-                Button button = (Button) k55.h(view, id);
+                Button button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     id = ViewIds4.onboardToolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) k55.h(view, id);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                     if (materialToolbar != null) {
                         // The layout's root must be a CoordinatorLayout, or this cast throws.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
@@ -87,9 +87,9 @@ public final class OnboardFragment extends Fragment {
                                 materialToolbar
                         );
                         binding = viewBindingHolder;
-                        // slot0 is the root passed in above, so the fragment's view is the
+                        // root is the layout passed in above, so the fragment's view is the
                         // inflated layout itself.
-                        return (CoordinatorLayout) viewBindingHolder.slot0;
+                        return (CoordinatorLayout) viewBindingHolder.root;
                     }
                 }
             }

@@ -13,18 +13,14 @@ import com.alnotor.waslacore.domain.entities.User
 import java.util.Objects
 import unnamed.AnalyticsUtils
 import unnamed.Authentication
-import unnamed.ErrorDisplay
+import unnamed.ErrorUiChains
 import unnamed.FragmentSplashBinding
 import unnamed.MapFactory
 import unnamed.Resource
 import unnamed.SplashViewModel
-import unnamed.ViewStateObserver
-import unnamed.execute
-import unnamed.findAppComponent
-import unnamed.requestCall
-import unnamed.trackScreenView
-import unnamed.vz4
-import unnamed.withErrorHandlerDefault
+import unnamed.getAppComponent
+import unnamed.withErrorHandler
+import androidx.lifecycle.Observer as ViewStateObserver
 
 class SplashFragment : Fragment() {
 
@@ -34,16 +30,16 @@ class SplashFragment : Fragment() {
 
   lateinit var navController: NavController
 
-  private lateinit var viewModel: SplashViewModel
+  lateinit var viewModel: SplashViewModel
 
   /**
    * This is lazy because requireView() throws before onCreateView. The retry repeats the integrity
    * check and phone fetch with the same arguments as onCreate.
    */
   private val componentLazy by lazy {
-    ErrorDisplay.withErrorHandlerDefault(
+    ErrorUiChains.withErrorHandler(
       requireView() as ViewGroup,
-      { viewModel.storeFile(viewModel.sessionIntegrityCheck.checkSessionIntegrity(), viewModel.fetchCheckPhoneApi, false) }
+      SplashFragmentStartAction(this)
     )
   }
 
@@ -71,7 +67,7 @@ class SplashFragment : Fragment() {
    * This observer has an empty body, but it still counts as an active observer of updateResource
    * while the view is started.
    */
-  private val updateState: ViewStateObserver<Resource<vz4>> = ViewStateObserver { }
+  private val updateState: ViewStateObserver<Resource<unnamed.Unit>> = ViewStateObserver { }
 
   /**
    * Every authentication state, not just success, is handed to the ViewModel to decide navigation.
@@ -84,9 +80,9 @@ class SplashFragment : Fragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Throws NullPointerException if no app component is found or its factory() returns null.
+    // Throws NullPointerException if no app component is found or its viewModelFactory() returns null.
     factory = Objects.requireNonNull(
-      findAppComponent()!!.factory(),
+      getAppComponent().viewModelFactory(),
       "Cannot return null from a non-@Nullable component method"
     )
     // Runs on each onCreate, so a recreated fragment logs the screen again.
@@ -96,9 +92,9 @@ class SplashFragment : Fragment() {
     // These requests start before any view exists. Their latest results reach the observers once
     // onViewCreated attaches them.
     viewModel.apply {
-      execute(imageExistsApi(), emergencyUpdateResource)
-      requestCall(putsid(), marketingResource)
-      sessionIntegrityCheck.checkSessionIntegrity().let { integrity -> storeFile(integrity, fetchCheckPhoneApi, false) }
+      loadCompletable(imageExistsApi(), updateResource, true)
+      loadSingle(putsid(), countryCodeResource, true)
+      sessionIntegrityCheck.checkSessionIntegrity().let { integrity -> loadSingle(integrity, systemIntegrityResource, false) }
     }
   }
 

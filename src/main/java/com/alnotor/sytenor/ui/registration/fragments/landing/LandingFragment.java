@@ -8,22 +8,24 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
 
 import com.alnotor.sytenor.app.App;
 
 import java.util.Objects;
 
 import net.openid.appauth.AuthorizationManagementActivity;
-import net.openid.appauth.e;
-import net.openid.appauth.g;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationService;
 
-import unnamed.ActivityResultLauncher;
 import unnamed.AdsUtil;
 import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
@@ -43,9 +45,7 @@ import unnamed.Lazy;
 import unnamed.LandingViewModel;
 import unnamed.MapFactory;
 import unnamed.MultiHolder;
-import unnamed.TabIntent;
 import unnamed.Unit;
-import unnamed.Views;
 
 /**
  * Landing screen that starts sign-in through a headless AuthFragment. The AuthFragment is kept in
@@ -105,10 +105,8 @@ public final class LandingFragment extends Fragment {
         if (fragment == null) {
             // Attach a headless auth fragment the first time
             foundAuthFragment = new AuthFragment();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            // Container id 0 adds the fragment without a view. Op 1 is an add.
-            transaction.doAddOp(0, foundAuthFragment, "AuthFragmentTag", 1);
-            transaction.d();
+            // Added without a container, so the fragment has no view.
+            fragmentManager.beginTransaction().add(foundAuthFragment, "AuthFragmentTag").commit();
         } else {
             foundAuthFragment = (AuthFragment) fragment;
         }
@@ -138,13 +136,13 @@ public final class LandingFragment extends Fragment {
         View view = inflater.inflate(2131493031, container, false);
         // Tracks the id being looked up, so the exception names the first view that was not found.
         int missingId = 2131296530;
-        Button button = (Button) Views.findChildViewById(view, 2131296530);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131296530);
         if (button != null) {
             missingId = 2131297264;
-            ImageView firstImage = (ImageView) Views.findChildViewById(view, 2131297264);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131297264);
             if (firstImage != null) {
                 missingId = 2131297265;
-                ImageView secondImage = (ImageView) Views.findChildViewById(view, 2131297265);
+                ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131297265);
                 if (secondImage != null) {
                     binding = new MultiHolder((ConstraintLayout) view, button, firstImage, secondImage);
                     return binding.getConstraintLayout();
@@ -196,7 +194,7 @@ public final class LandingFragment extends Fragment {
                     }
                     // Loading is observed only once sign-in starts. The observation ends with the
                     // current view.
-                    attachedAuthFragment.getViewModel().loadingState
+                    attachedAuthFragment.getViewModel().loading
                             .observe(LandingFragment.this.getViewLifecycleOwner(), LandingFragment.this.loadingObserver);
 
                     FragmentManager fragmentManager = LandingFragment.this.getChildFragmentManager();
@@ -208,36 +206,34 @@ public final class LandingFragment extends Fragment {
                     AuthFragment authFragment;
                     if (fragment == null) {
                         authFragment = new AuthFragment();
-                        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                        transaction.doAddOp(0, authFragment, "AuthFragmentTag", 1);
-                        transaction.d();
+                        fragmentManager.beginTransaction().add(authFragment, "AuthFragmentTag").commit();
                     } else {
                         authFragment = (AuthFragment) fragment;
                     }
 
                     ActivityResultLauncher<Intent> launcher = authFragment.launcher;
-                    g authService = authFragment.authService;
+                    AuthorizationService authService = authFragment.authService;
                     // authService and authRequest must be set on the AuthFragment before the first
                     // click. Otherwise the click throws.
                     if (authService == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("authService");
                         throw null;
                     }
-                    e authRequest = authFragment.authRequest;
+                    AuthorizationRequest authRequest = authFragment.authRequest;
                     if (authRequest == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("authRequest");
                         throw null;
                     }
-                    TabIntent customTabIntent = authService.a().build();
+                    CustomTabsIntent customTabIntent = authService.createCustomTabsIntentBuilder().build();
                     // Open the authorization page as a plain Custom Tab, not as a Trusted Web
                     // Activity.
                     customTabIntent.intent.putExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", false);
-                    Intent authIntent = authService.c(authRequest, customTabIntent);
+                    Intent authIntent = authService.getAuthorizationRequestIntent(authRequest, customTabIntent);
 
                     // The browser intent is wrapped in AppAuth's AuthorizationManagementActivity,
                     // which handles the redirect and returns the result through the launcher.
-                    Intent intent = AuthorizationManagementActivity.e(
-                            authService.a, authRequest, authIntent, null,
+                    Intent intent = AuthorizationManagementActivity.createStartIntent(
+                            LandingFragment.this.requireContext(), authRequest, authIntent, null,
                             null);
                     launcher.launch(intent, null);
 

@@ -9,33 +9,32 @@ import androidx.lifecycle.ViewModelProvider
 import com.alnotor.sytenor.app.App
 import com.alnotor.waslacore.domain.entities.User
 import unnamed.DaggerSetUpAccountComponent
-import unnamed.ErrorCase
-import unnamed.ErrorDisplay
+import unnamed.ErrorHandlerUiChainParams
+import unnamed.ErrorUiChains
 import unnamed.FragmentSetUpAccountBinding
 import unnamed.MapFactory
 import unnamed.Resource
 import unnamed.SetUpAccountError
 import unnamed.SetUpAccountViewModel
-import unnamed.ViewStateObserver
-import unnamed.requestCall
 import unnamed.withErrorHandler
+import androidx.lifecycle.Observer as ViewStateObserver
 
 class SetUpAccountFragment : Fragment() {
 
-  private var binding: FragmentSetUpAccountBinding? = null
+  var binding: FragmentSetUpAccountBinding? = null
   private lateinit var factory: MapFactory
 
-  private lateinit var viewModel: SetUpAccountViewModel
+  lateinit var viewModel: SetUpAccountViewModel
 
   /**
    * This is lazy because `view` is null until onCreateView. The first failure must arrive while a
    * view exists, or the cast throws. The retry re-issues the same register call as onCreate.
    */
-  private val componentLazy by lazy {
-    ErrorDisplay.withErrorHandler(
+  val componentLazy by lazy {
+    ErrorUiChains.withErrorHandler(
       view as ViewGroup,
-      { viewModel.requestCall(viewModel.registerInteractor.register(), viewModel.registerResource) },
-      ErrorCase(SetUpAccountError.Failure::class) { }
+      SetUpAccountRetryAction(this),
+      ErrorHandlerUiChainParams(SetUpAccountError.Failure::class, SetUpAccountResultHandler.INSTANCE)
     )
   }
 
@@ -46,17 +45,17 @@ class SetUpAccountFragment : Fragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    factory = DaggerSetUpAccountComponent.builder().appComponent(App.instance.appComponent).build().factory()
+    factory = DaggerSetUpAccountComponent.builder().appComponent(App.Companion.appComponent).build().factory()
 
     viewModel = ViewModelProvider(this, factory).get(SetUpAccountViewModel::class.java)
     viewModel.apply {
       // This uses the fragment, not viewLifecycleOwner, as owner, so the observer stays active
       // between onDestroyView and the next onCreateView.
-      userResource.observe(this@SetUpAccountFragment, userState)
+      registerResource.observe(this@SetUpAccountFragment, userState)
     }.let {
       // Runs on every onCreate, so the ViewModel kept across a configuration change still gets a
       // fresh register request.
-      it.requestCall(it.registerInteractor.register(), it.registerResource)
+      it.loadSingle(it.registerInteractor.execute(), it.registerResource, true)
     }
   }
 
@@ -67,6 +66,11 @@ class SetUpAccountFragment : Fragment() {
   ): View {
     binding = FragmentSetUpAccountBinding.inflate(inflater, container, false)
     return binding!!.root
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    viewModel.registerResource.observe(viewLifecycleOwner, unnamed.ViewStateObserver(this))
   }
 
   override fun onDestroyView() {

@@ -8,8 +8,8 @@ import unnamed.SetUpAccountViewModel;
 import unnamed.Unit;
 
 /**
- * Retry callback for SetUpAccountFragment. It reruns the view model's request with the current
- * userState value and the same onResult.
+ * Retry callback for SetUpAccountFragment. It reruns the view model's register request into the
+ * same register result.
  */
 public final class SetUpAccountRetryAction extends Lambda implements Callback {
     public final SetUpAccountFragment fragment;
@@ -27,7 +27,7 @@ public final class SetUpAccountRetryAction extends Lambda implements Callback {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        RxViewModel.retry(setUpAccountViewModel, setUpAccountViewModel.userState.getValue(), setUpAccountViewModel.onResult, false, 4, null);
+        RxViewModel.loadSingleDefault(setUpAccountViewModel, setUpAccountViewModel.registerInteractor.execute(), setUpAccountViewModel.registerResource, false, 4, null);
         return Unit.INSTANCE;
     }
 }

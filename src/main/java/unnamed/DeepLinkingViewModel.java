@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.alnotor.safetynet.util.DeviceIntegrityStatus;
+
+/**
+ * DeepLinkingActivity's checks and lookups: the device's integrity, then the sign-in state, and the
+ * destination a wallet or extension-onboarding link resolves to.
+ */
+public final class DeepLinkingViewModel extends RxViewModel {
+    public final ResultState integrity;
+    public final Authentication authentication;
+    public final DeepLinkHandler deepLinkResolver;
+    public final RewardUseCase rewardEvents;
+    /** Whether a link that meets an unknown sign-in state goes to the secondary registration screen. */
+    public final Callback<Boolean> useSecondaryDestination;
+
+    public final ResultHolder<Resource<DeviceIntegrityStatus>> attestationResult = new ResultHolder<>();
+    public final ResultHolder<Resource<ResultFactory.Result>> sessionResult = new ResultHolder<>();
+    public final ResultHolder<Resource<Destination>> deepLinkResult = new ResultHolder<>();
+
+    public DeepLinkingViewModel(ResultState integrity, Authentication authentication, DeepLinkHandler deepLinkResolver,
+                                RewardUseCase rewardEvents, Scheduler subscribeScheduler, Scheduler observeScheduler,
+                                NetworkMonitor networkMonitor) {
+        super(subscribeScheduler, observeScheduler, networkMonitor);
+        this.integrity = integrity;
+        this.authentication = authentication;
+        this.deepLinkResolver = deepLinkResolver;
+        this.rewardEvents = rewardEvents;
+        this.useSecondaryDestination = () -> AuthStatePredicate.INSTANCE.test(authentication.preferences);
+    }
+
+    public void checkIntegrity() {
+        loadSingle(integrity.checkSessionIntegrity(), attestationResult, false);
+    }
+
+    public void checkSession() {
+        loadSingle(authentication.invoke(), sessionResult, false);
+    }
+}
