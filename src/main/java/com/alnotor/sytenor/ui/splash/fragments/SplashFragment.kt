@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.alnotor.safetynet.util.DeviceIntegrityStatus
 import com.alnotor.waslacore.domain.entities.User
 import java.util.Objects
+import unnamed.AnalyticsTracker
 import unnamed.AnalyticsUtils
 import unnamed.Authentication
 import unnamed.ErrorUiChains
@@ -86,7 +87,7 @@ class SplashFragment : Fragment() {
       "Cannot return null from a non-@Nullable component method"
     )
     // Runs on each onCreate, so a recreated fragment logs the screen again.
-    AnalyticsUtils.trackScreenView("splash_screen")
+    AnalyticsUtils.trackScreenView(AnalyticsTracker.INSTANCE, "splash_screen")
 
     viewModel = ViewModelProvider(this, factory).get(SplashViewModel::class.java)
     // These requests start before any view exists. Their latest results reach the observers once

@@ -1,0 +1,178 @@
+package com.alnotor.sytenor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import net.openid.appauth.AuthorizationManagementActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app in Robolectric the way its user does: opens the activities the app starts, plays
+ * the browser of the sign-in, waits while the app's background work goes on, and shoots screens.
+ */
+public final class AppDriver {
+    static final String TAG = "AppDriver";
+    static final String BROWSER = "com.example.browser";
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final File shots;
+    private int shot;
+
+    public AppDriver(File shots) {
+        this.shots = shots;
+        installBrowser();
+    }
+
+    public Intent launcher() {
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Opens the activity the intent names, as Android would resolve it. */
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent, String name) throws Exception {
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("nothing opens " + intent, resolved);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(resolved.activityInfo.name);
+        Log.i(TAG, "opening " + type.getSimpleName() + " for " + intent);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(() -> true);
+        shoot(activity, name);
+        return activity;
+    }
+
+    /** The next activity the app starts, once it starts one. */
+    public Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    public Activity follow(String name) throws Exception {
+        return open(nextStarted(), name);
+    }
+
+    /**
+     * Clicks log in on the landing screen and plays the browser: the sign-in page is signed in with
+     * the phone number (the stand-in's login_hint), and its redirect goes back to the app, with the
+     * code changed by tamper (null keeps it).
+     */
+    public void signIn(FragmentActivity registration, String phone, String tamper) throws Exception {
+        View login = registration.findViewById(R.id.btn_login);
+        settle(login::isEnabled);
+        login.performClick();
+        Intent request = shadowOf(registration).getNextStartedActivityForResult().intent;
+        ActivityController<AuthorizationManagementActivity> management =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, request).setup();
+        Intent browser = shadowOf(management.get()).getNextStartedActivity();
+        HttpURLConnection page = (HttpURLConnection) new URL(browser.getDataString() + "&login_hint=" + phone).openConnection();
+        page.setInstanceFollowRedirects(false);
+        String redirect = page.getHeaderField("Location");
+        page.disconnect();
+        if (tamper != null) {
+            redirect = redirect.replaceFirst("code=[^&]*", "code=" + tamper);
+        }
+        Log.i(TAG, "the browser signed in " + phone + " and goes back to " + redirect);
+        management.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(redirect)));
+        if (!management.get().isFinishing()) {
+            management.pause().resume();
+        }
+        shadowOf(registration).receiveResult(request, shadowOf(management.get()).getResultCode(),
+                shadowOf(management.get()).getResultIntent());
+    }
+
+    public static boolean showing(FragmentActivity activity, String fragmentName) {
+        return find(activity.getSupportFragmentManager().getFragments(), fragmentName);
+    }
+
+    private static boolean find(List<Fragment> fragments, String name) {
+        for (Fragment fragment : fragments) {
+            if (fragment.getClass().getSimpleName().equals(name) && fragment.isResumed()
+                    || find(fragment.getChildFragmentManager().getFragments(), name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main thread while the app's background work goes on, until the condition holds. */
+    public static void settle(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("the app did not get there in time");
+    }
+
+    /** Writes the activity's window, as drawn, to a PNG (when shots go anywhere). */
+    public void shoot(Activity activity, String name) throws Exception {
+        if (shots == null) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File(shots, String.format("%02d-%s.png", ++shot, name));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Log.i(TAG, "shot " + file);
+    }
+
+    /** A browser on the device, which AppAuth needs to show the sign-in page. */
+    private void installBrowser() {
+        ComponentName component = new ComponentName(BROWSER, BROWSER + ".Main");
+        PackageInfo info = new PackageInfo();
+        info.packageName = BROWSER;
+        info.signatures = new Signature[]{new Signature("00")};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = BROWSER;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = BROWSER;
+        activity.name = component.getClassName();
+        activity.applicationInfo = info.applicationInfo;
+        info.activities = new ActivityInfo[]{activity};
+        shadowOf(app.getPackageManager()).installPackage(info);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+    }
+}
