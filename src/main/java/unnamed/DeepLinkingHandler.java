@@ -204,7 +204,7 @@ public final class DeepLinkingHandler implements l13 {
                                         // An http or https link that matched no segment fires the
                                         // URL_CHANGED reward trigger first, then opens the browser
                                         // with the whole URI as urlKey.
-                                        AnalyticsUtils.execute(deepLinkingViewModel3.rewardEvents.trigger(EventsRewardPointsTrigger.URL_CHANGED), 0L, deepLinkingViewModel3.disposables, 1);
+                                        RxUtils.subscribe(deepLinkingViewModel3.rewardEvents.trigger(EventsRewardPointsTrigger.URL_CHANGED), 0L, deepLinkingViewModel3.subscribeScheduler, 1);
                                         DeepLinkingBinding deepLinkingBinding8 = deepLinkingActivity.binding;
                                         if (deepLinkingBinding8 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -284,8 +284,8 @@ public final class DeepLinkingHandler implements l13 {
                 } else if (Intrinsics.areEqual(resource3, Resource.Loading.INSTANCE) || !(resource3 instanceof Resource.Success)) {
                     return;
                 } else {
-                    // A resolved DeepLinkAction is handed to ErrorPresenter.handle.
-                    ErrorPresenter.handle(deepLinkingActivity3, (DeepLinkAction) ((Resource.Success) resource3).data);
+                    // The destination the link resolved to is opened.
+                    Navigator.navigate(deepLinkingActivity3.binding.container, (Destination) ((Resource.Success) resource3).data);
                 }
                 return;
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alnotor.sytenor.app.App
 import com.alnotor.waslacore.domain.entities.User
 import unnamed.DaggerSetUpAccountComponent
+import unnamed.ErrorClassKey
 import unnamed.ErrorHandlerUiChainParams
 import unnamed.ErrorUiChains
 import unnamed.FragmentSetUpAccountBinding
@@ -31,10 +32,12 @@ class SetUpAccountFragment : Fragment() {
    * view exists, or the cast throws. The retry re-issues the same register call as onCreate.
    */
   val componentLazy by lazy {
-    ErrorUiChains.withErrorHandler(
+    ErrorUiChains.withErrorHandler<SetUpAccountError.Failure>(
       view as ViewGroup,
       SetUpAccountRetryAction(this),
-      ErrorHandlerUiChainParams(SetUpAccountError.Failure::class, SetUpAccountResultHandler.INSTANCE)
+      ErrorHandlerUiChainParams(ErrorClassKey(SetUpAccountError.Failure::class)) { error: Any? ->
+        SetUpAccountResultHandler.INSTANCE.invoke(error)
+      }
     )
   }
 
