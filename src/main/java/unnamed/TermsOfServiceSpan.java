@@ -32,7 +32,7 @@ public final class TermsOfServiceSpan extends ClickableSpan {
       Intent intent = new Intent("com.alnotor.actions.BROWSER");
       intent.putExtra("urlKey", url);
       intent.putExtra("triggerShowcase", false);
-      DeepLinkNavigator.navigate("deeplink://browser", intent, widget, intent);
+      DeepLinkLauncher.launch("deeplink://browser", intent, widget, intent);
    }
 
    public void updateDrawState(TextPaint ds) {

@@ -88,9 +88,9 @@ public final class AppDriver {
      * code changed by tamper (null keeps it).
      */
     public void signIn(FragmentActivity registration, String phone, String tamper) throws Exception {
-        View login = registration.findViewById(R.id.btn_login);
-        settle(login::isEnabled);
-        login.performClick();
+        // Log in works once the sign-in request is made from the sign-in server's configuration.
+        settle(() -> signInReady(registration.getSupportFragmentManager().getFragments()));
+        registration.findViewById(R.id.btn_login).performClick();
         Intent request = shadowOf(registration).getNextStartedActivityForResult().intent;
         ActivityController<AuthorizationManagementActivity> management =
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, request).setup();
@@ -109,6 +109,21 @@ public final class AppDriver {
         }
         shadowOf(registration).receiveResult(request, shadowOf(management.get()).getResultCode(),
                 shadowOf(management.get()).getResultIntent());
+    }
+
+    private static boolean signInReady(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            try {
+                if (fragment.getClass().getSimpleName().equals("AuthFragment")
+                        && fragment.getClass().getField("authRequest").get(fragment) != null
+                        || signInReady(fragment.getChildFragmentManager().getFragments())) {
+                    return true;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
     }
 
     public static boolean showing(FragmentActivity activity, String fragmentName) {
