@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -23,7 +24,16 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alnotor.backend.BackendStandIn;
+
+import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.ResponseTypeValues;
+import net.openid.appauth.TokenRequest;
+import net.openid.appauth.TokenResponse;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,7 +45,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import unnamed.AuthInterceptor;
 
 /**
  * Drives the app in Robolectric the way its user does: opens the activities the app starts, plays
@@ -124,6 +141,33 @@ public final class AppDriver {
             }
         }
         return false;
+    }
+
+    /** Keeps a sign-in of the phone number, made at the stand-in, as the app keeps its own. */
+    public void storeSignIn(String phone) throws Exception {
+        String base = System.getProperty(BackendStandIn.PROPERTY);
+        AuthorizationServiceConfiguration configuration = new AuthorizationServiceConfiguration(
+                Uri.parse(base + "identity/connect/authorize"), Uri.parse(base + "identity/connect/token"));
+        AuthorizationRequest request = new AuthorizationRequest.Builder(configuration, "sytenor-android", ResponseTypeValues.CODE,
+                Uri.parse("com.alnotor.sytenor:/oauth2redirect")).setLoginHint(phone).build();
+        OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
+        String location;
+        try (Response answer = http.newCall(new Request.Builder().url(request.toUri().toString()).build()).execute()) {
+            location = answer.header("Location");
+        }
+        AuthorizationResponse authorization = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(location)).build();
+        TokenRequest exchange = authorization.createTokenExchangeRequest();
+        FormBody.Builder form = new FormBody.Builder().add("client_id", exchange.clientId);
+        for (Map.Entry<String, String> parameter : exchange.getRequestParameters().entrySet()) {
+            form.add(parameter.getKey(), parameter.getValue());
+        }
+        String tokens;
+        try (Response answer = http.newCall(new Request.Builder().url(base + "identity/connect/token").post(form.build()).build()).execute()) {
+            tokens = answer.body().string();
+        }
+        AuthState state = new AuthState(authorization, new TokenResponse.Builder(exchange).fromResponseJsonString(tokens).build(), null);
+        app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(AuthInterceptor.KEY, state.jsonSerializeString()).commit();
     }
 
     public static boolean showing(FragmentActivity activity, String fragmentName) {
