@@ -9,7 +9,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
@@ -111,7 +110,11 @@ public final class AppDriver {
         Intent request = shadowOf(registration).getNextStartedActivityForResult().intent;
         ActivityController<AuthorizationManagementActivity> management =
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, request).setup();
-        Intent browser = shadowOf(management.get()).getNextStartedActivity();
+        // The started list holds the sign-in request itself first, then the browser's page.
+        Intent browser;
+        do {
+            browser = shadowOf(app).getNextStartedActivity();
+        } while (!browser.getDataString().startsWith("http"));
         HttpURLConnection page = (HttpURLConnection) new URL(browser.getDataString() + "&login_hint=" + phone).openConnection();
         page.setInstanceFollowRedirects(false);
         String redirect = page.getHeaderField("Location");
@@ -221,12 +224,8 @@ public final class AppDriver {
         info.signatures = new Signature[]{new Signature("00")};
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = BROWSER;
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = BROWSER;
-        activity.name = component.getClassName();
-        activity.applicationInfo = info.applicationInfo;
-        info.activities = new ActivityInfo[]{activity};
         shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_BROWSABLE);
         filter.addCategory(Intent.CATEGORY_DEFAULT);

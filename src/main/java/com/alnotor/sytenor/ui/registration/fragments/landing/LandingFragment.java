@@ -22,7 +22,6 @@ import com.alnotor.sytenor.app.App;
 
 import java.util.Objects;
 
-import net.openid.appauth.AuthorizationManagementActivity;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;
 
@@ -228,13 +227,9 @@ public final class LandingFragment extends Fragment {
                     // Open the authorization page as a plain Custom Tab, not as a Trusted Web
                     // Activity.
                     customTabIntent.intent.putExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", false);
-                    Intent authIntent = authService.getAuthorizationRequestIntent(authRequest, customTabIntent);
-
                     // The browser intent is wrapped in AppAuth's AuthorizationManagementActivity,
                     // which handles the redirect and returns the result through the launcher.
-                    Intent intent = AuthorizationManagementActivity.createStartIntent(
-                            LandingFragment.this.requireContext(), authRequest, authIntent, null,
-                            null);
+                    Intent intent = authService.getAuthorizationRequestIntent(authRequest, customTabIntent);
                     launcher.launch(intent, null);
 
                     return Unit.INSTANCE;
