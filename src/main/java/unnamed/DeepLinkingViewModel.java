@@ -8,25 +8,25 @@ import com.alnotor.safetynet.util.DeviceIntegrityStatus;
  */
 public final class DeepLinkingViewModel extends RxViewModel {
     public final ResultState integrity;
-    public final Authentication authentication;
+    public final ResultFactory userState;
     public final DeepLinkHandler deepLinkResolver;
     public final RewardUseCase rewardEvents;
-    /** Whether a link that meets an unknown sign-in state goes to the secondary registration screen. */
+    /** Whether a link that meets an unknown user state goes to the secondary registration screen. */
     public final Callback<Boolean> useSecondaryDestination;
 
     public final ResultHolder<Resource<DeviceIntegrityStatus>> attestationResult = new ResultHolder<>();
     public final ResultHolder<Resource<ResultFactory.Result>> sessionResult = new ResultHolder<>();
     public final ResultHolder<Resource<Destination>> deepLinkResult = new ResultHolder<>();
 
-    public DeepLinkingViewModel(ResultState integrity, Authentication authentication, DeepLinkHandler deepLinkResolver,
-                                RewardUseCase rewardEvents, Scheduler subscribeScheduler, Scheduler observeScheduler,
-                                NetworkMonitor networkMonitor) {
+    public DeepLinkingViewModel(ResultState integrity, ResultFactory userState, UserSession session,
+                                DeepLinkHandler deepLinkResolver, RewardUseCase rewardEvents, Scheduler subscribeScheduler,
+                                Scheduler observeScheduler, Predicate3 networkMonitor) {
         super(subscribeScheduler, observeScheduler, networkMonitor);
         this.integrity = integrity;
-        this.authentication = authentication;
+        this.userState = userState;
         this.deepLinkResolver = deepLinkResolver;
         this.rewardEvents = rewardEvents;
-        this.useSecondaryDestination = () -> AuthStatePredicate.INSTANCE.test(authentication.preferences);
+        this.useSecondaryDestination = session::isSignedIn;
     }
 
     public void checkIntegrity() {
@@ -34,6 +34,6 @@ public final class DeepLinkingViewModel extends RxViewModel {
     }
 
     public void checkSession() {
-        loadSingle(authentication.invoke(), sessionResult, false);
+        loadSingle(userState.invoke(), sessionResult, false);
     }
 }

@@ -8,7 +8,7 @@ public final class SetUpAccountViewModel extends RxViewModel {
     public final ResultHolder<Resource<User>> registerResource = new ResultHolder<>();
 
     public SetUpAccountViewModel(SetUpAccountUseCase registerInteractor, Scheduler subscribeScheduler,
-                                 Scheduler observeScheduler, NetworkMonitor networkMonitor) {
+                                 Scheduler observeScheduler, Predicate3 networkMonitor) {
         super(subscribeScheduler, observeScheduler, networkMonitor);
         this.registerInteractor = registerInteractor;
     }

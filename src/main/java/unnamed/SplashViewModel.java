@@ -32,7 +32,7 @@ public final class SplashViewModel extends RxViewModel {
 
     public SplashViewModel(ResultState sessionIntegrityCheck, CountryCodeUseCase countryCode, UpdateConfig updateConfig,
                            Authentication authentication, Scheduler subscribeScheduler, Scheduler observeScheduler,
-                           NetworkMonitor networkMonitor) {
+                           Predicate3 networkMonitor) {
         super(subscribeScheduler, observeScheduler, networkMonitor);
         this.sessionIntegrityCheck = sessionIntegrityCheck;
         this.countryCode = countryCode;
