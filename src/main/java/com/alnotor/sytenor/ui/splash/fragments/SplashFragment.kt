@@ -40,7 +40,7 @@ class SplashFragment : Fragment() {
   private val componentLazy by lazy {
     ErrorUiChains.withErrorHandler(
       requireView() as ViewGroup,
-      SplashFragmentStartAction(this)
+      { SplashFragmentStartAction(this).invoke() }
     )
   }
 

@@ -34,7 +34,7 @@ class SetUpAccountFragment : Fragment() {
   val componentLazy by lazy {
     ErrorUiChains.withErrorHandler<SetUpAccountError.Failure>(
       view as ViewGroup,
-      SetUpAccountRetryAction(this),
+      { SetUpAccountRetryAction(this).invoke() },
       ErrorHandlerUiChainParams(ErrorClassKey(SetUpAccountError.Failure::class)) { error: Any? ->
         SetUpAccountResultHandler.INSTANCE.invoke(error)
       }
