@@ -1,3 +1,5 @@
+@file:JvmName("AdsUtil")
+
 package unnamed
 
 import android.util.Log
