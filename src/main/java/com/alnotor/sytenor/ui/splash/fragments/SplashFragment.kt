@@ -81,9 +81,9 @@ class SplashFragment : Fragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Throws NullPointerException if no app component is found or its viewModelFactory() returns null.
+    // Throws NullPointerException if no app component is found or its factory() returns null.
     factory = Objects.requireNonNull(
-      getAppComponent().viewModelFactory(),
+      getAppComponent().factory(),
       "Cannot return null from a non-@Nullable component method"
     )
     // Runs on each onCreate, so a recreated fragment logs the screen again.
