@@ -38,6 +38,31 @@ public abstract class Completable implements ResultSource {
         return new ObservableSubscriber(this, scheduler);
     }
 
+    /** Succeeds with the value once this completes. */
+    public final <T> Single<T> thenReturn(T value) {
+        return new Single<T>() {
+            @Override
+            public void subscribeActual(SingleObserver<? super T> observer) {
+                Completable.this.subscribe(new CompletableObserver() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        observer.onSubscribe(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        observer.onSuccess(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        observer.onError(e);
+                    }
+                });
+            }
+        };
+    }
+
     /** Delivers the completion or error on the scheduler's thread. */
     public final CompletableBase observeOn(Scheduler scheduler) {
         Objects.requireNonNull(scheduler, "scheduler is null");

@@ -503,7 +503,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
         this.component = component;
     }
 
-    public DispatchingCallback(ForceUpdateStateHandler component) {
+    public DispatchingCallback(SetUpAccountUseCase component) {
         this.signature = 20;
         this.component = component;
     }
@@ -824,10 +824,10 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 return countryCode;
             }
             case 20: {
-                ForceUpdateStateHandler handler = (ForceUpdateStateHandler) this.component;
+                SetUpAccountUseCase handler = (SetUpAccountUseCase) this.component;
                 User user = (User) obj;
                 // The same user is emitted only after the save completes.
-                return handler.userRepository.saveUser(user).thenReturn(user);
+                return handler.userRepository.createUserUpdate(user).thenReturn(user);
             }
             case 23: {
                 FollowedMerchantsLocalSource localSource = (FollowedMerchantsLocalSource) this.component;

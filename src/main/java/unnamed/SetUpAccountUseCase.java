@@ -10,31 +10,15 @@ import java.util.HashMap;
  */
 public final class SetUpAccountUseCase {
     public final UserApi api;
-    public final UserRepository repository;
+    public final UserRepository userRepository;
 
-    public SetUpAccountUseCase(UserApi api, UserRepository repository) {
+    public SetUpAccountUseCase(UserApi api, UserRepository userRepository) {
         this.api = api;
-        this.repository = repository;
+        this.userRepository = userRepository;
     }
 
+    @SuppressWarnings("unchecked")
     public Single<User> execute() {
-        return new TaskRunner<>(emitter -> {
-            TaskRunner.TaskCallback result = (TaskRunner.TaskCallback) emitter;
-            api.register(new HashMap<>()).subscribe(new SingleObserver<User>() {
-                @Override
-                public void onSubscribe(Disposable d) {
-                }
-
-                @Override
-                public void onSuccess(User user) {
-                    repository.createUserUpdate(user).subscribe(new CallbackCompletableObserver(result::onError, () -> result.onSuccess(user)));
-                }
-
-                @Override
-                public void onError(Throwable e) {
-                    result.onError(e);
-                }
-            });
-        });
+        return api.register(new HashMap<>()).flatMap(new DispatchingCallback(this));
     }
 }

@@ -45,6 +45,54 @@ public abstract class Single<T> implements SingleSource<T> {
         };
     }
 
+    /** Succeeds with the value of the Single the mapper makes of this one's value. */
+    public final <R> Single<R> flatMap(nf1<? super T, ? extends SingleSource<? extends R>> mapper) {
+        Objects.requireNonNull(mapper, "mapper is null");
+        return new Single<R>() {
+            @Override
+            public void subscribeActual(SingleObserver<? super R> observer) {
+                Single.this.subscribe(new SingleObserver<T>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        observer.onSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(T value) {
+                        SingleSource<? extends R> next;
+                        try {
+                            next = mapper.a(value);
+                        } catch (Throwable e) {
+                            Exceptions.throwIfFatal(e);
+                            observer.onError(e);
+                            return;
+                        }
+                        next.subscribe(new SingleObserver<R>() {
+                            @Override
+                            public void onSubscribe(Disposable d) {
+                            }
+
+                            @Override
+                            public void onSuccess(R result) {
+                                observer.onSuccess(result);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                observer.onError(e);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        observer.onError(e);
+                    }
+                });
+            }
+        };
+    }
+
     /** On error, succeeds with the mapper's value for the error instead. */
     public final Single<T> onErrorReturn(nf1<? super Throwable, ? extends T> mapper) {
         Objects.requireNonNull(mapper, "itemSupplier is null");
