@@ -1,0 +1,236 @@
+package com.alnotor.sytenor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alnotor.backend.BackendStandIn;
+
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.ResponseTypeValues;
+import net.openid.appauth.TokenRequest;
+import net.openid.appauth.TokenResponse;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import unnamed.AuthInterceptor;
+
+/**
+ * Drives the app in Robolectric the way its user does: opens the activities the app starts, plays
+ * the browser of the sign-in, waits while the app's background work goes on, and shoots screens.
+ */
+public final class AppDriver {
+    static final String TAG = "AppDriver";
+    static final String BROWSER = "com.example.browser";
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final File shots;
+    private int shot;
+
+    public AppDriver(File shots) {
+        this.shots = shots;
+        installBrowser();
+    }
+
+    public Intent launcher() {
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Opens the activity the intent names, as Android would resolve it. */
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent, String name) throws Exception {
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("nothing opens " + intent, resolved);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(resolved.activityInfo.name);
+        Log.i(TAG, "opening " + type.getSimpleName() + " for " + intent);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(() -> true);
+        shoot(activity, name);
+        return activity;
+    }
+
+    /** The next activity the app starts, once it starts one. */
+    public Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    public Activity follow(String name) throws Exception {
+        return open(nextStarted(), name);
+    }
+
+    /**
+     * Clicks log in on the landing screen and plays the browser: the sign-in page is signed in with
+     * the phone number (the stand-in's login_hint), and its redirect goes back to the app, with the
+     * code changed by tamper (null keeps it).
+     */
+    public void signIn(FragmentActivity registration, String phone, String tamper) throws Exception {
+        // Log in works once the sign-in request is made from the sign-in server's configuration.
+        settle(() -> signInReady(registration.getSupportFragmentManager().getFragments()));
+        registration.findViewById(R.id.btn_login).performClick();
+        Intent request = shadowOf(registration).getNextStartedActivityForResult().intent;
+        ActivityController<AuthorizationManagementActivity> management =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, request).setup();
+        // The started list holds the sign-in request itself first, then the browser's page.
+        Intent browser;
+        do {
+            browser = shadowOf(app).getNextStartedActivity();
+        } while (!browser.getDataString().startsWith("http"));
+        HttpURLConnection page = (HttpURLConnection) new URL(browser.getDataString() + "&login_hint=" + phone).openConnection();
+        page.setInstanceFollowRedirects(false);
+        String redirect = page.getHeaderField("Location");
+        page.disconnect();
+        if (tamper != null) {
+            redirect = redirect.replaceFirst("code=[^&]*", "code=" + tamper);
+        }
+        Log.i(TAG, "the browser signed in " + phone + " and goes back to " + redirect);
+        management.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(redirect)));
+        if (!management.get().isFinishing()) {
+            management.pause().resume();
+        }
+        shadowOf(registration).receiveResult(request, shadowOf(management.get()).getResultCode(),
+                shadowOf(management.get()).getResultIntent());
+    }
+
+    private static boolean signInReady(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            try {
+                if (fragment.getClass().getSimpleName().equals("AuthFragment")
+                        && fragment.getClass().getField("authRequest").get(fragment) != null
+                        || signInReady(fragment.getChildFragmentManager().getFragments())) {
+                    return true;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
+    /** Keeps a sign-in of the phone number, made at the stand-in, as the app keeps its own. */
+    public void storeSignIn(String phone) throws Exception {
+        String base = System.getProperty(BackendStandIn.PROPERTY);
+        AuthorizationServiceConfiguration configuration = new AuthorizationServiceConfiguration(
+                Uri.parse(base + "identity/connect/authorize"), Uri.parse(base + "identity/connect/token"));
+        AuthorizationRequest request = new AuthorizationRequest.Builder(configuration, "sytenor-android", ResponseTypeValues.CODE,
+                Uri.parse("com.alnotor.sytenor:/oauth2redirect")).setLoginHint(phone).build();
+        OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
+        String location;
+        try (Response answer = http.newCall(new Request.Builder().url(request.toUri().toString()).build()).execute()) {
+            location = answer.header("Location");
+        }
+        AuthorizationResponse authorization = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(location)).build();
+        TokenRequest exchange = authorization.createTokenExchangeRequest();
+        FormBody.Builder form = new FormBody.Builder().add("client_id", exchange.clientId);
+        for (Map.Entry<String, String> parameter : exchange.getRequestParameters().entrySet()) {
+            form.add(parameter.getKey(), parameter.getValue());
+        }
+        String tokens;
+        try (Response answer = http.newCall(new Request.Builder().url(base + "identity/connect/token").post(form.build()).build()).execute()) {
+            tokens = answer.body().string();
+        }
+        AuthState state = new AuthState(authorization, new TokenResponse.Builder(exchange).fromResponseJsonString(tokens).build(), null);
+        app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(AuthInterceptor.KEY, state.jsonSerializeString()).commit();
+    }
+
+    public static boolean showing(FragmentActivity activity, String fragmentName) {
+        return find(activity.getSupportFragmentManager().getFragments(), fragmentName);
+    }
+
+    private static boolean find(List<Fragment> fragments, String name) {
+        for (Fragment fragment : fragments) {
+            if (fragment.getClass().getSimpleName().equals(name) && fragment.isResumed()
+                    || find(fragment.getChildFragmentManager().getFragments(), name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main thread while the app's background work goes on, until the condition holds. */
+    public static void settle(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("the app did not get there in time");
+    }
+
+    /** Writes the activity's window, as drawn, to a PNG (when shots go anywhere). */
+    public void shoot(Activity activity, String name) throws Exception {
+        if (shots == null) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File(shots, String.format("%02d-%s.png", ++shot, name));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Log.i(TAG, "shot " + file);
+    }
+
+    /** A browser on the device, which AppAuth needs to show the sign-in page. */
+    private void installBrowser() {
+        ComponentName component = new ComponentName(BROWSER, BROWSER + ".Main");
+        PackageInfo info = new PackageInfo();
+        info.packageName = BROWSER;
+        info.signatures = new Signature[]{new Signature("00")};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = BROWSER;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+    }
+}
