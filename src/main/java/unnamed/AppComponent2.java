@@ -6,7 +6,7 @@ package unnamed;
 public interface AppComponent2 {
     Scheduler getRepository();
 
-    Navigator getNavigator();
+    UpdateChecker getNavigator();
 
     ValueCallback2 getAnalytics();
 

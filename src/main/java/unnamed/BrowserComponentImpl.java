@@ -18,54 +18,54 @@ public final class BrowserComponentImpl implements AppComponent2 {
 	 */
 	public final BrowserComponentImpl self = this;
 	public final ServiceLocator component;
-	public Provider<AppConfig> settingsSourceProvider;
-	public Provider<AppConfig> settingsProvider;
-	public Provider<RequestFactory> requestFactoryProvider;
-	public Provider<DatabaseManager> databaseManagerProvider;
+	public Provider<Scheduler> settingsSourceProvider;
+	public Provider<Scheduler> settingsProvider;
+	public Provider<NetworkMonitor> requestFactoryProvider;
+	public Provider<SessionUseCase> databaseManagerProvider;
 	public Provider<DatabaseViewModel> databaseViewModelProvider;
 	public Provider<BrowserCommunicationViewModel> browserCommunicationViewModelProvider;
-	public Provider<SessionStore> sessionStoreProvider;
+	public Provider<InputHandler> sessionStoreProvider;
 	public Provider<UpdateChecker> updateCheckerProvider;
 	public Provider<BrowserViewModel2> browserViewModel2Provider;
-	public Provider<SettingsStore> settingsStoreProvider;
+	public Provider<StartupSyncUseCase> settingsStoreProvider;
 	public Provider<SearchViewModel> searchViewModelProvider;
 	public Provider<AccountStore> accountStoreProvider;
 	public Provider<UserPointsViewModel> userPointsViewModelProvider;
 	public Provider<Context> appContextProvider;
 	public Provider<TabsPreferences> tabsPreferencesProvider;
-	public Provider<TabsStoreImpl> selectedTabStoreFactory;
+	public Provider<SelectedTabStore> selectedTabStoreFactory;
 	public Provider<TabsStore> tabsStoreProvider;
 	public Provider<BrowserDatabase> browserDatabaseProvider;
 	public Provider<EntryStore> entryStoreProvider;
 	public Provider<ItemStoreImpl> itemStoreFactory;
 	public Provider<ItemStore> itemStoreProvider;
-	public Provider<TabsDataSourceImpl> tabsDataSourceFactory;
-	public Provider<TabsDataSource> tabsDataSourceProvider;
-	public Provider<TabsUseCaseImpl> tabsUseCaseFactory;
-	public Provider<TabsUseCase> tabsUseCaseProvider;
-	public Provider<UriActionHandlerImpl> tabsRepositoryFactory;
+	public Provider<TabsRepository2> tabsDataSourceFactory;
+	public Provider<TabsLocalStore> tabsDataSourceProvider;
+	public Provider<GetTabsUseCase> tabsUseCaseFactory;
+	public Provider<GetTabsUseCase> tabsUseCaseProvider;
+	public Provider<TabsRepository> tabsRepositoryFactory;
 	public Provider<UriActionHandler> uriActionHandlerProvider;
-	public Provider<SettingsRepositoryImpl> browserPrefsFactory;
-	public Provider<SettingsRepository> settingsRepositoryProvider;
-	public Provider<HistoryRepositoryImpl> pageFactory;
-	public Provider<HistoryRepository> historyProvider;
+	public Provider<DeleteTabUseCase> browserPrefsFactory;
+	public Provider<DeleteTabUseCase> settingsRepositoryProvider;
+	public Provider<CreateNewTabUseCase> pageFactory;
+	public Provider<CreateNewTabUseCase> historyProvider;
 	public Provider<Router> routerProvider;
-	public Provider<BookmarkRepositoryImpl> bookmarkFactory;
-	public Provider<BookmarkRepository> bookmarkRepositoryProvider;
-	public Provider<SessionManagerImpl> userFactory;
-	public Provider<SessionManager> sessionProvider;
-	public Provider<NotificationsRepositoryImpl> blockedFactory;
-	public Provider<NotificationsRepository> notificationsProvider;
+	public Provider<GetCurrentTabUseCase> bookmarkFactory;
+	public Provider<GetCurrentTabUseCase> bookmarkRepositoryProvider;
+	public Provider<SelectTabUseCase> userFactory;
+	public Provider<SelectTabUseCase> sessionProvider;
+	public Provider<GetTabsCountUseCase> blockedFactory;
+	public Provider<GetTabsCountUseCase> notificationsProvider;
 	public Provider<TabsViewModel> tabsViewModelProvider;
 	public Provider<BrowserViewModel> browserViewModelProvider;
-	public Provider<Analytics> analyticsProvider;
-	public Provider<PickerSourceImpl> pickerFactory;
+	public Provider<DeleteTabUseCase> analyticsProvider;
+	public Provider<PickerSource> pickerFactory;
 	public Provider<PickerSource> pickerProvider;
-	public Provider<DefaultBrowserCheckerImpl> defaultBrowserFactory;
-	public Provider<DefaultBrowserChecker> defaultBrowserProvider;
-	public Provider<Preferences> preferencesProvider;
-	public Provider<ShowPolicyImpl> resolverProvider;
-	public Provider<ShowPolicy> shouldShowProvider;
+	public Provider<GetDefaultBrowserPackageUseCase> defaultBrowserFactory;
+	public Provider<GetDefaultBrowserPackageUseCase> defaultBrowserProvider;
+	public Provider<ConfigProvider> preferencesProvider;
+	public Provider<ShouldShowDefaultBrowser> resolverProvider;
+	public Provider<ShouldShowDefaultBrowser> shouldShowProvider;
 
 	/**
 	 * Order matters. Each factory captures the provider objects it is given when it is built, so
@@ -183,7 +183,7 @@ public final class BrowserComponentImpl implements AppComponent2 {
 	}
 
 	@Override
-	public AppConfig getRepository() {
+	public Scheduler getRepository() {
 		// Returns the locator's AppConfig. A null throws NullPointerException with this message
 		// here, not later at the point of use.
 		return Objects.requireNonNull(component.getAppConfig(),
@@ -198,11 +198,11 @@ public final class BrowserComponentImpl implements AppComponent2 {
 	}
 
 	@Override
-	public InjectingViewModelFactory getViewModelFactory() {
+	public MapFactory getViewModelFactory() {
 		// 7 is the number of entries put below, so change both when registering another ViewModel.
 		// A new map and factory are built on every call. PickerViewModel is not registered here;
 		// it is wired in ViewModelComponentImpl.
-		ViewModelMapBuilder builder = new ViewModelMapBuilder<>(7);
+		MapBuilder builder = new MapBuilder<>(7);
 		builder.entries.put(DatabaseViewModel.class, databaseViewModelProvider);
 		builder.entries.put(BrowserCommunicationViewModel.class, browserCommunicationViewModelProvider);
 		builder.entries.put(BrowserViewModel2.class, browserViewModel2Provider);
@@ -211,24 +211,24 @@ public final class BrowserComponentImpl implements AppComponent2 {
 		builder.entries.put(TabsViewModel.class, tabsViewModelProvider);
 		builder.entries.put(BrowserViewModel.class, browserViewModelProvider);
 		Map map = builder.build();
-		return new InjectingViewModelFactory(map);
+		return new MapFactory(map);
 	}
 
 	@Override
-	public ActivityComponent getPreferences() {
+	public ActivityComponent getHandler() {
 		// A new subcomponent on every call. The module argument is passed as null.
 		return new ActivityComponentImpl(self, null);
 	}
 
 	@Override
-	public ViewModelComponent getHandler() {
+	public ViewModelComponent getPreferences() {
 		// Each call builds a new ViewModelComponentImpl with its own scoped repository wrapper, so
 		// separate calls do not share that wrapper.
 		return new ViewModelComponentImpl(self, null);
 	}
 
 	@Override
-	public Analytics getAnalytics() {
+	public DeleteTabUseCase getAnalytics() {
 		return analyticsProvider.get();
 	}
 
@@ -244,9 +244,9 @@ public final class BrowserComponentImpl implements AppComponent2 {
 
 	public static final class ViewModelComponentImpl implements ViewModelComponent {
 		public final BrowserComponentImpl browser;
-		public Provider<PickerRepositoryImpl> pickerRepositoryFactory;
-		public Provider<PickerRepository> pickerRepositoryProvider;
-		public Provider<PickerViewModel> pickerViewModelProvider;
+		public Provider<SetBrowserShowedUseCase> pickerRepositoryFactory;
+		public Provider<SetBrowserShowedUseCase> pickerRepositoryProvider;
+		public Provider<DefaultBrowserViewModel> pickerViewModelProvider;
 
 		public ViewModelComponentImpl(BrowserComponentImpl browserComponentImpl, ViewModelModule viewModelModule) {
 			browser = browserComponentImpl;
@@ -255,7 +255,7 @@ public final class BrowserComponentImpl implements AppComponent2 {
 			// The repository is built from the parent's scoped pickerProvider.
 			SingleArgFactory repositoryFactory = new SingleArgFactory(browserComponentImpl.pickerProvider, 7);
 			pickerRepositoryFactory = repositoryFactory;
-			Provider<PickerRepository> repositoryProvider = ScopedProviders.scoped(repositoryFactory);
+			Provider<SetBrowserShowedUseCase> repositoryProvider = ScopedProviders.scoped(repositoryFactory);
 			pickerRepositoryProvider = repositoryProvider;
 			// Combines the parent's three locator adapters, the LazyProvider in
 			// shouldShowProvider, this subcomponent's repository and the parent's

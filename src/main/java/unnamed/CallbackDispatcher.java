@@ -255,7 +255,7 @@ public final class CallbackDispatcher
                     if (index.intValue() == -1) {
                         RepositoryCallable callable = new RepositoryCallable(repository);
                         CallableStream stream = new CallableStream<>(callable);
-                        WorkScheduler scheduler = repository.scheduler;
+                        Scheduler scheduler = repository.ioScheduler;
                         Objects.requireNonNull(scheduler, "scheduler is null");
                         source = new ScheduledStream<>(stream, scheduler).asSource();
                     } else {
@@ -574,8 +574,8 @@ public final class CallbackDispatcher
     }
 
     /**
-     * The clear option deletes every preview file and then republishes the current tabs. Every
-     * item returns false.
+     * The clear option deletes every preview file and then closes all tabs. Every item returns
+     * false.
      */
     @Override
     public boolean onMenuItemClick(MenuItem item) {
@@ -592,12 +592,12 @@ public final class CallbackDispatcher
             }
             Context context = fragment.getContext();
             // Without an attached context, no previews are deleted, but the tabs are still
-            // republished.
+            // closed.
             if (context != null) {
-                directory = TabFiles.previewsDirectory(context);
+                directory = StorageUtils.getTabsDirectory(context);
             }
             if (directory != null) {
-                Objects.requireNonNull(viewModel.previewStore);
+                Objects.requireNonNull(viewModel.tabBitmapStore);
                 Checks.checkParameter(directory, "directory");
                 File[] files = directory.listFiles();
                 if (files != null) {
@@ -611,7 +611,7 @@ public final class CallbackDispatcher
                     }
                 }
             }
-            viewModel.updateTabs(viewModel.tabsSource.current(), viewModel.selectedIndex, false);
+            viewModel.loadCompletable(viewModel.deleteTabUseCase.invoke(), viewModel.closeTabState, false);
         }
         return false;
     }

@@ -246,7 +246,7 @@ public class CoroutineUtilsKt {
                 str = num2;
             }
         }
-        return new TabItem(str, tabEntity.title, tabEntity.extras, tabEntity.uri, tabEntity.iconUri, tabEntity.tag);
+        return new TabItem(str, tabEntity.title, tabEntity.bundle, tabEntity.screenshotFilePath, tabEntity.favIcon, tabEntity.currentUrl);
     }
 
     /**

@@ -17,13 +17,13 @@ public interface EntryStore {
 
     CompletableBase deleteById(String id);
 
-    SingleResult<Long> insert(TabEntity tabEntity);
+    SingleSource<Long> insert(TabEntity tabEntity);
 
     EntryStream<TabEntity> observeAll();
 
-    ValueStream<List<TabEntity>> getAll();
+    Observable<List<TabEntity>> getAll();
 
-    ValueStream<Integer> getCount();
+    Observable<Integer> getCount();
 
     CompletableBase clear();
 }  // interface EntryStore

@@ -25,7 +25,7 @@ public final class FileNameMatchFilter implements FilenameFilter {
       cx1.e(type, "$type");
       cx1.e(newFileName, "$newFileName");
       cx1.d(name, "name");
-      List parts = rk4.f0(name, new String[]{"-"}, false, 0, 6);
+      List parts = kotlin.text.StringsKt.split(name, new String[]{"-"}, false, 0);
       boolean matches;
       if (cx1.a(parts.get(0), id) && cx1.a(parts.get(1), type)) {
          // XOR with true negates, so the new file is rejected even when its prefix matches. For

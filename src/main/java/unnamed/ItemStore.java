@@ -11,11 +11,11 @@ public interface ItemStore {
 
     Observable<List<TabEntity>> getAll();
 
-    Flow<TabEntity> observeAll();
+    EntryStream<TabEntity> observeAll();
 
     SingleSource<Long> insert(TabEntity item);
 
-    Flow<TabEntity> findByName(String name);
+    EntryStream<TabEntity> findByName(String name);
 
     Observable<Integer> count();
 

@@ -20,6 +20,11 @@ public final class SelectedTabStore implements TabsStore {
     }
 
     @Override
+    public boolean hasTab(int tabId) {
+        return tabsPreferences.preferences.getInt("Selected tab", -1) == tabId;
+    }
+
+    @Override
     public ResultSource clear() {
         // Clearing waits for the first preferences value, then applies the clear batch to it.
         PendingValue pending = this.tabsPreferences.prefSubject.firstValue();
@@ -30,8 +35,8 @@ public final class SelectedTabStore implements TabsStore {
     }
 
     @Override
-    public ValueStream<Integer> observeSelectedTab() {
-        ValueStream observable = tabsPreferences.prefSubject.map(PreferenceMappers.SELECTED_TAB);
+    public Observable<Integer> observeSelectedTab() {
+        Observable observable = tabsPreferences.prefSubject.map(PreferenceMappers.SELECTED_TAB);
         NullChecks.checkValue(observable, "prefSubject\n            …, notFound)\n            }");
         return observable;
     }

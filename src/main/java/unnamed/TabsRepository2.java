@@ -26,7 +26,7 @@ public final class TabsRepository2 implements TabsLocalStore {
     public Observable<TabEntity> observeTabs2() {
         // Each selected tab id is mapped and flattened with no limit on concurrent inner streams.
         // Errors are not delayed, and consecutive equal entities are dropped.
-        return this.preferencesDataSource.observeSelectedTabId().map(TabIdMapper.INSTANCE).flatMap(new CallbackDispatcher(this), false, Integer.MAX_VALUE).distinctUntilChanged();
+        return this.preferencesDataSource.observeSelectedTab().map(TabIdMapper.INSTANCE).flatMap(new CallbackDispatcher(this), false, Integer.MAX_VALUE).distinctUntilChanged();
     }
 
     /**
@@ -34,7 +34,7 @@ public final class TabsRepository2 implements TabsLocalStore {
      * the returned id through DefaultTabMapper.
      */
     public SingleSource<TabEntity> observeTabs() {
-        MaybeResult observeTabs = this.databaseDataSource.observeAll();
+        EntryStream observeTabs = this.databaseDataSource.observeAll();
         SingleSource defaultTabId = this.databaseDataSource.insert(new TabEntity(null, null, null, null, null, 0L, null, 127));
         DefaultTabMapper mapper = DefaultTabMapper.INSTANCE;
         // Both sources are checked before wrapping, so a null from the data source fails here.
@@ -58,6 +58,16 @@ public final class TabsRepository2 implements TabsLocalStore {
     public ResultSource clearAndRemove(String tabEntity) {
         // Preference clearing and the named row deletion are merged into one ResultSource.
         return ResultSource.combine(this.preferencesDataSource.clear(), this.databaseDataSource.deleteByName(tabEntity));
+    }
+
+    @Override
+    public void selectTab(int tabId) {
+        this.preferencesDataSource.saveSelectedTab(tabId);
+    }
+
+    @Override
+    public ResultSource deleteTab(String tabId) {
+        return this.databaseDataSource.deleteByName(tabId);
     }
 
     @Override

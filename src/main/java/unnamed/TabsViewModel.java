@@ -20,7 +20,7 @@ public final class TabsViewModel extends RxViewModel {
     public final UriActionHandler saveTabUseCase;
     public final DeleteTabUseCase deleteTabUseCase;
     public final CreateNewTabUseCase createNewTabUseCase;
-    public final UserProvider getUser;
+    public final Router getUser;
     public final SelectTabUseCase selectTabUseCase;
     public final GetTabsCountUseCase getTabsCountUseCase;
     public final ImageFileManager tabBitmapStore;
@@ -51,7 +51,7 @@ public final class TabsViewModel extends RxViewModel {
                   UriActionHandler saveTabUseCase,
                   DeleteTabUseCase deleteTabUseCase,
                   CreateNewTabUseCase createNewTabUseCase,
-                  UserProvider getUser,
+                  Router getUser,
                   GetCurrentTabUseCase getCurrentTab,
                   SelectTabUseCase selectTab,
                   GetTabsCountUseCase getTabsCountUseCase,
@@ -99,7 +99,7 @@ public final class TabsViewModel extends RxViewModel {
         ;
 
         // Mask 4 lets the third argument take its default value.
-        RxViewModel.loadObservableWithDefaults(this, (Observable) getCurrentTab.invoke(), (ResultHolder) currentTabState, false, 4, null);
+        RxViewModel.loadObservableDefault(this, (Observable) getCurrentTab.invoke(), (ResultHolder) currentTabState, false, 4, null);
     }
 
     /**
@@ -110,10 +110,10 @@ public final class TabsViewModel extends RxViewModel {
         Uri uri = null;
         if (bitmap != null && imageDir != null) {
             ImageFileManager store = this.tabBitmapStore;
-            File file = new File(imageDir, store.fileName(id, "screenshot"));
-            store.writeBitmap(file, bitmap);
+            File file = new File(imageDir, store.buildFileName(id, "screenshot"));
+            store.saveBitmap(file, bitmap);
             // Queued on the store's own executor after the synchronous write above has finished.
-            store.executor.execute(new ImageStoreTask(store, imageDir, id, "screenshot", file, 1));
+            store.executor.execute(new TaskRunnable(store, imageDir, id, "screenshot", file, 1));
             // The bitmap is recycled here, so the caller must not draw or reuse it after this
             // call.
             bitmap.recycle();
@@ -147,7 +147,7 @@ public final class TabsViewModel extends RxViewModel {
      * Fire-and-forget on ioScheduler with no delay; nothing here observes the outcome.
      */
     public void selectTab(int index) {
-        AnalyticsUtils.subscribeWithDelay(selectTabUseCase.invoke(index), 0L, ioScheduler, 1);
+        AnalyticsUtils.subscribeWithTimeoutDefault(selectTabUseCase.invoke(index), 0L, ioScheduler, 1);
     }
 
     /**

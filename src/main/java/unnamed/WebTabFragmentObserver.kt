@@ -98,7 +98,7 @@ class WebTabFragmentObserver(
                         // The bitmap is saved before the Uri is built, so the posted path points
                         // at written data.
                         store.saveBitmap(file, bitmap)
-                        store.executor.execute(ImageFileManagerTask(store, directory, activeTabId, "icon", file, 0))
+                        store.executor.execute(TaskRunnable(store, directory, activeTabId, "icon", file, 0))
                         Uri.parse(file.absolutePath)
                     }
                     tabFragment.tabsViewModel.postIcon(tabFragment.currentTab!!.tabId, uri)

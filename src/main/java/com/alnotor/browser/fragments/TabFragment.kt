@@ -19,9 +19,9 @@ import unnamed.DaggerFragmentComponent
 import unnamed.MapFactory
 import unnamed.R
 import unnamed.Resource
-import unnamed.TabArgs
+import unnamed.ActionGlobalTabFragment
 import unnamed.TabFragmentObserver
-import unnamed.TabInfo
+import unnamed.TabItem
 import unnamed.TabsViewModel
 import unnamed.ViewIds
 
@@ -33,16 +33,16 @@ class TabFragment : Fragment() {
 
     private var pendingUrl: String? = null
 
-    private lateinit var tabsNavigationViewModel: BrowserViewModel
-    private lateinit var tabsViewModel: TabsViewModel
+    lateinit var tabsNavigationViewModel: BrowserViewModel
+    lateinit var tabsViewModel: TabsViewModel
     @Inject
     lateinit var viewModelFactory: MapFactory
-    private lateinit var navController: NavController
-    private lateinit var navGraph: NavGraph
+    lateinit var navController: NavController
+    lateinit var navGraph: NavGraph
 
-    private val tabsObserver: Consumer<Resource<TabInfo>> = TabFragmentObserver(this, 1)
+    private val tabsObserver: Consumer<Resource<TabItem>> = TabFragmentObserver(this, 1)
 
-    private val tabSelectedObserver: Consumer<Resource<TabInfo>> = TabFragmentObserver(this, 2)
+    private val tabSelectedObserver: Consumer<Resource<TabItem>> = TabFragmentObserver(this, 2)
 
     private val backPressCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -77,7 +77,7 @@ class TabFragment : Fragment() {
 
         val bundle = requireArguments()
         // Set before any read so parcelled values in the bundle resolve with this class loader.
-        bundle.classLoader = TabArgs::class.java.classLoader
+        bundle.classLoader = ActionGlobalTabFragment::class.java.classLoader
         pendingUrl = if (bundle.containsKey("url")) bundle.getString("url") else null
         if (bundle.containsKey("triggerShowcase")) bundle.getBoolean("triggerShowcase")
     }

@@ -14,6 +14,6 @@ public abstract class BrowserDatabase extends LocalDatabase {
     public abstract TabDao tabDao();
 
     public static BrowserDatabase create(Context context) {
-        return Room.databaseBuilder(context, BrowserDatabase.class, "browser_database").build();
+        return Room.databaseBuilder(context, BrowserDatabase.class, "browser_database").allowMainThreadQueries().build();
     }
 }

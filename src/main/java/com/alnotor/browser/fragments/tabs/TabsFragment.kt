@@ -29,12 +29,14 @@ import unnamed.MarginItemDecoration
 import unnamed.Resource
 import unnamed.TabItem
 import unnamed.TabsFragmentBinding
-import unnamed.TabsToMainDirections
+import unnamed.ActionGlobalTabFragment
+import unnamed.CallbackDispatcher
 import unnamed.TabsViewModel
 import unnamed.ViewFinder
 import unnamed.findThrottleDebounce
 import unnamed.getTabsDirectory
 import unnamed.hasValue
+import unnamed.observe
 import unnamed.setAnimationDurations
 import unnamed.setup
 
@@ -52,7 +54,7 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
     @Inject
     internal lateinit var viewModelFactory: MapFactory
 
-    private lateinit var tabsViewModel: TabsViewModel
+    lateinit var tabsViewModel: TabsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +71,7 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
         // Loads the tab list only on first creation; when the state already holds a value, the
         // existing list is reused.
         if (!tabsViewModel.tabListState.hasValue()) {
-            tabsViewModel.openTab(tabsViewModel.getTabsUseCase.get(), tabsViewModel.tabListState, false)
+            tabsViewModel.loadObservable(tabsViewModel.getTabsUseCase.get(), tabsViewModel.tabListState, false)
         }
     }
 
@@ -115,7 +117,7 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
 
             toolbar.navigationIcon = ContextCompat.getDrawable(toolbar.context, R.drawable.ic_add_black_24dp)
             toolbar.setNavigationOnClickListener {
-                findNavController().navigate(TabsToMainDirections(null, false))
+                findNavController().navigate(ActionGlobalTabFragment(null, false))
             }
 
             val tabsNumView = toolbar.menu.findItem(R.id.tabsNumItem).actionView
@@ -125,12 +127,12 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
             // Kept so the tabs observer can update the count; cleared in onDestroyView.
             tabsNumText = tabsNumView.findViewById(R.id.tabsNum)
 
-            toolbar.setOnMenuItemClickListener(::onOptionsItemSelected)
+            toolbar.setOnMenuItemClickListener(CallbackDispatcher(this))
             toolbar.elevation = 0f
         }
 
-        tabsViewModel.tabs.observe(viewLifecycleOwner) { tabs ->
-            tabsNumText?.text = "${tabs?.size}"
+        tabsViewModel.tabListState.observe(viewLifecycleOwner) { tabs ->
+            tabs?.data?.let { tabsNumText?.text = "${it.size}" }
         }
 
         // tabsObserver is declared below, but as a property it is initialised when the fragment is
@@ -148,15 +150,15 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
         tabsViewModel.tabIconsSubject.observe(viewLifecycleOwner) {
             // Icons are applied only when the event carries an item id in its first slot.
             it?.let { event ->
-                event[0]?.let { itemId ->
-                    tabsAdapter.setIcons(event[1], itemId)
+                event.iconId?.let { itemId ->
+                    tabsAdapter.setIcons(event.iconUri, itemId)
                 }
             }
         }
 
         // Reloads the list after each close so the grid drops the removed tab.
         tabsViewModel.closeTabState.observe(viewLifecycleOwner) {
-            tabsViewModel.openTab(tabsViewModel.getTabsUseCase.get(), tabsViewModel.tabListState, false)
+            tabsViewModel.loadObservable(tabsViewModel.getTabsUseCase.get(), tabsViewModel.tabListState, false)
         }
     }
 
@@ -182,21 +184,21 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
             directory.listFiles(FilenameFilter { _, name -> name.startsWith(itemId) })
                 ?.map { it.delete() }
         }
-        tabsViewModel.execute(
-            tabsViewModel.closeTabUseCase.close(itemId, isSelected),
+        tabsViewModel.loadCompletable(
+            tabsViewModel.deleteTabUseCase.close(itemId, isSelected),
             tabsViewModel.closeTabState,
             false
         )
     }
 
     override fun onTabSelected(item: TabItem) {
-        tabsViewModel.clearState(item.tabId.toInt())
+        tabsViewModel.selectTab(item.tabId.toInt())
         findNavController().navigate(
-            TabsToMainDirections(null, false)
+            ActionGlobalTabFragment(null, false)
         )
     }
 
     companion object {
-        private const val DEFAULT_STATE = 0
+        const val DEFAULT_ID = 0
     }
 }

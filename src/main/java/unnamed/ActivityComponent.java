@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The browser's activity-level subcomponent.
+ */
+public interface ActivityComponent {
+}
