@@ -2,24 +2,26 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 /**
  * Navigation action to the cashback history details screen, carrying one shopping id.
  */
 public final class ActionMyPointsToCashbackHistory
-    implements ht2
+    implements NavDirections
 {
 
     public final String shoppingId;
 
     @Override
-    public int a()
+    public int getActionId()
     {
         // The id identifies this action in the navigation graph.
         return R.id.action_myPointsFragment_to_cashbackHistoryDetailsFragment;
     }
 
     @Override
-    public Bundle c()
+    public Bundle getArguments()
     {
         Bundle bundle = new Bundle();
         // The destination reads its argument under this exact lowercase key.

@@ -11,10 +11,10 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * Builds the provider graph for ten ViewModels once, in the constructor; createViewModelFactory
+ * Builds the provider graph for ten ViewModels once, in the constructor; viewModelFactory
  * later hands them out by class.
  */
-public final class AppComponent3 implements ViewModelComponent {
+public final class AppComponent3 extends WalletComponentHolder implements ViewModelComponent {
     public Provider<Scheduler> schedulerProvider;
     public Provider<Scheduler> secondarySchedulerProvider;
     public Provider<Predicate3> predicateProvider;
@@ -276,7 +276,8 @@ public final class AppComponent3 implements ViewModelComponent {
      * Capacity 10 matches the ten entries below. A new ViewModel needs both its provider built in
      * the constructor and an entry here.
      */
-    public final ViewModelMapFactory createViewModelFactory() {
+    @Override
+    public final ViewModelMapFactory viewModelFactory() {
         MapBuilder builder = new MapBuilder<>(10);
         // Each key must pair with the provider for that same class, since lookups go by ViewModel
         // class.

@@ -46,7 +46,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
     public Function1<? super String, Unit> onLinkClick;
 
     public CashOutHistoryAdapter() {
-        super(diffCallback, null, null, 6);
+        super(diffCallback);
     }
 
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback();
@@ -55,7 +55,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
     public int getItemViewType(int position) {
         // Anything that is neither a header nor a voucher or redemption history item falls through
         // to type 1 below.
-        ListItem listItem = (ListItem) getItem(position);
+        Object listItem = getItem(position);
         if (listItem instanceof HeaderItem) {
             // Section headers always use view type 0.
             return 0;
@@ -93,7 +93,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
         @Override
         public void bind() {
             // A null item leaves the title text as the recycled row had it.
-            ListItem item = getItemAt(CashOutHistoryAdapter.this, this.getBindingAdapterPosition());
+            Object item = getItemAt(CashOutHistoryAdapter.this, this.getBindingAdapterPosition());
             if (item != null) {
                 DeepLinkBinding itemViewBinding = this.binding;
                 HeaderItem headerItem = (HeaderItem) item;
@@ -116,7 +116,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
 
         @Override
         public void bind() {
-            ListItem item = getItemAt(CashOutHistoryAdapter.this, this.getBindingAdapterPosition());
+            Object item = getItemAt(CashOutHistoryAdapter.this, this.getBindingAdapterPosition());
             if (item != null) {
                 HistoryItem historyItem = (HistoryItem) item;
                 SourceType sourceType = historyItem.sourceType;
@@ -129,7 +129,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                         renderer = new AirTimeRenderer();
                         break;
                     case DONATION:
-                        renderer = new DonationRenderer();
+                        renderer = new MyActivityRenderer();
                         break;
                     case PROMO_CODE:
                         renderer = new PromoCodeRenderer();
@@ -170,7 +170,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
 
         @Override
         public void bind() {
-            ListItem item = getItemAt(CashOutHistoryAdapter.this, this.getAbsoluteAdapterPosition());
+            Object item = getItemAt(CashOutHistoryAdapter.this, this.getAbsoluteAdapterPosition());
             if (item != null) {
                 HistoryItem historyItem = (HistoryItem) item;
                 // Rows are collapsed unless the checked listener has stored true for this
@@ -180,14 +180,14 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                 // The listener writes toggles back into expandedStates, so the state survives this
                 // holder being recycled.
                 Function1 onCheckedChange = new VoucherCheckedListener(CashOutHistoryAdapter.this, this);
-                binder.setOnCheckedChange(onCheckedChange);
+                binder.onCheckedChange = onCheckedChange;
                 VoucherHistoryItemBinding binding = this.binding;
                 // Only pending and redeemed vouchers are drawn. The final flag to bindItem is
                 // false for pending rows and true for redeemed ones.
                 if (historyItem.getStatus() == Status.PENDING) {
                     binder.loadLogo(historyItem, binding);
                     binder.bindSubtitle(binding.getRootLayout().getContext().getString(StringIds.voucher), binding.getRootLayout().getContext().getString(StringIds.my_activity_pending), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), binding);
-                    binder.bindItem(historyItem.getTimestampMillis(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getAmount(), historyItem.getDate(), binding, false);
+                    binder.bindItem(historyItem.getPointsAmount(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getMoneyAmount(), historyItem.getCurrency(), binding, false);
 
                 } else if (historyItem.getStatus() == Status.REDEEMED) {
                     binder.loadLogo(historyItem, binding);
@@ -210,8 +210,8 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                     binding.getArrow().setOnClickListener((android.view.View.OnClickListener) (new OnLinkActionClickListener(binder, historyItem)));
                     // Redeemed vouchers must carry CodeDetails; any other details type throws
                     // ClassCastException here.
-                    binding.getTvVoucher().setText(((Details.CodeDetails) historyItem.getDetails()).getValue());
-                    binder.bindItem(historyItem.getTimestampMillis(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getAmount(), historyItem.getDate(), binding, true);
+                    binding.getTvVoucher().setText(((TransactionDetails.Voucher) historyItem.getDetails()).getPinCode());
+                    binder.bindItem(historyItem.getPointsAmount(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getMoneyAmount(), historyItem.getCurrency(), binding, true);
                 }
 
             }
@@ -234,7 +234,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
 
         @Override
         public void bind() {
-            ListItem item = getItemAt(CashOutHistoryAdapter.this, this.getAbsoluteAdapterPosition());
+            Object item = getItemAt(CashOutHistoryAdapter.this, this.getAbsoluteAdapterPosition());
             if (item != null) {
                 HistoryItem historyItem = (HistoryItem) item;
                 // Restores the stored expand state for this position; it defaults to collapsed.
@@ -242,7 +242,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                 ItemBinder binder = new ItemBinder(CashOutHistoryAdapter.this.onItemClick,
                         onItemAction, expanded);
                 Function1 onToggle = new RedemptionCheckedListener(CashOutHistoryAdapter.this, this);
-                binder.setOnToggle(onToggle);
+                binder.onToggle = onToggle;
                 VoucherHistoryItemBinding binding = this.binding;
                 switch (historyItem.getStatus()) {
                     case REDEEMED:
@@ -251,18 +251,18 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                         // status word.
                         String summery = TextUtils.concat(StringConcat.concat(redemptionText, " ", binding.getRootLayout().getContext().getString(StringIds.my_activity_redeemed))).toString();
                         // Redeemed redemptions must carry LinkDetails, or this cast throws.
-                        String link = ((Details.LinkDetails) historyItem.getDetails()).getValue();
+                        String link = ((TransactionDetails.Redemption) historyItem.getDetails()).getRedemptionValue();
                         binder.loadLogo(historyItem, binding);
                         // The link != null flag is passed so the end text can differ when a link
                         // exists. Declined and pending rows always pass false.
                         binder.bindEndText(binding.getRootLayout().getContext().getColor(ColorIds.gray_3), binding, link != null, summery);
-                        binder.bind(historyItem.getTimestampMillis(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getAmount(), historyItem.getDate(), binding, true);
+                        binder.bind(historyItem.getPointsAmount(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getMoneyAmount(), historyItem.getCurrency(), binding, true);
 
                         // Show link section
                         if (link != null) {
-                            Details detail = historyItem.getDetails();
-                            if (detail instanceof Details.LinkDetails) {
-                                String linkString = ((Details.LinkDetails) detail).getValue();
+                            TransactionDetails detail = historyItem.getDetails();
+                            if (detail instanceof TransactionDetails.Redemption) {
+                                String linkString = ((TransactionDetails.Redemption) detail).getRedemptionValue();
                                 // The link text is made clickable only for a string that URLUtil
                                 // accepts as a URL; any other string is shown but does nothing.
                                 if (linkString != null && URLUtil.isValidUrl(linkString)) {
@@ -275,16 +275,16 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                             binding.getMotionRoot().setTransitionDuration(0);
                             if (expanded) {
                                 binding.getMotionRoot().transitionToState(ViewIds3.end);
-                                binder.expandArrow(binding, 0L);
+                                binder.expand(binding, 0L);
                             } else {
                                 binding.getMotionRoot().transitionToState(ViewIds3.start);
-                                binder.collapseArrow(binding, 0L);
+                                binder.collapse(binding, 0L);
                             }
 
                             binding.getArrow().setOnClickListener((android.view.View.OnClickListener) (new ViewClickListener2(binder, historyItem)));
                             binding.getBtnCopy().setOnClickListener((android.view.View.OnClickListener) (new OnQuickLinkClickListener(binder, historyItem)));
                             binding.getArrow().setOnClickListener((android.view.View.OnClickListener) (new OnLinkActionClickListener(binder, historyItem)));
-                            binding.getTvVoucher().setText(((Details.LinkDetails) historyItem.getDetails()).getValue());
+                            binding.getTvVoucher().setText(((TransactionDetails.Redemption) historyItem.getDetails()).getRedemptionValue());
                         }
                         break;
                     case DECLINED:
@@ -294,7 +294,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                         // Declined rows show their summary in the alert color, while the other
                         // statuses use gray.
                         binder.bindEndText(binding.getRootLayout().getContext().getColor(ColorIds.alert_color), binding, false, declinedSummery);
-                        binder.bind(historyItem.getTimestampMillis(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getAmount(), historyItem.getDate(), binding, false);
+                        binder.bind(historyItem.getPointsAmount(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getMoneyAmount(), historyItem.getCurrency(), binding, false);
 
                         break;
                     case PENDING:
@@ -302,7 +302,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                         String pendingSummery = TextUtils.concat(StringConcat.concat(redemptionText, " ", binding.getRootLayout().getContext().getString(StringIds.my_activity_pending))).toString();
                         binder.loadLogo(historyItem, binding);
                         binder.bindEndText(binding.getRootLayout().getContext().getColor(ColorIds.gray_3), binding, false, pendingSummery);
-                        binder.bind(historyItem.getTimestampMillis(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getAmount(), historyItem.getDate(), binding, false);
+                        binder.bind(historyItem.getPointsAmount(), binding.getRootLayout().getContext().getColor(ColorIds.gray_3), DrawableIds.ic_sytenor_history_pending_coin, historyItem.getMoneyAmount(), historyItem.getCurrency(), binding, false);
 
                         break;
                 }
@@ -325,15 +325,15 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
     private static final class ItemDiffCallback extends DiffUtil.ItemCallback {
         @Override
         public boolean areContentsTheSame(Object oldObject, Object newObject) {
-            ListItem oldItem = (ListItem) oldObject;
-            ListItem newItem = (ListItem) newObject;
+            Object oldItem = oldObject;
+            Object newItem = newObject;
             return oldItem.equals(newItem);
         }
 
         @Override
         public boolean areItemsTheSame(Object oldObject, Object newObject) {
-            ListItem oldItem = (ListItem) oldObject;
-            ListItem newItem = (ListItem) newObject;
+            Object oldItem = oldObject;
+            Object newItem = newObject;
             if (oldItem instanceof HistoryItem && newItem instanceof HistoryItem) {
                 return Intrinsics.areEqual(((HistoryItem) oldItem).getId(), ((HistoryItem) newItem).getId());
             } else if (oldItem instanceof HeaderItem && newItem instanceof HeaderItem) {
@@ -424,8 +424,8 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
     /**
      * Looks up the list item at the given adapter position.
      */
-    public static final ListItem getItemAt(CashOutHistoryAdapter adapter, int index) {
-        return (ListItem) adapter.getItem(index);
+    public static final Object getItemAt(CashOutHistoryAdapter adapter, int index) {
+        return adapter.getItem(index);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -29,7 +29,7 @@ public final class DateUtils {
          domain = new DomainName(url).topPrivateDomain();
       }
 
-      com.google.common.collect.b<String> parts = domain.parts;
+      java.util.List<String> parts = domain.parts;
       Intrinsics.checkNotNullExpressionValue(parts, "parts()");
       Object first = IterableUtils.first(parts);
       Intrinsics.checkNotNullExpressionValue(first, "parts().first()");

@@ -13,6 +13,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.DecimalFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one voucher history row: amount, price, logo, title and status text. It also rotates the
  * end icon when the row expands or collapses.
@@ -36,10 +39,9 @@ public final class ItemBinder {
     listItemViewBinding.amount.setText(new DecimalFormat().format(amount));
     listItemViewBinding.amount.setTextColor(color);
     Context context = listItemViewBinding.rootView.getContext();
-    Object lock = ContextCompatHelper.lock;
     // The icon goes in the start slot only; the top, end and bottom slots are cleared.
     listItemViewBinding.amount.setCompoundDrawablesWithIntrinsicBounds(
-      ContextCompatHelper.DrawableLoader.getDrawable(
+      androidx.core.content.ContextCompat.getDrawable(
         context,
         drawable),
       null,
@@ -61,17 +63,16 @@ public final class ItemBinder {
     Intrinsics.checkNotNullExpressionValue(context, "listItemViewBinding.root.context");
     CircleImageView logo = listItemViewBinding.logo;
     Intrinsics.checkNotNullExpressionValue(logo, "listItemViewBinding.logo");
-    String url = historyItem.url;
+    String url = historyItem.iconUrl;
     int placeholderColor = R.color.veryLightGray;
     Integer placeholder = placeholderColor;
     Intrinsics.checkNotNullParameter(url, "url");
-    com.bumptech.glide.f<Drawable> request = com.bumptech.glide.a.d(context).e().F(url);
+    com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).asDrawable().load(url);
     if (placeholder != null) {
-      com.bumptech.glide.f placeholderRequest =
-        (com.bumptech.glide.f) ImageLoading.applyPlaceholder(placeholder, request);
+      request = request.placeholder(placeholder);
     }
-    request.f(placeholderColor);
-    request.E(logo);
+    request.error(placeholderColor);
+    request.into(logo);
 
     TextView title = listItemViewBinding.title;
     title.setText(historyItem.title);

@@ -7,9 +7,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.m
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import com.facebook.shimmer.ShimmerFrameLayout
 
 class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
@@ -30,7 +35,7 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
      * recreated it still holds the first root.
      */
     val lazyComposeHost by lazy {
-        AdChain.createDefaultChain(
+        ErrorUiChains.withErrorHandler(
             binding?.root as ViewGroup,
             MyActivityChainCallback(this)
         )
@@ -38,7 +43,7 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
 
     val onCashOutAnswer: l13<Any> = MyActivityObserver(this, 0)
 
-    val onResourceUpdated: l13<Resource<c63<ActivityEntry>>> = MyActivityObserver(this, 1)
+    val onResourceUpdated: l13<Resource<PagingData<Any>>> = MyActivityObserver(this, 1)
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -47,70 +52,23 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The cast fails if the component holder holds another implementation.
-        val factory = (WalletComponentHolder.walletComponent as WalletComponentImpl).viewModelFactory()
+        val factory = WalletComponentHolder.walletComponent.viewModelFactory()
         viewModelFactory = factory
 
-        val store = viewModelStore
-        // Local and anonymous classes have no canonical name, so they cannot form a store key.
-        val canonicalName = ActivityListViewModel::class.java.canonicalName
-            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
-        // A model already stored under this key is reused, so state survives recreation of the
+        // A model already stored for this fragment is reused, so state survives recreation of the
         // fragment.
-        var viewModel = store.a[key]
-        if (ActivityListViewModel::class.java.isInstance(viewModel)) {
-            ((factory as Any) as? m.e)?.a(viewModel!!)
-        } else {
-            viewModel = if ((factory as Any) is m.c) {
-                ((factory as Any) as m.c).b(key, ActivityListViewModel::class.java)
-            } else {
-                factory.create(ActivityListViewModel::class.java)
-            }
-            // Any model displaced from the same key is cleared so it does not stay alive.
-            store.a.put(key, viewModel)?.onCleared()
-        }
-        myActivityVM = viewModel as ActivityListViewModel
+        myActivityVM = ViewModelProvider(this, factory).get(ActivityListViewModel::class.java)
 
         // Scoped to the parent owner when one exists, so the parent and this fragment share one
         // points model; otherwise it lives only as long as this fragment.
-        val pointsOwner = ViewModelOwners.findParentOwner(this) ?: this
-        val pointsFactory: m.b = viewModelFactory
-        val pointsStore = pointsOwner.viewModelStore
-        val pointsCanonicalName = PointsCashOutViewModel::class.java.canonicalName
-            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        val pointsKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:$pointsCanonicalName"
-        var pointsViewModel = pointsStore.a[pointsKey]
-        if (PointsCashOutViewModel::class.java.isInstance(pointsViewModel)) {
-            (pointsFactory as? m.e)?.a(pointsViewModel!!)
-        } else {
-            pointsViewModel = if (pointsFactory is m.c) {
-                pointsFactory.b(pointsKey, PointsCashOutViewModel::class.java)
-            } else {
-                pointsFactory.create(PointsCashOutViewModel::class.java)
-            }
-            pointsStore.a.put(pointsKey, pointsViewModel)?.onCleared()
-        }
-        myPointsVM = pointsViewModel as PointsCashOutViewModel
+        val pointsOwner = parentFragment ?: this
+        myPointsVM = ViewModelProvider(pointsOwner, viewModelFactory).get(PointsCashOutViewModel::class.java)
 
         val activityVM = myActivityVM
-        val pages = activityVM.repository.getActivityPages(10)
+        // The cached, multicast paging flow lives in the view model's scope
+        val pages = activityVM.activityUseCase.getActivityPages(10).cachedIn(activityVM.viewModelScope)
 
-        // Builds the cached, multicast paging flow in the view model's scope
-        val scope = k55.i(activityVM)
-        val pageEvents = pages.C(5)
-        val emptySlots = jq3.a
-        val sharedEvents = sh3(pageEvents, null, 0, null, 14)
-        val sharedFlow = qt(sharedEvents, scope)
-        val emptyCollector = tt(null)
-        val nullMarker = b91.a
-        val combinedFlow = y81(sharedFlow, emptyCollector, null)
-        val wrappedFlow = w14(combinedFlow)
-        val mappedFlow = rt(wrappedFlow)
-        val startedFlow = l91(CachedMulticastContinuation(null, null), mappedFlow)
-        val completedFlow = k91(startedFlow, vt(null, null))
-        br2(scope, 1, completedFlow, false, st(null), true, 8)
-
-        activityVM.collectInto(pages, activityVM.pagingData)
+        activityVM.collectInto(pages, activityVM.mutableActivities)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -118,20 +76,20 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
         // Holds the ID being checked, so the final exception names the first view that was
         // missing.
         var missingId = R.id.emptyState
-        val emptyStateView = k55.h(view, missingId)
+        val emptyStateView = ViewBindings.findChildViewById<View>(view, missingId)
         if (emptyStateView != null) {
             val imgId = R.id.img
             // A missing image is reported right away, using the empty-state view's resources.
-            val img = k55.h(emptyStateView, imgId) as ImageView?
+            val img = ViewBindings.findChildViewById<ImageView>(emptyStateView, imgId)
                 ?: throw NullPointerException("Missing required view with ID: ".plus(emptyStateView.resources.getResourceName(imgId)))
 
             val emptyStateBinding = MediaFrameLoader(emptyStateView as ConstraintLayout, img)
 
             missingId = R.id.historyRv
-            val historyRv = k55.h(view, missingId) as RecyclerView?
+            val historyRv = ViewBindings.findChildViewById<RecyclerView>(view, missingId)
             if (historyRv != null) {
                 missingId = R.id.loadingShimmer
-                val shimmerView = k55.h(view, missingId)
+                val shimmerView = ViewBindings.findChildViewById<View>(view, missingId)
                 if (shimmerView != null) {
                     val loadingBinding = ShimmerBinding(shimmerView as ShimmerFrameLayout, 1)
                     val layout = view as ConstraintLayout
@@ -146,26 +104,24 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val historyRv = binding?.historyRv as RecyclerView?
+        val historyRv = binding?.slot2 as RecyclerView?
         if (historyRv != null) {
             // The footer retries through the history adapter and is attached next to it, so load
             // states show below the list.
             val footer = HistoryLoadStateAdapter(FooterRetryAction(historyAdapter))
-            historyAdapter.c(g63(footer))
-            historyRv.setAdapter(androidx.recyclerview.widget.d(historyAdapter, footer))
+            historyRv.setAdapter(historyAdapter.withLoadStateFooter(footer))
         }
 
-        requireContext()
-        val linearLayoutManager = LinearLayoutManager(1, false)
-        (binding?.historyRv as RecyclerView?)?.setLayoutManager(linearLayoutManager)
+        val linearLayoutManager = LinearLayoutManager(requireContext(), 1, false)
+        (binding?.slot2 as RecyclerView?)?.setLayoutManager(linearLayoutManager)
 
-        val animator: RecyclerView.j = h31()
+        val animator: RecyclerView.ItemAnimator = DefaultItemAnimator()
         // Both animator durations are set to 150.
-        animator.c_3 = 150L
-        animator.d = 150L
-        (binding?.historyRv as RecyclerView?)?.setItemAnimator(animator)
+        animator.addDuration = 150L
+        animator.removeDuration = 150L
+        (binding?.slot2 as RecyclerView?)?.setItemAnimator(animator)
 
-        historyAdapter.c(HistoryLoadStateListener(this))
+        historyAdapter.addLoadStateListener(HistoryLoadStateListener(this))
 
         historyAdapter.onItemClick = MyActivityItemClickListener(this)
 
@@ -174,8 +130,8 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
         historyAdapter.onItemAction = MyActivityItemActionListener(this)
 
         // Tied to the view lifecycle, so updates stop before onDestroyView clears the binding.
-        myActivityVM.pagingEvents.e(viewLifecycleOwner, onResourceUpdated)
-        myPointsVM.pointsUpdates.e(viewLifecycleOwner, onCashOutAnswer)
+        myActivityVM.activities.observe(viewLifecycleOwner, onResourceUpdated)
+        myPointsVM.refreshTrigger.observe(viewLifecycleOwner, onCashOutAnswer)
     }
 
     override fun onDestroyView() {
@@ -187,6 +143,6 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning to the screen logs another view.
-        AnalyticsUtils.trackScreenView(MainActivityViewModel.screenName, "wallet_my_activity")
+        AnalyticsUtils.trackScreenView(AnalyticsTracker.instance, "wallet_my_activity")
     }
 }

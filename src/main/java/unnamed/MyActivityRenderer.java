@@ -41,7 +41,7 @@ public final class MyActivityRenderer implements HistoryItemRenderer {
                 DefaultImpls.prepare(this, item, viewBinding);
                 DefaultImpls.setTitles(this, string, string2, viewBinding.root.getContext().getColor(ColorResources.gray_3), null, viewBinding, spannable, 8, null);
                 // The final false is the only argument that differs from the REDEEMED call.
-                HistoryItemRenderer.DefaultImpls.setCoins(this, item.amount, viewBinding.root.getContext().getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.date, item.note, viewBinding, false);
+                HistoryItemRenderer.DefaultImpls.setCoins(this, item.pointsAmount, viewBinding.root.getContext().getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.moneyAmount, item.currency, viewBinding, false);
                 break;
             }
             case REDEEMED: {
@@ -63,7 +63,7 @@ public final class MyActivityRenderer implements HistoryItemRenderer {
                 DefaultImpls.setTitles(this, string3, string4, viewBinding.root.getContext().getColor(ColorResources.gray_3), null, viewBinding, spannable2, 8, null);
                 // Uses the same pending-coin icon and gray color as PENDING. Only the final flag
                 // differs, and it is true here.
-                HistoryItemRenderer.DefaultImpls.setCoins(this, item.amount, viewBinding.root.getContext().getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.date, item.note, viewBinding, true);
+                HistoryItemRenderer.DefaultImpls.setCoins(this, item.pointsAmount, viewBinding.root.getContext().getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.moneyAmount, item.currency, viewBinding, true);
                 break;
             }
             default:

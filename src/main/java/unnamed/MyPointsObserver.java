@@ -34,7 +34,7 @@ public final class MyPointsObserver implements ValueObserver {
                     NullChecks.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel.points.reload();
+                viewModel.loadUserPoints();
                 return;
             }
             case 1: {
@@ -73,11 +73,11 @@ public final class MyPointsObserver implements ValueObserver {
                     long lastRefreshed = pointsViewModel.lastRefreshed;
                     ContentBrowserBinding contentBrowserBinding = fragment.binding;
                     if (contentBrowserBinding != null) {
-                        PointsViewHolder pointsViewHolder = (PointsViewHolder) contentBrowserBinding.pointsHeader;
+                        CollapsingLayoutBinding pointsViewHolder = contentBrowserBinding.collapsingLayout;
                         if (pointsViewHolder != null) {
-                            MotionTextView motionTextView = (MotionTextView) pointsViewHolder.text;
+                            MotionTextView motionTextView = (MotionTextView) pointsViewHolder.currentPoints;
                             if (motionTextView != null) {
-                                View icon = (View) pointsViewHolder.icon;
+                                View icon = (View) pointsViewHolder.pointsImage;
                                 NullChecks.checkNotNull(icon);
                                 RefreshAction refreshAction = new RefreshAction(fragment, lastRefreshed, resource);
                                 // Fades the icon to transparent over 250 ms with no delay.
@@ -107,13 +107,13 @@ public final class MyPointsObserver implements ValueObserver {
                         NullChecks.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    Resource.Success<PointsPage> success = (Resource.Success<PointsPage>) resource;
+                    Resource.Success<PointsUiModel> success = (Resource.Success<PointsUiModel>) resource;
                     viewModel.lastRefreshed = success.data.refreshedAt;
 
                     // An empty page leaves the current list in place rather than clearing it.
                     if (!success.data.items.isEmpty()) {
                         PointsAdapter adapter = fragment.pointsAdapter;
-                        List<PointsItem> list = success.data.items;
+                        List<PointsItemUiModel> list = success.data.items;
                         Objects.requireNonNull(adapter);
                         NullChecks.checkNotNullParameter(list, "list");
 

@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alnotor.wallet.domain.models.cashout.CashOutCategory
 import com.facebook.shimmer.ShimmerFrameLayout
 import io.flutter.embedding.android.FlutterActivity
 
@@ -23,30 +25,30 @@ class SpendPointsFragment : Fragment() {
         const val defaultIndex = 0
     }
 
-    lateinit var viewModelFactory: MapFactory
+    lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: PointsCashOutViewModel
-    private val adapter = CategoryAdapter()
+    val adapter = CashOutCategoryAdapter()
 
-    private var binding: MultiHolder? = null
-    private val navController by lazy { NavigationHelper.findNavController(this) }
+    var binding: MultiHolder? = null
+    private val navController by lazy { androidx.navigation.fragment.NavHostFragment.findNavController(this) }
     /**
      * Must first be read while the view exists, because a null binding fails the ViewGroup cast.
      */
-    private val cardLoader by lazy {
-        CardLoaderFactory.create(
-            container = binding?.tertiary as ViewGroup,
-            callback = FragmentCallback(this)
+    val cardLoader by lazy {
+        ErrorUiChains.withErrorHandler(
+            binding?.tertiary as ViewGroup,
+            FragmentCallback(this)
         )
     }
 
     // Observers
-    private val pointsObserver: l13<Resource<List<Category>>> = ObserverCallback(this, defaultIndex)
+    private val pointsObserver: l13<Resource<List<CashOutCategory>>> = ObserverCallback(this, defaultIndex)
     private val errorObserver: l13<Any> = ObserverCallback(this, 1)
-    private val cashoutObserver: l13<Resource<CashOutOptions>> = ObserverCallback(this, 2)
+    private val cashoutObserver: l13<Resource<PointsUiModel>> = ObserverCallback(this, 2)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = (walletComponent as WalletComponentImpl).factory()
+        viewModelFactory = WalletComponentHolder.walletComponent.viewModelFactory()
 
         // Scoped to the parent fragment, so siblings share one instance and loaded options outlive
         // this fragment's view.
@@ -77,10 +79,10 @@ class SpendPointsFragment : Fragment() {
             val recyclerView = CommonUtils.findViewByIdRecursive(view, id) as RecyclerView?
             if (recyclerView != null) {
                 val binding = MultiHolder(
-                    root = layout,
-                    secondary = progress,
-                    tertiary = layout,
-                    quaternary = recyclerView
+                    layout,
+                    progress,
+                    layout,
+                    recyclerView
                 )
                 this.binding = binding
                 return layout
@@ -109,13 +111,13 @@ class SpendPointsFragment : Fragment() {
             AnalyticsTracker.track(
                 AnalyticsEvent(
                     "Redemption Category Clicked",
-                    properties = EventProperties.of("redemption_category", category.name())
+                    properties = mapOf("redemption_category" to category.name)
                 )
             )
 
             val instance = RedemptionSelection.instance
 
-            instance.title = category.title()
+            instance.title = category.name
             instance.id = category.id
             instance.lastRefreshed = viewModel.lastRefreshed
 
@@ -141,7 +143,7 @@ class SpendPointsFragment : Fragment() {
             (it.quaternary as RecyclerView).addItemDecoration(SpacingItemDecoration(gap, defaultIndex))
             (it.quaternary as RecyclerView).addItemDecoration(SpacingItemDecoration(gap, 1))
 
-            (it.quaternary as RecyclerView).itemAnimator = DurationItemAnimator().apply {
+            (it.quaternary as RecyclerView).itemAnimator = DefaultItemAnimator().apply {
                 // Item add and remove animations last 300 ms each.
                 addDuration = 300
                 removeDuration = 300

@@ -11,15 +11,18 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.DecimalFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TransactionItemBinder {
-    public df1<? super Boolean, vz4> onCheckedChange;
-    public final df1<HistoryItem, vz4> onItemClick;
-    public final df1<HistoryItem, vz4> onItemLongClick;
+    public Function1<? super Boolean, Unit> onCheckedChange;
+    public final Function1<HistoryItem, Unit> onItemClick;
+    public final Function1<HistoryItem, Unit> onItemLongClick;
     public final boolean showDetails;
 
-    public TransactionItemBinder(df1<? super HistoryItem, vz4> function1, df1<? super HistoryItem, vz4> function12, boolean z) {
-        this.onItemClick = (df1<HistoryItem, vz4>) function1;
-        this.onItemLongClick = (df1<HistoryItem, vz4>) function12;
+    public TransactionItemBinder(Function1<? super HistoryItem, Unit> function1, Function1<? super HistoryItem, Unit> function12, boolean z) {
+        this.onItemClick = (Function1<HistoryItem, Unit>) function1;
+        this.onItemLongClick = (Function1<HistoryItem, Unit>) function12;
         this.showDetails = z;
     }
 
@@ -28,8 +31,7 @@ public final class TransactionItemBinder {
         bindItem.amount.setTextColor(moneyColor);
         TextView textView = bindItem.amount;
         Context context = bindItem.rootLayout.getContext();
-        Object contextCompatHelper = jb0.a;
-        textView.setCompoundDrawablesWithIntrinsicBounds(jb0.c.b(context, moneyIcon), (Drawable) null, (Drawable) null, (Drawable) null);
+        textView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(context, moneyIcon), (Drawable) null, (Drawable) null, (Drawable) null);
         String format = new DecimalFormat("#,###,###.00").format(price);
         TextView textView2 = bindItem.monetize;
         cx1.d(format, "formattedMoney");
@@ -63,7 +65,7 @@ public final class TransactionItemBinder {
         cx1.d(context, "listItemViewBinding.root.context");
         CircleImageView imageView = bindItem.logo;
         cx1.d(imageView, "listItemViewBinding.logo");
-        String str = historyItem.logoUrl;
+        String str = historyItem.iconUrl;
         Integer placeholder = null;
         if ((0x18 & 8) != 0) {
             placeholder = ColorRes.veryLightGray;
@@ -76,15 +78,15 @@ public final class TransactionItemBinder {
         cx1.e(context, "context");
         cx1.e(imageView, "imageView");
         cx1.e(str, "url");
-        com.bumptech.glide.f<Drawable> request = com.bumptech.glide.a.d(context).e().F(str);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).asDrawable().load(str);
         if (placeholder != null) {
-            CastHelper.withPlaceholder(placeholder, request);
+            request.placeholder(placeholder);
         }
-        request.f(errorColor);
+        request.error(errorColor);
         if (applyTransition != 0) {
-            request.H(bu0.c());
+            request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
         }
-        request.E(imageView);
-        bindItem.title.setText(historyItem.name);
+        request.into(imageView);
+        bindItem.title.setText(historyItem.title);
     }
 }

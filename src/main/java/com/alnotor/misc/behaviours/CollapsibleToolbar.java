@@ -17,7 +17,7 @@ import unnamed.Intrinsics;
  * @property context [Context]
  * @property attrs [AttributeSet]
  */
-public final class CollapsibleToolbar extends MotionLayout implements AppBarLayout.c {
+public final class CollapsibleToolbar extends MotionLayout implements AppBarLayout.OnOffsetChangedListener {
     public CollapsibleToolbar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         Intrinsics.e(context, "context");
@@ -32,7 +32,7 @@ public final class CollapsibleToolbar extends MotionLayout implements AppBarLayo
         // progress never changes.
         AppBarLayout appBarLayout = parent instanceof AppBarLayout ? (AppBarLayout) parent : null;
         if (appBarLayout != null) {
-            appBarLayout.a(this);
+            appBarLayout.addOnOffsetChangedListener(this);
         }
     }
 

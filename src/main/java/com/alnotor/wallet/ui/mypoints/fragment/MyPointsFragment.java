@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,6 @@ import java.util.List;
 
 import unnamed.Lambda;
 import unnamed.Callback;
-import unnamed.NavAction;
 import unnamed.Closeables;
 import unnamed.MyPointsObserver;
 import unnamed.Checks;
@@ -48,7 +48,7 @@ import unnamed.PointsTabArgs;
 import unnamed.SpendPointsFragment;
 import unnamed.ViewIds3;
 import unnamed.ClickHandler;
-import unnamed.MapFactory;
+import unnamed.ViewModelFactory;
 import unnamed.MapBuilder;
 import unnamed.MyPointsContract;
 import unnamed.ViewUtils;
@@ -75,7 +75,6 @@ import unnamed.PointsState;
 import unnamed.Consumer;
 import unnamed.Resource;
 import unnamed.WalletComponentHolder;
-import unnamed.WalletComponentProvider;
 
 /**
  * Screen with a collapsing points header and a two-tab pager. The view model and tab list are
@@ -85,7 +84,7 @@ import unnamed.WalletComponentProvider;
 public final class MyPointsFragment extends Fragment implements MyPointsContract {
     public static final int defaultTab;
     public List<PagerFragmentDto> tabs;
-    public MapFactory component;
+    public ViewModelFactory component;
     public final Lazy navController;
     public PointsCashOutViewModel viewModel;
     public final PointsAdapter pointsAdapter;
@@ -134,7 +133,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
         tabs = ViewUtils.listOf(dtos);
         // The wallet component must be set up before this fragment is created; otherwise onCreate
         // throws.
-        WalletComponentHolder holder = WalletComponentProvider.walletComponent;
+        WalletComponentHolder holder = WalletComponentHolder.walletComponent;
         if (holder != null) {
             component = ((AppComponent3) holder).viewModelFactory();
             // Scoped to this fragment, so the same view model is returned after the view or the
@@ -142,10 +141,10 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
             viewModel = new ViewModelProvider(this, component).get(PointsCashOutViewModel.class);
             // balance and error are observed with the fragment as owner, so they stay registered
             // across view recreations. userPoints is registered per view in onViewCreated.
-            viewModel.balance.e(this, balanceObserver);
+            viewModel.refreshTrigger.observe(this, balanceObserver);
             PointsCashOutViewModel vm = viewModel;
             if (vm != null) {
-                vm.error.e(this, errorObserver);
+                vm.toastEvent.observe(this, errorObserver);
             } else {
                 Checks.throwUninitialized("viewModel");
                 throw null;
@@ -292,10 +291,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                 if (layout != null) {
                     Checks.checkNotNullParameter(layout, "<this>");
                     Checks.checkNotNullParameter(listener, "onOffsetChangedListener");
-                    List<AppBarLayout.BaseOnOffsetChangedListener> list = layout.listeners;
-                    if (list != null) {
-                        list.remove(listener);
-                    }
+                    layout.removeOnOffsetChangedListener(listener);
                 }
             }
         }
@@ -314,7 +310,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
         if (viewModel != null) {
             // Tied to the view lifecycle, so it is removed with each view and added again for the
             // next one.
-            viewModel.userPoints.e(getViewLifecycleOwner(), pointsStateObserver);
+            viewModel.userPoints.observe(getViewLifecycleOwner(), pointsStateObserver);
             ContentBrowserBinding binding = this.binding;
             if (binding != null) {
                 CollapsingLayoutBinding collapsingLayoutBinding = (CollapsingLayoutBinding) binding.collapsingLayout;
@@ -338,7 +334,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                             @Override
                             public Object invoke(Object param1) {
                                 Checks.checkNotNullParameter((View) param1, "it");
-                                ((NavController) MyPointsFragment.this.navController.getValue()).navigate(new NavAction(ViewIds3.action_myPointsFragment_to_referralsFragment));
+                                ((NavController) MyPointsFragment.this.navController.getValue()).navigate(new ActionOnlyNavDirections(ViewIds3.action_myPointsFragment_to_referralsFragment));
                                 AnalyticsTracker.track(new AnalyticsEvent("Mission Info Icon Clicked", false,
                                         MapBuilder.of("mission_section", "Referral"), 2));
                                 return Unit.INSTANCE;
@@ -455,7 +451,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                     ViewPager2.OnPageChangeCallback pageChangeCallBack = new MyPointsFragmentPageChangeCallback();
                     // The callback reads binding on every call instead of holding views, so after
                     // onDestroyView it does nothing.
-                    pager2.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallBack);
+                    pager2.registerOnPageChangeCallback(pageChangeCallBack);
                 }
             }
 
@@ -469,9 +465,8 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
             }
 
             if (pointsSummaryRv != null) {
-                requireContext();
                 // Orientation 0 lays the summary items out horizontally, not reversed.
-                pointsSummaryRv.setLayoutManager(new LinearLayoutManager(0, false));
+                pointsSummaryRv.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
             }
 
             binding3 = binding;

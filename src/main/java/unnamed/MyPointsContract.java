@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The wallet's points screen.
+ */
+public interface MyPointsContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RedemptionCardListener {
+    void onRedemptionCardClicked(RedemptionCard redemptionCard);
+}
