@@ -28,7 +28,7 @@ public final class ContactInvitesProvider implements Supplier
         final InvitesMapper mapper = new InvitesMapper(this, invitationPoints);
         Objects.requireNonNull(invites);
         // subscribeOn makes the subscription to the invites stream happen on ModeHelper.DEFAULT.
-        final Observable result = new ObservableMap(invites, mapper, false).subscribeOn(ModeHelper.DEFAULT);
+        final Observable result = new ObservableMap(invites, mapper, false).subscribeOn(Schedulers.IO);
         Checks.checkNotNullExpressionValue(result, "invitesRepo.getInvites()\u2026e\n            }\n        }");
 
         return result;

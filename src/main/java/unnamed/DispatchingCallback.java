@@ -249,8 +249,8 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 if (layout != null) {
                     layout.setRefreshing(true);
                 }
-                PendingInvitesViewModel viewModel = fragment.viewModel;
-                viewModel.loadPendingInvites();
+                ReferralViewModel viewModel = fragment.viewModel;
+                viewModel.refreshAll();
                 return;
             }
             default: {

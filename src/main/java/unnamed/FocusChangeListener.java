@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.example.phoneinputfield.PhoneNumberInputField;
 import com.google.android.material.appbar.AppBarLayout;
+import com.alnotor.wallet.databinding.FragmentReferralsBinding;
 import com.alnotor.wallet.ui.referrals.ReferralsFragment;
 
 /**
@@ -46,16 +47,15 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             // here.
             default: {
                 ReferralsFragment referralsFragment = (ReferralsFragment) this.blockingObservable;
-                int stable = ReferralsFragment.STABLE;
                 Intrinsics.e(referralsFragment, "this$0");
                 // Acts only on focus gain, and only while the fragment's binding and its app bar
                 // exist.
                 if (z) {
-                    ViewBindingHolder viewBindingHolder = referralsFragment.binding;
+                    FragmentReferralsBinding viewBindingHolder = referralsFragment.getBinding();
                     if (viewBindingHolder != null) {
-                        AppBarLayout appBarLayout = (AppBarLayout) viewBindingHolder.appBarLayout;
+                        AppBarLayout appBarLayout = (AppBarLayout) viewBindingHolder.collapsingLayout.root.getParent();
                         if (appBarLayout != null) {
-                            appBarLayout.e(false, true, true);
+                            appBarLayout.setExpanded(false, true);
                         }
                     }
                 }

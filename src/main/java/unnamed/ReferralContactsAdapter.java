@@ -16,9 +16,9 @@ import java.util.Objects;
 
 public final class ReferralContactsAdapter extends LoadingAdapter {
 
-  public Function1<? super ReferralListItem.Contact, Unit> onInviteClick;
+  public kotlin.jvm.functions.Function1<? super ReferralListItem.Contact, kotlin.Unit> onInviteClick;
 
-  public abstract static class ReferralListItem implements AdapterItem {
+  public abstract static class ReferralListItem implements Identifiable {
 
     /**
      * Both constructors are empty. The marker form exists so subclasses can call super(null).
@@ -106,7 +106,7 @@ public final class ReferralContactsAdapter extends LoadingAdapter {
   }
 
   @Override
-  public void bindItem(RecyclerView.ViewHolder holder, AdapterItem item) {
+  public void bindItem(RecyclerView.ViewHolder holder, Identifiable item) {
     final BaseViewHolder viewHolder = (BaseViewHolder) holder;
     final ReferralListItem model = (ReferralListItem) item;
     viewHolder.bind(model);
@@ -115,7 +115,7 @@ public final class ReferralContactsAdapter extends LoadingAdapter {
   @Override
   public int getItemViewType(final int position) {
     // 33 for contact rows, 12 for the header.
-    return items.get(position).value instanceof ReferralListItem.Contact ? 33 : 12;
+    return items.get(position).item instanceof ReferralListItem.Contact ? 33 : 12;
   }
 
   @Override

@@ -12,14 +12,14 @@ public final class ReferralViewModel extends RxViewModel {
     public final ClaimReferralUseCase claimReferral;
     public final MutableEventLiveData<Resource<InviteEntry>> contactEvents;
     public final LiveData<Resource<InviteEntry>> contactEventsLive;
-    public final GetUserPointsUseCase getUserPoints;
+    public final GetUserPoints getUserPoints;
 
     public final Supplier getInvitedContacts;
     public final ResultHolder<Resource<List<InviteEntry>>> pointsSource;
     public final ResultHolder<Resource<List<InviteEntry>>> points;
     public final ResultHolder<Long> refreshTrigger;
 
-    public ReferralViewModel(g34 ioScheduler, g34 mainScheduler, Predicate3 networkValidator, GetUserPointsUseCase getUserPoints, Supplier getInvitedContacts, ClaimReferralUseCase claimReferral, GetUserUseCase getUser) {
+    public ReferralViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, GetUserPoints getUserPoints, Supplier getInvitedContacts, ClaimReferralUseCase claimReferral, GetUserUseCase getUser) {
         super(ioScheduler, mainScheduler, networkValidator);
         cx1.e(ioScheduler, "ioScheduler");
         cx1.e(mainScheduler, "mainScheduler");
@@ -36,20 +36,20 @@ public final class ReferralViewModel extends RxViewModel {
         this.refreshTrigger = new ResultHolder<>();
         this.contactEvents = new MutableEventLiveData<>();
         this.contactEventsLive = this.contactEvents;
-        az2 userPoints = (az2) getUserPoints.invoke();
+        Observable userPoints = (Observable) getUserPoints.invoke();
         PointsMapper mapper = PointsMapper.INSTANCE;
         Objects.requireNonNull(userPoints);
-        bindToLiveData(new f03<>(userPoints, mapper), this.refreshTrigger);
-        observeSingle(UserSubscribeHandler.INSTANCE, new ReferralCallback(this, 4), UserErrorHandler.INSTANCE, getUser.invoke().q());
+        observeObservable(new MappedObservable<>(userPoints, mapper), this.refreshTrigger);
+        subscribeObservable(UserSubscribeHandler.INSTANCE, new ReferralCallback(this, 4), UserErrorHandler.INSTANCE, getUser.invoke());
     }
 
     public final void claimInvitedContact(InviteEntry invitedContact) {
         cx1.e(invitedContact, "invitedContact");
-        observeCompletable(new ReferralCallback(this, 3), new ClaimSuccessHandler(this, invitedContact), new ClaimErrorHandler(this, invitedContact), this.claimReferral.claim(invitedContact));
+        subscribeCompletable(new ReferralCallback(this, 3), new ClaimSuccessHandler(this, invitedContact), new ClaimErrorHandler(this, invitedContact), this.claimReferral.claim(invitedContact));
     }
 
     public final void refreshAll() {
-        superobserv(new ReferralCallback(this, 0), new ReferralCallback(this, 1), new ReferralCallback(this, 2), (az2) this.getInvitedContacts.invoke());
+        subscribeObservable(new ReferralCallback(this, 0), new ReferralCallback(this, 1), new ReferralCallback(this, 2), (Observable) this.getInvitedContacts.invoke());
     }
 
     public static final class InvitedContactException extends Exception {

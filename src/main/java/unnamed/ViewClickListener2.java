@@ -173,9 +173,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
             case 6: {
                 ReferralContactsAdapter adapter = (ReferralContactsAdapter) this.host;
                 ReferralContactsAdapter.ReferralListItem listItem = (ReferralContactsAdapter.ReferralListItem) this.item;
-                int index = ReferralContactsAdapter.ViewHolder.index;
                 // The callback is optional. Without it the click does nothing.
-                SingleArgFunction callback = adapter.onItemClick;
+                kotlin.jvm.functions.Function1 callback = adapter.onInviteClick;
                 if (callback != null) {
                     callback.invoke(listItem);
                 }

@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alnotor.wallet.databinding.FragmentPendingInvitesBinding
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.DefaultItemAnimator
 import unnamed.ClickHandler
 import unnamed.DispatchingCallback
-import unnamed.FadeItemAnimator
-import unnamed.FragmentNavigation
+import unnamed.ErrorUiChains
 import unnamed.InviteStatusHandler
 import unnamed.PendingInvitesAdapter
 import unnamed.PendingInvitesObserver
-import unnamed.PendingInvitesViewModel
-import unnamed.StateChain
+import unnamed.ReferralViewModel
 import unnamed.ViewModelFactory
-import unnamed.WalletInjector
-import unnamed.createDefaultChain
+import unnamed.WalletComponentHolder
+import unnamed.withErrorHandler
 
 internal class PendingInvitesFragment : Fragment() {
 
@@ -28,25 +28,25 @@ internal class PendingInvitesFragment : Fragment() {
      * Must first be read while a view exists, since the cast needs a non-null root ViewGroup. The
      * chain built on that first read is kept for the fragment's lifetime.
      */
-    private val lazyEmptyState by lazy {
-        StateChain.createDefaultChain(
+    val lazyEmptyState by lazy {
+        ErrorUiChains.withErrorHandler(
             this@PendingInvitesFragment.view as ViewGroup,
-            PendingInvitesRetryAction(this)
+            PendingInvitesRefresher(this)
         )
     }
 
-    private val navController by lazy { FragmentNavigation.controllerOf(this) }
+    private val navController by lazy { NavHostFragment.findNavController(this) }
 
     var binding: FragmentPendingInvitesBinding? = null
 
     lateinit var viewModelFactory: ViewModelFactory
-    lateinit var viewModel: PendingInvitesViewModel
+    lateinit var viewModel: ReferralViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = WalletInjector.walletComponent.viewModelFactory()
+        viewModelFactory = WalletComponentHolder.walletComponent.viewModelFactory()
         viewModel =
-            ViewModelProvider(this, viewModelFactory)[PendingInvitesViewModel::class.java]
+            ViewModelProvider(this, viewModelFactory)[ReferralViewModel::class.java]
     }
 
     override fun onCreateView(
@@ -64,13 +64,13 @@ internal class PendingInvitesFragment : Fragment() {
 
         adapter.setOnInviteClick(InviteStatusHandler(this))
         binding?.invitesRv?.adapter = adapter
-        binding?.invitesRv?.itemAnimator = FadeItemAnimator().apply {
+        binding?.invitesRv?.itemAnimator = DefaultItemAnimator().apply {
             addDuration = 300L
         }
 
-        viewModel.invites.observe(viewLifecycleOwner, defaultIndex)
-        viewModel.count.observe(viewLifecycleOwner, availableCount)
-        viewModel.inviteUpdates.observe(viewLifecycleOwner, inviteUpdated)
+        viewModel.points.observe(viewLifecycleOwner, defaultIndex)
+        viewModel.refreshTrigger.observe(viewLifecycleOwner, availableCount)
+        viewModel.contactEventsLive.observe(viewLifecycleOwner, inviteUpdated)
 
         binding?.invitesRefresh?.setOnRefreshListener(DispatchingCallback(this))
         binding?.toolbar?.backButton?.setOnClickListener(ClickHandler(this))

@@ -11,13 +11,15 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.alnotor.misc.utils.KeyboardEventListener
 import com.alnotor.wallet.R
 import com.alnotor.wallet.databinding.FragmentReferralsBinding
-import unnamed.FadeItemAnimator
+import unnamed.ErrorUiChains
 import unnamed.FocusChangeListener
-import unnamed.FragmentNavigation
+import unnamed.InviteContactsViewModel
 import unnamed.PermissionFragment
 import unnamed.PickerRunnable
 import unnamed.ReferralContactsAdapter
@@ -26,13 +28,11 @@ import unnamed.ReferralsInviteClickHandler
 import unnamed.ReferralsKeyboardListener
 import unnamed.ReferralsObserver
 import unnamed.ReferralsTextWatcher
-import unnamed.ReferralsViewModel
 import unnamed.SpacingItemDecoration
-import unnamed.StateChain
 import unnamed.ViewModelFactory
-import unnamed.WalletInjector
-import unnamed.createDefaultChain
+import unnamed.WalletComponentHolder
 import unnamed.dpToPx
+import unnamed.withErrorHandler
 
 internal class ReferralsFragment :
     Fragment() {
@@ -43,24 +43,24 @@ internal class ReferralsFragment :
      * Must first be read between onCreateView and onDestroyView, since the cast needs a non-null
      * root ViewGroup. The chain built then is reused afterwards.
      */
-    private val lazyEmptyState by lazy {
-        StateChain.createDefaultChain(
+    val lazyEmptyState by lazy {
+        ErrorUiChains.withErrorHandler(
             this@ReferralsFragment.view as ViewGroup,
-            ReferralsRetryAction(this)
+            ReferralsRefresher(this)
         )
     }
     var binding: FragmentReferralsBinding? = null
-    private val navController by lazy { FragmentNavigation.controllerOf(this) }
+    val navController by lazy { NavHostFragment.findNavController(this) }
 
     lateinit var viewModelFactory: ViewModelFactory
-    lateinit var referralsVM: ReferralsViewModel
+    lateinit var referralsVM: InviteContactsViewModel
     lateinit var permissionFragment: PermissionFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = WalletInjector.walletComponent.viewModelFactory()
+        viewModelFactory = WalletComponentHolder.walletComponent.viewModelFactory()
         referralsVM =
-            ViewModelProvider(this, viewModelFactory)[ReferralsViewModel::class.java]
+            ViewModelProvider(this, viewModelFactory)[InviteContactsViewModel::class.java]
         // Attached here, before any view exists, so permissionEvents can be observed in
         // onViewCreated.
         permissionFragment = PermissionFragment.attach(childFragmentManager)
@@ -101,7 +101,7 @@ internal class ReferralsFragment :
         permissionFragment.permissionEvents.observe(viewLifecycleOwner, permissionObserver)
 
         binding?.referralsRecycler?.adapter = adapter
-        binding?.referralsRecycler?.itemAnimator = FadeItemAnimator().apply {
+        binding?.referralsRecycler?.itemAnimator = DefaultItemAnimator().apply {
             addDuration = 300L
             removeDuration = 300L
         }

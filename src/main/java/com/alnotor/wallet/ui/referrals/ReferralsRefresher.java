@@ -2,8 +2,8 @@ package com.alnotor.wallet.ui.referrals;
 
 import unnamed.Callback;
 import unnamed.Intrinsics;
+import unnamed.InviteContactsViewModel;
 import unnamed.Lambda;
-import unnamed.ReferralsViewModel;
 import unnamed.Unit;
 
 public final class ReferralsRefresher extends Lambda implements Callback {
@@ -11,7 +11,7 @@ public final class ReferralsRefresher extends Lambda implements Callback {
 
     @Override // unnamed.Callback
     public Object invoke() {
-        ReferralsViewModel referralsViewModel = this.fragment.referralsVM;
+        InviteContactsViewModel referralsViewModel = this.fragment.referralsVM;
         if (referralsViewModel != null) {
             referralsViewModel.refreshCounts();
             referralsViewModel.refreshAll();
