@@ -24,6 +24,6 @@ public final class ActivityListViewModel extends RxViewModel {
         activities = mutableActivities;
         // Loads the user as soon as the view model is built. The user field is not assigned in
         // this constructor.
-        subscribeObservable(UserSubscribeHandler.INSTANCE, new UiEventHandler(this), UserErrorHandler.INSTANCE, getUser.invoke());
+        subscribeObservable(UserSubscribeHandler.INSTANCE, new UiEventHandler(this), UserErrorHandler.INSTANCE, (Observable) getUser.invoke());
     }
 }

@@ -70,6 +70,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
     public Provider<FaqSource> faqSourceProvider;
     public Provider<FaqRepository> faqRepositoryProvider;
     public Provider<FaqViewModel> faqViewModelProvider;
+    public Provider<WalletViewModel> walletViewModelProvider;
 
     /**
      * Assignment order matters: each provider takes the fields it reads when it is constructed, so
@@ -270,6 +271,9 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         // Pairs the points API with the wrapped FAQ source.
         faqRepositoryProvider = new PairFactory(pointsApiProvider, faqSourceProvider, 1);
         faqViewModelProvider = new ProviderFactory(schedulerProvider, secondarySchedulerProvider, predicateProvider, faqRepositoryProvider, 7);
+        // The wallet screen's session: the signed-in user and the sign-in state the token is read from.
+        walletViewModelProvider = () -> new WalletViewModel((GetUserUseCase) routerProvider.get(),
+                contextProvider.get().getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE));
     }
 
     /**
@@ -291,6 +295,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         builder.map.put(ActivityListViewModel.class, this.activityListViewModelProvider);
         builder.map.put(NotificationsViewModel.class, this.notificationsViewModelProvider);
         builder.map.put(FaqViewModel.class, this.faqViewModelProvider);
+        builder.map.put(WalletViewModel.class, this.walletViewModelProvider);
         Map map = builder.build();
         return new ViewModelMapFactory(map);
     }

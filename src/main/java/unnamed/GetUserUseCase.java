@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.alnotor.waslacore.domain.entities.User;
-
 /**
- * The signed-in user: an Observable that emits the user as stored, then each change.
+ * The signed-in user: an Observable that emits the user (possibly wrapped as an optional value) as
+ * stored, then each change.
  */
 public interface GetUserUseCase {
-    Observable<User> invoke();
+    Observable<?> invoke();
 }

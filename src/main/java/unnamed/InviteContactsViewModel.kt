@@ -37,7 +37,7 @@ class InviteContactsViewModel(
 
     fun refreshCounts() {
         observeObservable(inviteStatusSource.pendingCount(), pendingCount)
-        observeObservable(MappedObservable(getUserPoints.invoke() as Observable<PointsSummary>, PointsMapper.INSTANCE), userPoints)
+        observeObservable(MappedObservable(getUserPoints.invoke() as Observable<PointsResponse>, PointsMapper.INSTANCE), userPoints)
     }
 
     /** Reads the contacts again if they were read before. */

@@ -52,7 +52,7 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The cast fails if the component holder holds another implementation.
-        val factory = WalletComponentHolder.walletComponent.viewModelFactory()
+        val factory = (WalletComponentHolder.walletComponent as AppComponent3).viewModelFactory()
         viewModelFactory = factory
 
         // A model already stored for this fragment is reused, so state survives recreation of the

@@ -14,7 +14,7 @@ class ReferralCallback(private val viewModel: ReferralViewModel, private val mod
             1 -> viewModel.pointsSource.value = Resource.Success(value as List<InviteEntry>)
             2 -> viewModel.pointsSource.value = Resource.Error(value as Throwable)
             3 -> viewModel.contactEvents.value = Resource.Loading
-            else -> viewModel.currentUser = value as User
+            else -> viewModel.currentUser = ((value as? OptionalValue<*>)?.takeIf { it.isPresent }?.value ?: value) as? User
         }
     }
 }
@@ -34,12 +34,12 @@ class ClaimErrorHandler(private val viewModel: ReferralViewModel, private val co
     }
 }
 
-/** The user's points summary as its balance. */
-object PointsMapper : nf1<PointsSummary, Long> {
+/** The user's points as a number. */
+object PointsMapper : nf1<PointsResponse, Long> {
     @JvmField
     val INSTANCE = this
 
-    override fun a(summary: PointsSummary): Long = summary.balance
+    override fun a(points: PointsResponse): Long = points.points
 }
 
 /** Claims the points of a friend who joined. */

@@ -40,7 +40,7 @@ public final class ReferralViewModel extends RxViewModel {
         PointsMapper mapper = PointsMapper.INSTANCE;
         Objects.requireNonNull(userPoints);
         observeObservable(new MappedObservable<>(userPoints, mapper), this.refreshTrigger);
-        subscribeObservable(UserSubscribeHandler.INSTANCE, new ReferralCallback(this, 4), UserErrorHandler.INSTANCE, getUser.invoke());
+        subscribeObservable(UserSubscribeHandler.INSTANCE, new ReferralCallback(this, 4), UserErrorHandler.INSTANCE, (Observable) getUser.invoke());
     }
 
     public final void claimInvitedContact(InviteEntry invitedContact) {

@@ -25,7 +25,7 @@ class SpendPointsFragment : Fragment() {
         const val defaultIndex = 0
     }
 
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: MapFactory
     lateinit var viewModel: PointsCashOutViewModel
     val adapter = CashOutCategoryAdapter()
 
@@ -48,7 +48,7 @@ class SpendPointsFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = WalletComponentHolder.walletComponent.viewModelFactory()
+        viewModelFactory = (WalletComponentHolder.walletComponent as AppComponent3).viewModelFactory()
 
         // Scoped to the parent fragment, so siblings share one instance and loaded options outlive
         // this fragment's view.

@@ -418,63 +418,63 @@ class ViewStateObserver : Consumer<Any?> {
                 val fragment = owner as CashbackHistoryDetailsFragment
                 val state = t as Resource<*>
                 if (state == Resource.Loading) {
-                    fragment.binding?.progressBar?.visibility = View.VISIBLE
+                    fragment.binding?.detailsProgress?.visibility = View.VISIBLE
                 } else if (state is Resource.Success<*>) {
-                    fragment.binding?.progressBar?.visibility = View.GONE
+                    fragment.binding?.detailsProgress?.visibility = View.GONE
                     val details = state.data as CashbackDetails
                     val binding = fragment.binding
                     if (binding != null) {
-                        binding.merchantName.text = details.merchantName
+                        binding.merchantNameTxt.text = details.merchantName
                         // Full month name, two-digit day and four-digit year, in the device
                         // locale. If parseDate gives null, dateText keeps whatever it showed
                         // before.
                         val formatter = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())
                         val date = parseDate(details.date)
                         if (date != null) {
-                            binding.dateText.text = formatter.format(date)
+                            binding.date.text = formatter.format(date)
                         }
-                        binding.idText.text = fragment.getString(StringResources2.shoppingid) + " # " + details.id
-                        binding.statusLabel.text = TextUtils.concat(fragment.getString(StringResources2.status) + ": ")
+                        binding.shoppingIdTxt.text = fragment.getString(StringResources2.shoppingid) + " # " + details.id
+                        binding.shoppingStatusTitleTxt.text = TextUtils.concat(fragment.getString(StringResources2.status) + ": ")
                         // Pending and redeemed share the gray color. A status not listed here
                         // leaves statusValue with its previous text and color.
                         when (details.status) {
                             Status.PENDING -> {
-                                binding.statusValue.text = fragment.getString(StringResources2.pending)
-                                binding.statusValue.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.gray500))
+                                binding.shoppingStatusTxt.text = fragment.getString(StringResources2.pending)
+                                binding.shoppingStatusTxt.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.gray500))
                             }
 
                             Status.REDEEMED -> {
-                                binding.statusValue.text = fragment.getString(StringResources2.redeemed)
-                                binding.statusValue.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.gray500))
+                                binding.shoppingStatusTxt.text = fragment.getString(StringResources2.redeemed)
+                                binding.shoppingStatusTxt.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.gray500))
                             }
 
                             Status.COMPLETED -> {
-                                binding.statusValue.text = fragment.getString(StringResources2.approved)
-                                binding.statusValue.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.blue500))
+                                binding.shoppingStatusTxt.text = fragment.getString(StringResources2.approved)
+                                binding.shoppingStatusTxt.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.blue500))
                             }
 
                             Status.DECLINED -> {
-                                binding.statusValue.text = fragment.getString(StringResources2.declined)
-                                binding.statusValue.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.red500))
+                                binding.shoppingStatusTxt.text = fragment.getString(StringResources2.declined)
+                                binding.shoppingStatusTxt.setTextColor(ContextCompatHelper.getColor(fragment, ColorResources.red500))
                             }
 
                             else -> {
                             }
                         }
-                        binding.cashbackLabel.text =
+                        binding.titleCurrencyTxt.text =
                             fragment.getString(StringResources2.cashback) + " (" + details.currency + ")"
                         // The integer part uses #, so a zero integer part is dropped while two
                         // decimals are always kept. With default-locale symbols, 1234.5 gives
                         // "1,234.50" and 0.5 gives ".50", before formatPrice is applied.
-                        binding.amountText.text =
+                        binding.currencyTxt.text =
                             DecimalFormat("#,###,###.00").format(details.amount).formatPrice(details.currency)
-                        binding.pointsLabel.text = fragment.getString(StringResources2.cashback_in_points)
-                        binding.pointsText.text = String.format(
+                        binding.titlePointsTxt.text = fragment.getString(StringResources2.cashback_in_points)
+                        binding.pointsTxt.text = String.format(
                             fragment.requireContext().getString(StringResources2.pts),
                             details.points.toString()
                         )
-                        binding.helpButton.setOnClickListener(CashbackSupportClickListener(fragment, details))
-                        binding.closeButton.setOnClickListener(CashbackClickListener(fragment, 1))
+                        binding.customerSupportLayout.setOnClickListener(CashbackSupportClickListener(fragment, details))
+                        binding.btnCopy.setOnClickListener(CashbackClickListener(fragment, 1))
                         val adapter = fragment.adapter
                         adapter.data = details.items
                         // The whole list is swapped and redrawn with no diff, unlike the list
@@ -482,8 +482,8 @@ class ViewStateObserver : Consumer<Any?> {
                         adapter.notifyDataSetChanged()
                     }
                 } else if (state is Resource.Error) {
-                    fragment.binding?.progressBar?.visibility = View.GONE
-                    (fragment.errorViewModel.value as ErrorHandler).handleError(state.error)
+                    fragment.binding?.detailsProgress?.visibility = View.GONE
+                    fragment.errorViewModel.value.handle(state.error)
                 }
             }
 

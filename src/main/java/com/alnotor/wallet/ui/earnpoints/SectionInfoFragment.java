@@ -11,13 +11,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.ClickHandler;
-import unnamed.CommonUtils;
 import unnamed.HtmlFragment;
 import unnamed.LayoutIds2;
 import unnamed.MultiHolder;
@@ -54,15 +54,15 @@ public final class SectionInfoFragment extends Fragment {
 
         // Holds the id of the view currently looked up, so the error names the missing one
         int id = ViewIds3.appbar;
-        AppBarLayout appBar = (AppBarLayout) CommonUtils.findChildViewById(rootView, id);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
 
         if (appBar != null) {
             id = ViewIds3.htmlContainer;
-            FrameLayout htmlContainer = (FrameLayout) CommonUtils.findChildViewById(rootView, id);
+            FrameLayout htmlContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 
             if (htmlContainer != null) {
                 id = ViewIds3.toolbar;
-                Toolbar toolbar = (Toolbar) CommonUtils.findChildViewById(rootView, id);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 
                 if (toolbar != null) {
                     // The layout's root must be a CoordinatorLayout, or this cast throws.

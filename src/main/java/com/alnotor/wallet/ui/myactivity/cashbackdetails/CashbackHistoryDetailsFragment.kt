@@ -17,19 +17,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.appbar.MaterialToolbar
 import com.alnotor.wallet.R
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
+import unnamed.AnalyticsUtils
 import unnamed.CashbackDetails
 import unnamed.CashbackDetailsArgs
-import unnamed.CashbackDetailsViewModel
 import unnamed.CashbackHistoryDetailsBinding
 import unnamed.DetailsAdapter
+import unnamed.ErrorUiChains
+import unnamed.FaqViewModel
 import unnamed.Resource
-import unnamed.ViewChain
 import unnamed.ViewModelFactory
 import unnamed.ViewStateObserver
 import unnamed.WalletComponentHolder
-import unnamed.createDefaultChain
-import unnamed.logScreenView
+import unnamed.withErrorHandler
 
 class CashbackHistoryDetailsFragment :
     Fragment(R.layout.fragment_cashback_history_details) {
@@ -37,19 +37,19 @@ class CashbackHistoryDetailsFragment :
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    private var binding: CashbackHistoryDetailsBinding? = null
+    var binding: CashbackHistoryDetailsBinding? = null
     private lateinit var viewModelFactory: ViewModelFactory
-    private lateinit var viewModel: CashbackDetailsViewModel
+    lateinit var viewModel: FaqViewModel
 
-    private lateinit var shoppingId: String
+    lateinit var shoppingId: String
 
-    private val adapter = DetailsAdapter()
+    val adapter = DetailsAdapter()
 
     /**
      * Must first be read after onCreateView. While binding is null, the cast to ViewGroup throws.
      */
-    private val viewModelLazy by lazy {
-        ViewChain.createDefaultChain(binding?.root as ViewGroup, ShoppingDetailsLoader(this))
+    val errorViewModel = lazy {
+        ErrorUiChains.withErrorHandler(binding?.root as ViewGroup, ShoppingDetailsLoader(this))
     }
 
     private val historyObserver: Observer<Resource<CashbackDetails>> = ViewStateObserver(this)
@@ -58,7 +58,7 @@ class CashbackHistoryDetailsFragment :
         super.onCreate(savedInstanceState)
         viewModelFactory = WalletComponentHolder.walletComponent.viewModelFactory()
         viewModel =
-            ViewModelProvider(this, viewModelFactory)[CashbackDetailsViewModel::class.java]
+            ViewModelProvider(this, viewModelFactory)[FaqViewModel::class.java]
     }
 
     override fun onCreateView(
@@ -183,6 +183,6 @@ class CashbackHistoryDetailsFragment :
     override fun onResume() {
         super.onResume()
         // The screen view is logged on every resume, including returns from other screens.
-        Analytics.logScreenView("wallet_my_activity_inner_cashbacks")
+        AnalyticsUtils.trackScreenView(AnalyticsTracker.instance, "wallet_my_activity_inner_cashbacks")
     }
 }

@@ -3,7 +3,7 @@ package com.alnotor.wallet.ui.myactivity.cashbackdetails;
 import unnamed.Lambda;
 import unnamed.Callback;
 import unnamed.Checks;
-import unnamed.CashbackHistoryViewModel;
+import unnamed.FaqViewModel;
 import unnamed.Unit;
 
 /**
@@ -16,11 +16,11 @@ public final class ShoppingDetailsLoader extends Lambda implements Callback {
     @Override
     public Object invoke() {
         CashbackHistoryDetailsFragment fragment = this.fragment;
-        CashbackHistoryViewModel viewModel = fragment.viewModel;
+        FaqViewModel viewModel = fragment.viewModel;
         if (viewModel != null) {
             String shoppingId = fragment.shoppingId;
             if (shoppingId != null) {
-                viewModel.loadShoppingDetails(shoppingId);
+                viewModel.fetchDetails(shoppingId);
                 return Unit.INSTANCE;
             }
 

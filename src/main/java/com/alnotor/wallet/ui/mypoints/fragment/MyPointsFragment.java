@@ -48,7 +48,7 @@ import unnamed.PointsTabArgs;
 import unnamed.SpendPointsFragment;
 import unnamed.ViewIds3;
 import unnamed.ClickHandler;
-import unnamed.ViewModelFactory;
+import unnamed.MapFactory;
 import unnamed.MapBuilder;
 import unnamed.MyPointsContract;
 import unnamed.ViewUtils;
@@ -84,7 +84,7 @@ import unnamed.WalletComponentHolder;
 public final class MyPointsFragment extends Fragment implements MyPointsContract {
     public static final int defaultTab;
     public List<PagerFragmentDto> tabs;
-    public ViewModelFactory component;
+    public MapFactory component;
     public final Lazy navController;
     public PointsCashOutViewModel viewModel;
     public final PointsAdapter pointsAdapter;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads one cash-out option with its details.
+ */
+public interface GetCashOutOptionDetails {
+}

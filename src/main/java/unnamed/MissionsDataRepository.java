@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The missions kept on the device between loads.
+ */
+public interface MissionsDataRepository {
+}

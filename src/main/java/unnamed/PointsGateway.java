@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The points API as the balance screen reaches it.
+ */
+public interface PointsGateway {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sends a cash-out request for an option.
+ */
+public interface RedeemCashoutOption {
+}
