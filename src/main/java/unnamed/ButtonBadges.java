@@ -7,6 +7,8 @@ import android.util.TypedValue;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -26,7 +28,7 @@ public final class ButtonBadges {
         // A button in attachedStates gets its text through StateArg; any other button is set
         // directly.
         if (BadgeRegistry.attachedStates.containsKey(button)) {
-            StateArg.setBadgeText(button, textContent != null ? new SpannableString(textContent) : null);
+            button.setText(textContent != null ? new SpannableString(textContent) : null);
         } else {
             button.setText(textContent);
         }
@@ -54,20 +56,15 @@ public final class ButtonBadges {
         // colours.
         int[] resolvedCustomColors = customColor != null ? new int[]{customColor} : new int[0];
 
-        BadgeDrawable drawable = new BadgeDrawable(button.getContext());
+        CircularProgressDrawable drawable = new CircularProgressDrawable(button.getContext());
         drawable.setStyle(1);
         if (resolvedCustomColors.length != 0) {
-            BadgeDrawable.State customState = drawable.state;
-            customState.colors = Arrays.copyOf(resolvedCustomColors, resolvedCustomColors.length);
-            customState.setColorIndex(0);
-            drawable.state.setColorIndex(0);
-            drawable.invalidateSelf();
+            drawable.setColorSchemeColors(Arrays.copyOf(resolvedCustomColors, resolvedCustomColors.length));
         }
 
-        BadgeDrawable.State state = drawable.state;
-        // The cast applies before doubling: radius 8.5 with padding 2 truncates to 10, giving a
+        // The cast applies before doubling: radius 8.5 with stroke 2 truncates to 10, giving a
         // 20px square.
-        int size = (int) (state.radius + state.padding) * 2;
+        int size = (int) (drawable.getCenterRadius() + drawable.getStrokeWidth()) * 2;
 
         drawable.setBounds(0, 0, size, size);
 
@@ -88,7 +85,7 @@ public final class ButtonBadges {
                         "android.text.method.AllCapsTransformationMethod");
 
         if (isAllCapsMethod || button.getTransformationMethod() instanceof AllCapsTransformation) {
-            button.setTransformationMethod(new AllCapsLocaleTransformation(button.getContext()));
+            button.setTransformationMethod(new AllCapsTransformation(button.getContext()));
         }
 
         float gapDp = 10f;
@@ -104,8 +101,7 @@ public final class ButtonBadges {
         BadgeSpan badgeSpan = new BadgeSpan(drawable, 0, 0, isAttached, 6);
         badgeSpan.gapPx = gapPixels;
 
-        String preprocessedText =
-                StringBuilderUtils.appendChar(new StringBuilder(), textContent == null ? "" : textContent, ' ');
+        String preprocessedText = (textContent == null ? "" : textContent) + ' ';
 
         SpannableString spannable = new SpannableString(preprocessedText);
         // The span covers only the last character, the separator passed to appendChar, so the
@@ -116,11 +112,7 @@ public final class ButtonBadges {
                 spannable.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        if (isAttached) {
-            StateArg.setBadgeText(button, spannable);
-        } else {
-            button.setText(spannable);
-        }
+        button.setText(spannable);
 
         // badgeHolders is a WeakHashMap, so storing the button there does not keep it alive.
         button.addOnAttachStateChangeListener(BadgeRegistry.attachListener);

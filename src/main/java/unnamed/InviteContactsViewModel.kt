@@ -48,7 +48,7 @@ class InviteContactsViewModel(
     /** Invites the contact; once sent, the contact is the selected referral to share the invitation with. */
     fun invite(contact: ReferralListItem.Contact) {
         selectedReferral.value = Resource.Loading
-        subscribeSingle(UserSubscribeHandler.INSTANCE, Consumer<Any?> {
+        subscribeSingle(UserSubscribeHandler.INSTANCE, Consumer<com.alnotor.wallet.domain.models.Invite> {
             selectedReferral.value = Resource.Success(contact)
             refreshCounts()
             refreshAll()

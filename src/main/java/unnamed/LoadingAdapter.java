@@ -25,7 +25,7 @@ public abstract class LoadingAdapter<T extends Identifiable, VH extends Recycler
    }
 
    public final void setItems(List<? extends T> items) {
-      List<AdapterItem<T>> newItems = new ArrayList<>(l40.O(items, 10));
+      List<AdapterItem<T>> newItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
       Iterator<? extends T> iterator = items.iterator();
 
       while(iterator.hasNext()) {

@@ -784,7 +784,11 @@ public final class BackendStandIn {
             }
             return page(all, r.intQuery("page", 1), r.intQuery("limit", 20));
         });
-        route("GET", "points/user/transactions/{id}", true, r -> found(find(list(r.user, "transactions"), "id", r.path.get("id")), "Transaction"));
+        // A transaction is found by its id, or by its activity's id (a cashback's shopping id).
+        route("GET", "points/user/transactions/{id}", true, r -> {
+            Map<String, Object> byId = find(list(r.user, "transactions"), "id", r.path.get("id"));
+            return found(byId != null ? byId : find(list(r.user, "transactions"), "activityId", r.path.get("id")), "Transaction");
+        });
 
         // Missions and promo codes.
         route("GET", "missions/missions", true, r -> {
