@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.PagingData;
 
 import com.alnotor.waslacore.domain.entities.User;
 
 public final class ActivityListViewModel extends RxViewModel {
     public User user;
     public final GetAllActivityUseCase activityUseCase;
-    public final MutableEventLiveData<Resource<Page<ActivityEntry>>> mutableActivities;
-    public final LiveData<Resource<Page<ActivityEntry>>> activities;
+    public final MutableEventLiveData<Resource<PagingData<Object>>> mutableActivities;
+    public final LiveData<Resource<PagingData<Object>>> activities;
 
     public ActivityListViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, GetAllActivityUseCase getAllActivity, GetUserUseCase getUser) {
         super(ioScheduler, mainScheduler, networkValidator);
@@ -18,7 +19,7 @@ public final class ActivityListViewModel extends RxViewModel {
         Intrinsics.checkNotNullParameter(getAllActivity, "getAllActivity");
         Intrinsics.checkNotNullParameter(getUser, "getUser");
         activityUseCase = getAllActivity;
-        mutableActivities = new MutableEventLiveData<Resource<Page<ActivityEntry>>>();
+        mutableActivities = new MutableEventLiveData<Resource<PagingData<Object>>>();
         // Same object, typed as LiveData, so observers see whatever is posted to
         // mutableActivities.
         activities = mutableActivities;

@@ -8,7 +8,7 @@ import java.util.Locale
  * The user's invites as rows of the pending invites list, newest first; each row's time is its
  * invite date.
  */
-class InvitesMapper(provider: ContactInvitesProvider, invitationPoints: Long) :
+class InvitesMapper(provider: Any, invitationPoints: Long) :
     nf1<List<Invite>, SingleResult<List<InviteEntry>>> {
     override fun a(invites: List<Invite>): SingleResult<List<InviteEntry>> {
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)

@@ -7,7 +7,7 @@ import com.alnotor.wallet.ui.referrals.PendingInvitesFragment
  * points once loaded, which ends the pull to refresh, 2 a claim (the row waits while it runs, and
  * goes back if it failed).
  */
-class PendingInvitesObserver<T>(private val fragment: PendingInvitesFragment, private val mode: Int) : l13<T> {
+internal class PendingInvitesObserver<T>(private val fragment: PendingInvitesFragment, private val mode: Int) : l13<T> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: T) {
         when (mode) {

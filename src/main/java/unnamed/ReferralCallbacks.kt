@@ -12,7 +12,7 @@ class ReferralCallback(private val viewModel: ReferralViewModel, private val mod
         when (mode) {
             0 -> viewModel.pointsSource.value = Resource.Loading
             1 -> viewModel.pointsSource.value = Resource.Success(value as List<InviteEntry>)
-            2 -> viewModel.pointsSource.value = Resource.Error(value as Throwable)
+            2 -> viewModel.pointsSource.value = Resource.Error<List<InviteEntry>>(value as Throwable)
             3 -> viewModel.contactEvents.value = Resource.Loading
             else -> viewModel.currentUser = ((value as? OptionalValue<*>)?.takeIf { it.isPresent }?.value ?: value) as? User
         }
@@ -21,7 +21,7 @@ class ReferralCallback(private val viewModel: ReferralViewModel, private val mod
 
 /** A claimed invite: its points are the user's, so its row goes and the points are loaded again. */
 class ClaimSuccessHandler(private val viewModel: ReferralViewModel, private val contact: InviteEntry) : Action {
-    override fun run() {
+    override fun perform() {
         viewModel.contactEvents.value = Resource.Success(contact)
         viewModel.refreshAll()
     }
@@ -30,7 +30,7 @@ class ClaimSuccessHandler(private val viewModel: ReferralViewModel, private val 
 /** A claim that failed, told with the invite it was for. */
 class ClaimErrorHandler(private val viewModel: ReferralViewModel, private val contact: InviteEntry) : Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        viewModel.contactEvents.value = Resource.Error(ReferralViewModel.InvitedContactException(error, contact))
+        viewModel.contactEvents.value = Resource.Error<InviteEntry>(ReferralViewModel.InvitedContactException(error, contact))
     }
 }
 
@@ -48,7 +48,7 @@ interface ClaimReferralUseCase {
 }
 
 /** The user's referral code and claims, through the referrals API. */
-class ReferralRepository(private val referralApi: ReferralApi, invitesRepository: InvitesRepository, securityStore: SecurityStore) : ClaimReferralUseCase {
+class ReferralRepository(private val referralApi: ReferralApi, invitesRepository: InvitesRepository, gson: com.google.gson.Gson) : ClaimReferralUseCase {
     override fun claim(invite: InviteEntry): Completable =
         SingleToCompletable(referralApi.claimInvite(invite.id), nf1<com.alnotor.wallet.domain.models.Invite, Dispatcher> { CallableCompletable { it } })
 }

@@ -115,7 +115,7 @@ public final class ReferralContactsAdapter extends LoadingAdapter {
   @Override
   public int getItemViewType(final int position) {
     // 33 for contact rows, 12 for the header.
-    return items.get(position).item instanceof ReferralListItem.Contact ? 33 : 12;
+    return ((AdapterItem) items.get(position)).item instanceof ReferralListItem.Contact ? 33 : 12;
   }
 
   @Override

@@ -13,7 +13,7 @@ import unnamed.ReferralContactsAdapter.ReferralListItem
  * 2 how many invites are pending, 3 the contacts, 4 the contacts permission, 5 the contact just
  * invited, whom the invitation is then shared with.
  */
-class ReferralsObserver<T>(private val fragment: ReferralsFragment, private val mode: Int) : l13<T> {
+internal class ReferralsObserver<T>(private val fragment: ReferralsFragment, private val mode: Int) : l13<T> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: T) {
         val binding = fragment.binding ?: return
@@ -42,7 +42,7 @@ class ReferralsObserver<T>(private val fragment: ReferralsFragment, private val 
                     fragment.startActivity(Intent.createChooser(sms, fragment.getString(R.string.share)))
                 }
                 is Resource.Failure -> {
-                    fragment.adapter.items.filter { it.isLoading }.forEach { fragment.adapter.stopLoading(it) }
+                    fragment.adapter.items.map { it as LoadingAdapter.AdapterItem<*> }.filter { it.isLoading }.forEach { fragment.adapter.stopLoading(it) }
                     fragment.lazyEmptyState.handle(resource.throwable)
                 }
                 else -> {}
@@ -52,7 +52,7 @@ class ReferralsObserver<T>(private val fragment: ReferralsFragment, private val 
 }
 
 /** The referrals screen's buttons: 0 back, 1 the pending invites, 2 allow access to the contacts. */
-class ReferralsClickListener(private val fragment: ReferralsFragment, private val mode: Int) : View.OnClickListener {
+internal class ReferralsClickListener(private val fragment: ReferralsFragment, private val mode: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (mode) {
             0 -> fragment.navController.popBackStack()
@@ -63,7 +63,7 @@ class ReferralsClickListener(private val fragment: ReferralsFragment, private va
 }
 
 /** Shows only the contacts whose name contains the search text. */
-class ReferralsTextWatcher(private val fragment: ReferralsFragment) : TextWatcher {
+internal class ReferralsTextWatcher(private val fragment: ReferralsFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -78,14 +78,14 @@ class ReferralsTextWatcher(private val fragment: ReferralsFragment) : TextWatche
 }
 
 /** Once the keyboard is closed, the search field gives up its focus. */
-class ReferralsKeyboardListener(private val fragment: ReferralsFragment) : (Boolean) -> kotlin.Unit {
+internal class ReferralsKeyboardListener(private val fragment: ReferralsFragment) : (Boolean) -> kotlin.Unit {
     override fun invoke(isOpen: Boolean) {
         if (!isOpen) fragment.binding?.collapsingLayout?.searchFieldEd?.clearFocus()
     }
 }
 
 /** Invites the contact whose invite button was pressed; its row waits until the invite is sent. */
-class ReferralsInviteClickHandler(private val fragment: ReferralsFragment) : (ReferralListItem.Contact) -> kotlin.Unit {
+internal class ReferralsInviteClickHandler(private val fragment: ReferralsFragment) : (ReferralListItem.Contact) -> kotlin.Unit {
     override fun invoke(contact: ReferralListItem.Contact) {
         fragment.adapter.startLoading(contact)
         fragment.referralsVM.invite(contact)
@@ -93,11 +93,8 @@ class ReferralsInviteClickHandler(private val fragment: ReferralsFragment) : (Re
 }
 
 /** Asks for the contacts once the referrals screen has started. */
-class PickerRunnable(private val fragment: ReferralsFragment) : Runnable {
+internal class PickerRunnable(private val fragment: ReferralsFragment) : Runnable {
     override fun run() {
         if (fragment.isAdded) fragment.checkContactsPermission()
     }
 }
-
-/** Density-independent pixels as pixels on this device's screen. */
-fun Int.dpToPx(): Int = (this * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()

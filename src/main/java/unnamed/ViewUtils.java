@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 
 import java.lang.reflect.Method;
-import java.util.WeakHashMap;
 
 /**
  * Some helper methods for views.
@@ -38,9 +37,8 @@ public class ViewUtils {
      * @return True if RTL, false otherwise.
      */
     public static boolean isViewLayoutRtl(View view) {
-        WeakHashMap<View, PropertyAnimatorHandle> animatorMap = ViewCompatUtils.animatorMap;
         // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
-        return ViewCompatUtils.LayoutImpl.getLayoutDirection(view) == 1;
+        return androidx.core.view.ViewCompat.getLayoutDirection(view) == 1;
     }
 
     public static void computeFitSystemWindows(View view, Rect inInsets, Rect outInsets) {

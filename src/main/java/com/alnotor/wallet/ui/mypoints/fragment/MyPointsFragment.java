@@ -51,7 +51,8 @@ import unnamed.ClickHandler;
 import unnamed.MapFactory;
 import unnamed.MapBuilder;
 import unnamed.MyPointsContract;
-import unnamed.ViewUtils;
+import unnamed.ListUtils;
+import unnamed.PixelUnits;
 import unnamed.AdsUtil;
 import unnamed.LayoutIds;
 import unnamed.PointsPagerAdapter;
@@ -71,7 +72,7 @@ import unnamed.StringResources2;
 import unnamed.Unit;
 import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.PointsState;
+import unnamed.PointsUiModel;
 import unnamed.Consumer;
 import unnamed.Resource;
 import unnamed.WalletComponentHolder;
@@ -93,7 +94,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
     public ContentBrowserBinding binding;
     public final Consumer<Object> balanceObserver;
     public final Consumer<Object> errorObserver;
-    public final Consumer<Resource<PointsState>> pointsStateObserver;
+    public final Consumer<Resource<PointsUiModel>> pointsStateObserver;
 
     static {
         // Index 0 is the first entry of tabs, the spend points tab.
@@ -130,7 +131,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
         String historyTitle = getString(StringResources2.history_title);
         Checks.checkNotNullExpressionValue(historyTitle, "getString(R.string.history_title)");
         dtos[1] = new PagerFragmentDto(historyTitle, new MyActivityFragment());
-        tabs = ViewUtils.listOf(dtos);
+        tabs = ListUtils.listOf(dtos);
         // The wallet component must be set up before this fragment is created; otherwise onCreate
         // throws.
         WalletComponentHolder holder = WalletComponentHolder.walletComponent;
@@ -477,9 +478,9 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                     if (rv != null) {
                         // Spacing is given in dp and converted to pixels. At density 2, 16 dp
                         // becomes 32 px.
-                        int left = ViewUtils.dpToPx(16);
-                        int right = ViewUtils.dpToPx(8);
-                        int top = ViewUtils.dpToPx(13);
+                        int left = PixelUnits.dpToPx(16);
+                        int right = PixelUnits.dpToPx(8);
+                        int top = PixelUnits.dpToPx(13);
                         rv.addItemDecoration(new SpacingItemDecoration(left, right, top));
                     }
                 }

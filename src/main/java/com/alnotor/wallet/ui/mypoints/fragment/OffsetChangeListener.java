@@ -12,7 +12,7 @@ import unnamed.Checks;
 import unnamed.CollapsingLayoutBinding;
 import unnamed.PointsCashOutViewModel;
 import unnamed.ContentBrowserBinding;
-import unnamed.PointsState;
+import unnamed.PointsUiModel;
 import unnamed.Resource;
 
 /**
@@ -32,7 +32,7 @@ public final class OffsetChangeListener implements AppBarLayout.OnOffsetChangedL
         MotionTextView currentPoints = null;
         if (viewModel != null) {
             // The points text is reformatted only once the points have loaded successfully.
-            if ((Resource<PointsState>) viewModel.userPoints.getValue() instanceof Resource.Success) {
+            if ((Resource<PointsUiModel>) viewModel.userPoints.getValue() instanceof Resource.Success) {
                 ContentBrowserBinding binding = fragment.binding;
                 TextView title = null;
                 if (binding != null) {
