@@ -73,7 +73,7 @@ abstract class BaseListAdapter(private val diffCallback: DiffUtil.ItemCallback<A
 }
 
 /** The footer of a paged list: a spinner while the next page loads, a retry button if it failed. */
-class HistoryLoadStateAdapter(private val retryAction: Callback<kotlin.Unit>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class HistoryLoadStateAdapter(private val retryAction: Callback<*>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var loadState: LoadState = LoadState.NotLoading(endOfPaginationReached = false)
         set(value) {
             val shown = field is LoadState.Loading || field is LoadState.Error

@@ -8,11 +8,6 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.facebook.shimmer.ShimmerFrameLayout
 
-/** Retries loading the history's next page. */
-class FooterRetryAction(private val adapter: CashOutHistoryAdapter) : Callback<kotlin.Unit> {
-    override fun invoke() = adapter.retry()
-}
-
 /** Loads the history again after its first page failed. */
 class MyActivityChainCallback(private val fragment: MyActivityFragment) : Callback<kotlin.Unit> {
     override fun invoke() = fragment.historyAdapter.refresh()

@@ -108,7 +108,7 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
         if (historyRv != null) {
             // The footer retries through the history adapter and is attached next to it, so load
             // states show below the list.
-            val footer = HistoryLoadStateAdapter(FooterRetryAction(historyAdapter))
+            val footer = HistoryLoadStateAdapter(RetryAction(historyAdapter))
             historyRv.setAdapter(historyAdapter.withLoadStateFooter(footer))
         }
 

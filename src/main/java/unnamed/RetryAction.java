@@ -1,19 +1,14 @@
 package unnamed;
 
 /**
- * Bound reference to CashOutHistoryAdapter.retry(). It does nothing when the presenter has no
- * retry handler.
+ * Bound reference to CashOutHistoryAdapter.retry(): loads the failed page again.
  */
 public final class RetryAction extends FunctionReference implements Callback {
     @Override
     public Object invoke() {
         // The receiver must be a CashOutHistoryAdapter, otherwise the cast throws
         // ClassCastException.
-        RetryHandler retryHandler = ((CashOutHistoryAdapter) this.receiver).differ.presenter.retryHandler;
-        if (retryHandler != null) {
-            retryHandler.run();
-            return Unit.INSTANCE;
-        }
+        ((CashOutHistoryAdapter) this.receiver).retry();
         return Unit.INSTANCE;
     }
 

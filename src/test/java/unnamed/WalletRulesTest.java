@@ -49,7 +49,7 @@ public class WalletRulesTest {
                 new Invite("b", "Bob", "u2", Invite.Status.FINISHED, "+201000000002", "2024-03-05T09:30:00"),
                 new Invite("c", "Cy", "u3", Invite.Status.CLAIMED, "+201000000003", "not a date"));
         final List<InviteEntry>[] rows = new List[1];
-        ((Single<List<InviteEntry>>) new InvitesMapper(null, 0).a(invites)).subscribe(new SingleObserver<List<InviteEntry>>() {
+        ((Single<List<InviteEntry>>) new InvitesMapper(new Object(), 0).a(invites)).subscribe(new SingleObserver<List<InviteEntry>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
