@@ -111,7 +111,9 @@ class SpendPointsFragment : Fragment() {
             AnalyticsTracker.track(
                 AnalyticsEvent(
                     "Redemption Category Clicked",
-                    properties = mapOf("redemption_category" to category.name)
+                    false,
+                    mapOf("redemption_category" to category.name),
+                    2
                 )
             )
 

@@ -50,11 +50,13 @@ class WalletActivity : BaseActivity(), WalletFlutterListener, RedemptionCardList
         Analytics.track(
             AnalyticsEvent(
                 "Redemption Card Clicked",
-                properties = mapOf(
+                false,
+                mapOf(
                     "redemption_category" to redemptionCard.category,
                     "redemption_type" to redemptionCard.type,
                     "redemption_name" to redemptionCard.name
-                )
+                ),
+                2
             )
         )
     }
