@@ -14,10 +14,10 @@ import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 
 /**
- * Builds the provider graph for ten ViewModels once, in the constructor; createViewModelFactory
+ * Builds the provider graph for ten ViewModels once, in the constructor; viewModelFactory
  * later hands them out by class.
  */
-public final class AppComponent3 implements ViewModelComponent {
+public final class AppComponent3 extends WalletComponentHolder implements ViewModelComponent {
     public Provider<Scheduler> schedulerProvider;
     public Provider<Scheduler> secondarySchedulerProvider;
     public Provider<Predicate3> predicateProvider;
@@ -73,6 +73,7 @@ public final class AppComponent3 implements ViewModelComponent {
     public Provider<FaqSource> faqSourceProvider;
     public Provider<FaqRepository> faqRepositoryProvider;
     public Provider<FaqViewModel> faqViewModelProvider;
+    public Provider<WalletViewModel> walletViewModelProvider;
 
     /**
      * Assignment order matters: each provider takes the fields it reads when it is constructed, so
@@ -273,13 +274,17 @@ public final class AppComponent3 implements ViewModelComponent {
         // Pairs the points API with the wrapped FAQ source.
         faqRepositoryProvider = new PairFactory(pointsApiProvider, faqSourceProvider, 1);
         faqViewModelProvider = new ProviderFactory(schedulerProvider, secondarySchedulerProvider, predicateProvider, faqRepositoryProvider, 7);
+        // The wallet screen's session: the signed-in user and the sign-in state the token is read from.
+        walletViewModelProvider = () -> new WalletViewModel((GetUserUseCase) routerProvider.get(),
+                contextProvider.get().getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE));
     }
 
     /**
      * Capacity 10 matches the ten entries below. A new ViewModel needs both its provider built in
      * the constructor and an entry here.
      */
-    public final ViewModelMapFactory createViewModelFactory() {
+    @Override
+    public final ViewModelMapFactory viewModelFactory() {
         MapBuilder builder = new MapBuilder<>(10);
         // Each key must pair with the provider for that same class, since lookups go by ViewModel
         // class.
@@ -293,6 +298,7 @@ public final class AppComponent3 implements ViewModelComponent {
         builder.map.put(ActivityListViewModel.class, this.activityListViewModelProvider);
         builder.map.put(NotificationsViewModel.class, this.notificationsViewModelProvider);
         builder.map.put(FaqViewModel.class, this.faqViewModelProvider);
+        builder.map.put(WalletViewModel.class, this.walletViewModelProvider);
         Map map = builder.build();
         return new ViewModelMapFactory(map);
     }

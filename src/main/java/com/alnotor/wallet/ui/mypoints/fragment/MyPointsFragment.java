@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,6 @@ import java.util.List;
 
 import unnamed.Lambda;
 import unnamed.Callback;
-import unnamed.NavAction;
 import unnamed.Closeables;
 import unnamed.MyPointsObserver;
 import unnamed.Checks;
@@ -51,7 +51,8 @@ import unnamed.ClickHandler;
 import unnamed.MapFactory;
 import unnamed.MapBuilder;
 import unnamed.MyPointsContract;
-import unnamed.ViewUtils;
+import unnamed.ListUtils;
+import unnamed.PixelUnits;
 import unnamed.AdsUtil;
 import unnamed.LayoutIds;
 import unnamed.PointsPagerAdapter;
@@ -71,11 +72,10 @@ import unnamed.StringResources2;
 import unnamed.Unit;
 import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.PointsState;
+import unnamed.PointsUiModel;
 import unnamed.Consumer;
 import unnamed.Resource;
 import unnamed.WalletComponentHolder;
-import unnamed.WalletComponentProvider;
 
 /**
  * Screen with a collapsing points header and a two-tab pager. The view model and tab list are
@@ -94,7 +94,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
     public ContentBrowserBinding binding;
     public final Consumer<Object> balanceObserver;
     public final Consumer<Object> errorObserver;
-    public final Consumer<Resource<PointsState>> pointsStateObserver;
+    public final Consumer<Resource<PointsUiModel>> pointsStateObserver;
 
     static {
         // Index 0 is the first entry of tabs, the spend points tab.
@@ -131,10 +131,10 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
         String historyTitle = getString(StringResources2.history_title);
         Checks.checkNotNullExpressionValue(historyTitle, "getString(R.string.history_title)");
         dtos[1] = new PagerFragmentDto(historyTitle, new MyActivityFragment());
-        tabs = ViewUtils.listOf(dtos);
+        tabs = ListUtils.listOf(dtos);
         // The wallet component must be set up before this fragment is created; otherwise onCreate
         // throws.
-        WalletComponentHolder holder = WalletComponentProvider.walletComponent;
+        WalletComponentHolder holder = WalletComponentHolder.walletComponent;
         if (holder != null) {
             component = ((AppComponent3) holder).viewModelFactory();
             // Scoped to this fragment, so the same view model is returned after the view or the
@@ -142,10 +142,10 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
             viewModel = new ViewModelProvider(this, component).get(PointsCashOutViewModel.class);
             // balance and error are observed with the fragment as owner, so they stay registered
             // across view recreations. userPoints is registered per view in onViewCreated.
-            viewModel.balance.e(this, balanceObserver);
+            viewModel.refreshTrigger.observe(this, balanceObserver);
             PointsCashOutViewModel vm = viewModel;
             if (vm != null) {
-                vm.error.e(this, errorObserver);
+                vm.toastEvent.observe(this, errorObserver);
             } else {
                 Checks.throwUninitialized("viewModel");
                 throw null;
@@ -292,10 +292,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                 if (layout != null) {
                     Checks.checkNotNullParameter(layout, "<this>");
                     Checks.checkNotNullParameter(listener, "onOffsetChangedListener");
-                    List<AppBarLayout.BaseOnOffsetChangedListener> list = layout.listeners;
-                    if (list != null) {
-                        list.remove(listener);
-                    }
+                    layout.removeOnOffsetChangedListener(listener);
                 }
             }
         }
@@ -314,7 +311,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
         if (viewModel != null) {
             // Tied to the view lifecycle, so it is removed with each view and added again for the
             // next one.
-            viewModel.userPoints.e(getViewLifecycleOwner(), pointsStateObserver);
+            viewModel.userPoints.observe(getViewLifecycleOwner(), pointsStateObserver);
             ContentBrowserBinding binding = this.binding;
             if (binding != null) {
                 CollapsingLayoutBinding collapsingLayoutBinding = (CollapsingLayoutBinding) binding.collapsingLayout;
@@ -338,7 +335,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                             @Override
                             public Object invoke(Object param1) {
                                 Checks.checkNotNullParameter((View) param1, "it");
-                                ((NavController) MyPointsFragment.this.navController.getValue()).navigate(new NavAction(ViewIds3.action_myPointsFragment_to_referralsFragment));
+                                ((NavController) MyPointsFragment.this.navController.getValue()).navigate(new ActionOnlyNavDirections(ViewIds3.action_myPointsFragment_to_referralsFragment));
                                 AnalyticsTracker.track(new AnalyticsEvent("Mission Info Icon Clicked", false,
                                         MapBuilder.of("mission_section", "Referral"), 2));
                                 return Unit.INSTANCE;
@@ -455,7 +452,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                     ViewPager2.OnPageChangeCallback pageChangeCallBack = new MyPointsFragmentPageChangeCallback();
                     // The callback reads binding on every call instead of holding views, so after
                     // onDestroyView it does nothing.
-                    pager2.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallBack);
+                    pager2.registerOnPageChangeCallback(pageChangeCallBack);
                 }
             }
 
@@ -469,9 +466,8 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
             }
 
             if (pointsSummaryRv != null) {
-                requireContext();
                 // Orientation 0 lays the summary items out horizontally, not reversed.
-                pointsSummaryRv.setLayoutManager(new LinearLayoutManager(0, false));
+                pointsSummaryRv.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
             }
 
             binding3 = binding;
@@ -482,9 +478,9 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
                     if (rv != null) {
                         // Spacing is given in dp and converted to pixels. At density 2, 16 dp
                         // becomes 32 px.
-                        int left = ViewUtils.dpToPx(16);
-                        int right = ViewUtils.dpToPx(8);
-                        int top = ViewUtils.dpToPx(13);
+                        int left = PixelUnits.dpToPx(16);
+                        int right = PixelUnits.dpToPx(8);
+                        int top = PixelUnits.dpToPx(13);
                         rv.addItemDecoration(new SpacingItemDecoration(left, right, top));
                     }
                 }
