@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotor.waslacore.store.domain.models.Merchant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -33,13 +36,13 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
         // i always holds the ID looked up last, so the exception below names the first missing
         // view.
         int i = Ids.brandLogo;
-        CircleImageView brandLogo = (CircleImageView) ViewLookup.findChild(view, i);
+        CircleImageView brandLogo = (CircleImageView) ViewLookup.findChildViewById(view, i);
         if (brandLogo != null) {
             i = Ids.brandName;
-            TextView brandName = (TextView) ViewLookup.findChild(view, i);
+            TextView brandName = (TextView) ViewLookup.findChildViewById(view, i);
             if (brandName != null) {
                 i = Ids.checkMark;
-                ImageView checkMark = (ImageView) ViewLookup.findChild(view, i);
+                ImageView checkMark = (ImageView) ViewLookup.findChildViewById(view, i);
                 if (checkMark != null) {
                     // The layout root must be a ConstraintLayout or this cast throws.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
@@ -63,22 +66,22 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
         NullChecks.checkValue(context, "root.context");
         CircleImageView brandLogo = (CircleImageView)binding.secondary;
         NullChecks.checkValue(brandLogo, "brandLogo");
-        String merchantLogo = listItem.value.getLogo();
+        String merchantLogo = listItem.item.getLogo();
         Integer placeholder = Colors.veryLightGray;
 
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(brandLogo, "imageView");
         NullChecks.checkParameter(merchantLogo, "url");
-        com.bumptech.glide.f asset = ImageRequests.load(context, merchantLogo);
+        RequestBuilder<Drawable> asset = Glide.with(context).load(merchantLogo);
 
         if (placeholder != null) {
-            CastHelper.applyPlaceholder(placeholder, asset);
+            asset.placeholder(placeholder);
         }
 
-        asset.f(Colors.veryLightGray);
-        asset.E(brandLogo);
+        asset.error(Colors.veryLightGray);
+        asset.into(brandLogo);
 
-        ((TextView)binding.tertiary).setText(listItem.value.getName());
+        ((TextView)binding.tertiary).setText(listItem.item.getName());
 
         ImageView imgCheck = (ImageView)binding.quaternary;
         NullChecks.checkValue(imgCheck, "checkMark");

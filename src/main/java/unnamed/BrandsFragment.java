@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ public final class BrandsFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public final BrandsAdapter adapter = new BrandsAdapter();
     public FragmentBrandsBinding binding;
-    public final StateObserver<Resource<List<ListItem<Merchant>>>> merchantsState = new ViewStateObserver(this);
+    public final Observer<Object> merchantsState = new ViewStateObserver(this);
     public InterestsSharedViewModel interestsSharedViewModel;
     public ViewModelFactory viewModelFactory;
     public InterestMerchantsViewModel viewModel;
@@ -34,7 +35,7 @@ public final class BrandsFragment extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The component must be set before this fragment is created, otherwise onCreate throws.
-        InterestsComponent interestsComponent = InterestsComponentHolder.component;
+        InterestsComponent interestsComponent = InterestsHolder.instance;
         if (interestsComponent != null) {
             interestsComponent.inject(this);
             ViewModelFactory viewModelFactory = this.viewModelFactory;
@@ -110,7 +111,7 @@ public final class BrandsFragment extends Fragment {
         InterestsSharedViewModel sharedViewModel = this.interestsSharedViewModel;
         if (sharedViewModel != null) {
             // Republishes the current selection on every resume.
-            sharedViewModel.publish();
+            sharedViewModel.refresh();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("interestsSharedViewModel");
             throw null;
@@ -125,7 +126,7 @@ public final class BrandsFragment extends Fragment {
         if (brandsBinding != null) {
             // Four columns, vertical orientation (1), not reversed.
             brandsBinding.brandsRv.setLayoutManager(new GridLayoutManager(getContext(), 4, 1, false));
-            brandsBinding.brandsRv.addItemDecoration(new MarginItemDecoration(DimensResources.brandsMargin, 1));
+            brandsBinding.brandsRv.addItemDecoration(new SpacingItemDecoration(DimensResources.brandsMargin, 1));
             brandsBinding.brandsRv.setAdapter(this.adapter);
         }
         // Loading starts on every view creation, even when results already exist.
@@ -143,27 +144,27 @@ public final class BrandsFragment extends Fragment {
                 }
                 // The new state is the inverse of the clicked item's state.
                 boolean select = !selectedItem.selected;
-                Merchant merchant = (Merchant) selectedItem.value;
+                Merchant merchant = (Merchant) selectedItem.item;
                 Intrinsics.checkNotNullParameter(merchant, "merchant");
                 if (select) {
-                    sharedViewModel.selectedMerchants.add(merchant);
+                    sharedViewModel.followedMerchants.add(merchant);
                 } else {
-                    sharedViewModel.selectedMerchants.remove(merchant);
+                    sharedViewModel.followedMerchants.remove(merchant);
                 }
-                sharedViewModel.publish();
+                sharedViewModel.refresh();
                 InterestMerchantsViewModel merchantsViewModel = BrandsFragment.this.getViewModel();
                 Intrinsics.checkNotNullParameter(selectedItem, "selectedMerchant");
                 Resource<List<ListItem<Merchant>>> state = merchantsViewModel.mutableResult.getValue();
                 // Only a loaded Success list is updated. Loading and error states are left alone.
                 if (state instanceof Resource.Success) {
-                    MutableState mutableResult = merchantsViewModel.mutableResult;
+                    ResultHolder mutableResult = merchantsViewModel.mutableResult;
                     Resource.Success success = (Resource.Success) state;
                     ArrayList list = new ArrayList<>();
                     for (ListItem current : (Iterable<ListItem>) success.data) {
                         // Items are matched by id. The clicked item gets the flipped flag and its
                         // value. Mask 7 leaves all three fields at their defaults, so every other
                         // item is copied unchanged.
-                        list.add(Intrinsics.areEqual(current.id, selectedItem.id) ? ListItem.copy$default(current, !selectedItem.selected, selectedItem.value, null, 4) : ListItem.copy$default(current, false, null, null, 7));
+                        list.add(Intrinsics.areEqual(current.id, selectedItem.id) ? ListItem.copy$default(current, !selectedItem.selected, selectedItem.item, null, 4) : ListItem.copy$default(current, false, null, null, 7));
                     }
                     mutableResult.setValue(new Resource.Success<>(list));
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
@@ -79,12 +83,12 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(categoryImage, "imageView");
         Intrinsics.checkNotNullParameter(iconUrl, "url");
-        com.bumptech.glide.f requestBuilder = ImageLoader.load(context, iconUrl);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(iconUrl);
         if (placeholder != null) {
-            PlaceholderOptions.apply(placeholder, requestBuilder);
+            requestBuilder.placeholder(placeholder);
         }
-        requestBuilder.f(i2);
-        requestBuilder.E(categoryImage);
+        requestBuilder.error(i2);
+        requestBuilder.into(categoryImage);
         ((TextView) multiHolder.tertiary).setText(listItem2.item.getName());
         ImageView checkMark = (ImageView) multiHolder.quaternary;
         Intrinsics.checkNotNullExpressionValue(checkMark, "checkMark");
@@ -92,7 +96,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         checkMark.setVisibility(z ? 0 : 8);
         // A new listener on each bind captures this row's item, so a recycled row never reports
         // its previous item.
-        multiHolder.getConstraintLayout().setOnClickListener(new OnQuickLinkClickListener(this, listItem2));
+        multiHolder.getConstraintLayout().setOnClickListener(view -> onSelect.invoke(listItem2));
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class DealDetails {
     @SerializedName("activationValue")
     private String activationValue;
 
+    public DealDetails(ActivationMethod activationMethod, String activationValue) {
+        this.activationMethod = activationMethod;
+        this.activationValue = activationValue;
+    }
+
     public ActivationMethod getActivationMethod() {
         return activationMethod;
     }

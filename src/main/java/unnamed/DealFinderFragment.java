@@ -86,7 +86,7 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
         Bundle arguments = getArguments();
         // With no arguments the fragment is not in showcase (tutorial) mode.
         showCase = arguments == null ? false : arguments.getBoolean("isShowCase");
-        ServiceLocator coreComponent = ConfigHolder.coreComponent;
+        ServiceLocator coreComponent = ConfigHolder.instance;
         // The core component must be set up before this fragment is created; otherwise creation
         // fails here.
         if (coreComponent == null) {
@@ -94,10 +94,10 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
         }
         // The plugin component is built once and kept in a static holder, so every later fragment
         // reuses it. The cast below assumes it is always a StorePluginComponentImpl.
-        if (StorePluginConfigHolderKt.storePluginComponent == null) {
-            StorePluginConfigHolderKt.storePluginComponent = new StorePluginComponentImpl(coreComponent, null);
+        if (StorePluginHolder.storePluginComponent == null) {
+            StorePluginHolder.storePluginComponent = new StorePluginComponentImpl(coreComponent, null);
         }
-        StorePluginComponent storePluginComponent = StorePluginConfigHolderKt.storePluginComponent;
+        StorePluginComponent storePluginComponent = StorePluginHolder.storePluginComponent;
         component = ((StorePluginComponentImpl) storePluginComponent).viewModelFactory();
         // Scoped to this fragment, so the view model outlives view recreation and configuration
         // changes.
@@ -114,79 +114,79 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
         // root must be a ConstraintLayout.
         View view1 = inflater.inflate(R.layout.fragment_deals, container, false);
         int i = R.id.fragmentFrame;
-        FrameLayout frameLayout = (FrameLayout) CollapseTextView.findViewByIdRecursive(view1, i);
+        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view1, i);
         if (frameLayout != null) {
             i = R.id.headerFrame;
-            FrameLayout frameLayout1 = (FrameLayout) CollapseTextView.findViewByIdRecursive(view1, i);
+            FrameLayout frameLayout1 = (FrameLayout) ViewLookup.findChildViewById(view1, i);
             if (frameLayout1 != null) {
                 i = R.id.multipleHeader;
-                View findViewById = CollapseTextView.findViewByIdRecursive(view1, i);
+                View findViewById = ViewLookup.findChildViewById(view1, i);
                 if (findViewById != null) {
                     int childId = R.id.backgroundEndGuideline;
                     // Children are searched inside each header, not the whole tree, because both
                     // headers reuse IDs such as backgroundEndGuideline and dealFinderBackground.
-                    Guideline guideline = (Guideline) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                    Guideline guideline = (Guideline) ViewLookup.findChildViewById(findViewById, childId);
                     if (guideline != null) {
                         childId = R.id.dealFinderBackground;
-                        ImageView imageView = (ImageView) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                        ImageView imageView = (ImageView) ViewLookup.findChildViewById(findViewById, childId);
                         if (imageView != null) {
                             childId = R.id.domainTvMultiple;
-                            TextView textView = (TextView) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                            TextView textView = (TextView) ViewLookup.findChildViewById(findViewById, childId);
                             if (textView != null) {
                                 childId = R.id.dragIconMultiple;
-                                ImageView imageView2 = (ImageView) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(findViewById, childId);
                                 if (imageView2 != null) {
                                     childId = R.id.infoIconMultiple;
-                                    ImageView imageView3 = (ImageView) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                                    ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(findViewById, childId);
                                     if (imageView3 != null) {
                                         childId = R.id.merchantLogoMultiple;
-                                        CircleImageView circleImageView = (CircleImageView) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                                        CircleImageView circleImageView = (CircleImageView) ViewLookup.findChildViewById(findViewById, childId);
                                         if (circleImageView != null) {
                                             childId = R.id.offersContainerGuideline;
-                                            Guideline guideline1 = (Guideline) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                                            Guideline guideline1 = (Guideline) ViewLookup.findChildViewById(findViewById, childId);
                                             if (guideline1 != null) {
                                                 childId = R.id.textOffersMultiple;
-                                                TextView textView2 = (TextView) CollapseTextView.findViewByIdRecursive(findViewById, childId);
+                                                TextView textView2 = (TextView) ViewLookup.findChildViewById(findViewById, childId);
                                                 if (textView2 != null) {
                                                     MultipleHeaderBinding multipleHeaderBinding = new MultipleHeaderBinding((ConstraintLayout) findViewById, guideline, imageView, textView, imageView2, imageView3, circleImageView, guideline1, textView2);
                                                     i = R.id.singleHeader;
-                                                    View singleHeader = CollapseTextView.findViewByIdRecursive(view1, i);
+                                                    View singleHeader = ViewLookup.findChildViewById(view1, i);
                                                     if (singleHeader != null) {
                                                         childId = R.id.backgroundEndGuideline;
-                                                        Guideline guideline2 = (Guideline) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                        Guideline guideline2 = (Guideline) ViewLookup.findChildViewById(singleHeader, childId);
                                                         if (guideline2 != null) {
                                                             childId = R.id.dealBtn;
-                                                            Button button = (Button) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                            Button button = (Button) ViewLookup.findChildViewById(singleHeader, childId);
                                                             if (button != null) {
                                                                 childId = R.id.dealFinderBackground;
-                                                                ImageView imageView4 = (ImageView) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                ImageView imageView4 = (ImageView) ViewLookup.findChildViewById(singleHeader, childId);
                                                                 if (imageView4 != null) {
                                                                     childId = R.id.domainTvSingle;
-                                                                    TextView textView3 = (TextView) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                    TextView textView3 = (TextView) ViewLookup.findChildViewById(singleHeader, childId);
                                                                     if (textView3 != null) {
                                                                         childId = R.id.dragIconSingle;
-                                                                        ImageView imageView5 = (ImageView) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                        ImageView imageView5 = (ImageView) ViewLookup.findChildViewById(singleHeader, childId);
                                                                         if (imageView5 != null) {
                                                                             childId = R.id.infoIconSingle;
-                                                                            ImageView imageView6 = (ImageView) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                            ImageView imageView6 = (ImageView) ViewLookup.findChildViewById(singleHeader, childId);
                                                                             if (imageView6 != null) {
                                                                                 childId = R.id.merchantLogoSingle;
-                                                                                CircleImageView circleImageView2 = (CircleImageView) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                                CircleImageView circleImageView2 = (CircleImageView) ViewLookup.findChildViewById(singleHeader, childId);
                                                                                 if (circleImageView2 != null) {
                                                                                     childId = R.id.offersContainerGuideline;
-                                                                                    Guideline guideline3 = (Guideline) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                                    Guideline guideline3 = (Guideline) ViewLookup.findChildViewById(singleHeader, childId);
                                                                                     if (guideline3 != null) {
                                                                                         // The single header root is passed twice: once as
                                                                                         // the binding root and once as a field.
                                                                                         ConstraintLayout constraintLayout = (ConstraintLayout) singleHeader;
                                                                                         childId = R.id.singleOffersContainer;
-                                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(singleHeader, childId);
                                                                                         if (constraintLayout2 != null) {
                                                                                             childId = R.id.textOffersSingle;
-                                                                                            TextView textView4 = (TextView) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                                            TextView textView4 = (TextView) ViewLookup.findChildViewById(singleHeader, childId);
                                                                                             if (textView4 != null) {
                                                                                                 childId = R.id.titleTvSingle;
-                                                                                                TextView textView5 = (TextView) CollapseTextView.findViewByIdRecursive(singleHeader, childId);
+                                                                                                TextView textView5 = (TextView) ViewLookup.findChildViewById(singleHeader, childId);
                                                                                                 if (textView5 != null) {
                                                                                                     SingleHeaderBinding singleHeaderBinding = new SingleHeaderBinding(constraintLayout, guideline2, button, imageView4, textView3, imageView5, imageView6, circleImageView2, guideline3, constraintLayout, constraintLayout2, textView4, textView5);
                                                                                                     binding = new ViewBindingHolder((ConstraintLayout) view1, frameLayout, frameLayout1, multipleHeaderBinding, singleHeaderBinding);
@@ -257,7 +257,7 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
                             if (!dealsList.isEmpty() && deal.merchant != null) {
                                 int size = dealsList.size();
                                 String analyticsName = deal.merchant.getAnalyticsName();
-                                String browserUrl = deal.browserUrl;
+                                String browserUrl = deal.url;
                                 String id = deal.merchant.getId();
                                 boolean tutorial = showCase;
 
@@ -269,7 +269,7 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
                                         new Pair<>("merchant_id", id),
                                         new Pair<>("deal_tutorial", tutorial)
                                 );
-                                AnalyticsUtils.logEvent(new AnalyticsEvent("Deal Finder Expanded", false, params, 2));
+                                AnalyticsTracker.track(new AnalyticsEvent("Deal Finder Expanded", false, params, 2));
                             }
                         }
                     }
@@ -283,7 +283,7 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
 
         ViewBindingHolder viewBinding = binding;
         if (viewBinding != null) {
-            FrameLayout headerFrame = (FrameLayout) viewBinding.headerFrame;
+            FrameLayout headerFrame = (FrameLayout) viewBinding.slot2;
             if (headerFrame != null) {
                 headerFrame.setOnClickListener(HeaderClickListener.INSTANCE);
             }
@@ -360,7 +360,7 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
         FragmentManager childFragmentManager = getChildFragmentManager();
         ViewBindingHolder viewBinding = binding;
         // The activation fragment is placed in fragmentFrame from the current binding.
-        FrameLayout frameLayout = viewBinding != null ? (FrameLayout) viewBinding.fragmentFrame : null;
+        FrameLayout frameLayout = viewBinding != null ? (FrameLayout) viewBinding.slot1 : null;
 
         Integer id = null;
         if (frameLayout != null) {
@@ -407,13 +407,13 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
             }
         });
 
-        ViewIds2.showFragment(childFragmentManager, container, fragment, false, false, true, 4);
+        childFragmentManager.beginTransaction().replace(container, fragment, "ActivateCashBackFragment").addToBackStack(null).commit();
     }
 
     // The index selects which of the observer behaviours DealFinderObserver runs.
-    public final Observer<Resource<MerchantDeals>> dealsObserver = new DealFinderObserver(this, 0);
+    public final Observer<Object> dealsObserver = new DealsObserver(this, 0);
 
-    public final Observer<Boolean> tutorialObserver = new DealFinderObserver(this, 1);
+    public final Observer<Object> tutorialObserver = new DealsObserver(this, 1);
 
-    public final Observer<View> viewObserver = new DealFinderObserver(this, 2);
+    public final Observer<Object> viewObserver = new DealsObserver(this, 2);
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import com.alnotor.storeplugin.ui.DealsTabsFragment
@@ -26,7 +27,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                         // The count is published on every success, including zero.
                         fragment.countData.k(offers.size)
                         if (offers.isNotEmpty()) {
-                            fragment.openEvent.k(Unit)
+                            fragment.openEvent.k(Unit.INSTANCE)
                         }
                         // Without a merchant nothing is shown and the panel collapses, even when
                         // deals exist.
@@ -44,10 +45,9 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     View.VISIBLE
                                 (binding?.slot4 as SingleDealBinding?)!!.run {
                                     Glide.with(fragment.requireContext())
-                                        .e()
                                         .load(merchant.logo)
-                                        .l(ColorRes.veryLightGray)
-                                        .f(ColorRes.veryLightGray)
+                                        .placeholder(ColorRes.veryLightGray)
+                                        .error(ColorRes.veryLightGray)
                                         .into(merchantLogoSingle)
                                     merchantLayout.setOnClickListener(DealFinderClickListener(fragment, 0))
                                     merchantName.text = merchant.name
@@ -59,7 +59,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     if (offer.type == DealType.DISCOUNT) {
                                         textOffersSingle.visibility = View.VISIBLE
                                         (copyButton.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                                            marginStart = (-20).toDp()
+                                            marginStart = dpToPx(fragment.requireContext(), -20f)
                                         }.also { params -> copyButton.layoutParams = params }
                                         textOffersSingle.text = offer.offerText
                                         copyButton.setText(StringResources.copy_code)
@@ -90,10 +90,9 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     View.GONE
                                 (binding?.slot3 as MultiDealBinding?)!!.run {
                                     Glide.with(fragment.requireContext())
-                                        .e()
                                         .load(merchant.logo)
-                                        .l(ColorRes.veryLightGray)
-                                        .f(ColorRes.veryLightGray)
+                                        .placeholder(ColorRes.veryLightGray)
+                                        .error(ColorRes.veryLightGray)
                                         .into(merchantLogoMultiple)
                                     dismissButton.setOnClickListener(DealFinderClickListener(fragment, 2))
                                     merchantName.text = merchant.name
@@ -124,8 +123,8 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                             val dealsDto = DealsTabsFragment.DealsDto(
                                 merchant = merchant,
                                 deals = offers,
-                                domain = domain,
-                                isTutorial = fragment.showCase
+                                url = domain,
+                                isShowCase = fragment.showCase
                             )
 
                             val fragmentManager = fragment.childFragmentManager
@@ -149,21 +148,24 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                 )
                             )
 
-                            fragmentManager.replaceFragmentAnimated(
-                                containerId, dealsTabsFragment, containsInBackgroundStack = true, allowStateLoss = false
-                            )
+                            fragmentManager.beginTransaction()
+                                .replace(containerId, dealsTabsFragment, "DealsTabsFragment")
+                                .addToBackStack(null)
+                                .commit()
 
                             AnalyticsTracker.track(
                                 AnalyticsEvent(
                                     "Deal Finder Triggered",
-                                    params = mapOf(
+                                    false,
+                                    mapOf(
                                         "deal_count" to offers.size,
                                         "deal_merchant" to merchant.analyticsName,
                                         "deal_location" to "browser",
                                         "browser_url" to currentPageUrl,
                                         "merchant_id" to merchant.id,
                                         "deal_tutorial" to fragment.showCase,
-                                    )
+                                    ),
+                                    2
                                 )
                             )
                             // The panel is anchored only after the content has been placed in it.
@@ -187,9 +189,9 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                 if (oneDealIsCopied) {
                     if (binding != null) {
                         (binding.slot4 as SingleDealBinding).run {
-                            copyButton.setTextColor(fragment.color(Colors.white))
+                            copyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), Colors.white))
                             offerContainer.setBackgroundResource(Drawables.background_stroke_copied_deals)
-                            copyButton.setBackgroundColor(fragment.color(Colors.greenDeals))
+                            copyButton.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), Colors.greenDeals))
                             copyButton.setText(StringResources.copied)
                             copyButton.isEnabled = false
                         }
@@ -197,9 +199,9 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                 } else {
                     if (binding != null) {
                         (binding.slot4 as SingleDealBinding).run {
-                            copyButton.setTextColor(fragment.color(Colors.text_black))
+                            copyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), Colors.text_black))
                             offerContainer.setBackgroundResource(Drawables.background_stroke_deals)
-                            copyButton.setBackgroundColor(fragment.color(Colors.dealsYellow))
+                            copyButton.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), Colors.dealsYellow))
                             copyButton.setText(StringResources.copy_code)
                             copyButton.isEnabled = true
                         }

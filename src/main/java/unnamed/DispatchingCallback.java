@@ -596,24 +596,15 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
             }
             case 2: {
                 MerchantDealsViewModel viewModel = (MerchantDealsViewModel) this.component;
-                Iterable merchants = (List) obj;
+                kotlin.Pair sectionDeals = (kotlin.Pair) obj;
+                DealsSectionSummary summary = (DealsSectionSummary) sectionDeals.getFirst();
+                MerchantDealsViewModel.SectionInfo section = new MerchantDealsViewModel.SectionInfo(summary.getId(), summary.getTitle(),
+                        summary.getTitleForEvent(), summary.getDescription(), summary.getCollapsible(), summary.getSectionType());
                 ArrayList items = new ArrayList<>();
-                // Each merchant contributes a header followed by its deals
-                for (MerchantEntry merchant : (Iterable<MerchantEntry>) merchants) {
-                    String id = merchant.getId();
-                    String name = merchant.getName();
-                    String logoUrl = merchant.getLogoUrl();
-                    String category = merchant.getCategory();
-                    boolean followed = merchant.isFollowed();
-                    String website = merchant.getWebsite();
-                    MerchantDealsViewModel.MerchantHeader header =
-                            new MerchantDealsViewModel.MerchantHeader(id, name, logoUrl, category, followed, website);
-                    String headerKey = header.id;
-                    items.add(new MerchantDealsViewModel.ListItem.HeaderItem(header, headerKey));
-                    for (MerchantDeal deal : merchant.getDeals()) {
-                        String dealKey = deal.getId();
-                        items.add(new MerchantDealsViewModel.ListItem.DealItem(deal, header, dealKey));
-                    }
+                // The section's header is followed by its deals
+                items.add(new MerchantDealsViewModel.ListItem.Header(section, section.id));
+                for (MerchantDeal deal : (List<MerchantDeal>) sectionDeals.getSecond()) {
+                    items.add(new MerchantDealsViewModel.ListItem.Item(deal, section, deal.getId()));
                 }
                 return items;
             }
@@ -885,13 +876,11 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
             case 28: {
                 DealsRepositoryImpl repository = (DealsRepositoryImpl) this.component;
                 Iterable deals = (List) obj;
-                LocaleAwareMapper mapper = repository.localeMapper;
-                Objects.requireNonNull(mapper);
                 int size = CollectionUtils.sizeOrDefault(deals, 10);
                 ArrayList mapped = new ArrayList<>(size);
-                // Each deal is mapped through the repository's locale-aware mapper, in list order.
+                // Each stored deal becomes the deal the screens show, in list order.
                 for (DealEntity deal : (Iterable<DealEntity>) deals) {
-                    mapped.add(mapper.map(deal));
+                    mapped.add(deal.toDeal());
                 }
                 return mapped;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import com.alnotor.waslacore.store.domain.models.Tab;
+
 import java.util.List;
 
 /**
@@ -11,6 +13,10 @@ public final class HostEntry {
     private String id;
     @SerializedName("name")
     private String name;
+    @SerializedName("analyticsName")
+    private String analyticsName;
+    @SerializedName("tabs")
+    private List<Tab> tabs;
     @SerializedName("website")
     private String website;
     @SerializedName("logo")
@@ -28,6 +34,14 @@ public final class HostEntry {
 
     public String getName() {
         return name;
+    }
+
+    public String getAnalyticsName() {
+        return analyticsName;
+    }
+
+    public List<Tab> getTabs() {
+        return tabs;
     }
 
     public String getWebsite() {

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alnotor.waslacore.ui.views.ExtendedWebView;
 
@@ -32,26 +34,26 @@ public final class HtmlFragment extends Fragment {
     String mode = args.getString("SCREEN_NAME_KEY");
     Intrinsics.checkNotNull(mode);
     this.screenName = mode;
-    CoreComponent coreComponent = ConfigHolder.coreComponent;
-    // ConfigHolder.coreComponent must be set before this fragment is created.
+    ServiceLocator coreComponent = ConfigHolder.instance;
+    // ConfigHolder.instance must be set before this fragment is created.
     if (coreComponent == null) {
       throw new IllegalStateException("Must call CoreComponentWrapper.init() first");
     }
     Intrinsics.checkNotNull(coreComponent);
     Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
     // The store plugin component is created once and shared
-    if (StorePluginComponentHolder.component == null) {
-      StorePluginComponentHolder.component = new DaggerStorePluginComponent(coreComponent, null);
+    if (StorePluginHolder.storePluginComponent == null) {
+      StorePluginHolder.storePluginComponent = new StorePluginComponentImpl(coreComponent, null);
     }
-    StorePluginComponent component = StorePluginComponentHolder.component;
+    StorePluginComponent component = StorePluginHolder.storePluginComponent;
     if (component == null) {
       Intrinsics.throwUninitializedPropertyAccessException("storePluginComponent");
       throw null;
     }
-    this.viewModelFactory = ((DaggerStorePluginComponent) component).viewModelFactory();
+    this.viewModelFactory = ((StorePluginComponentImpl) component).viewModelFactory();
     // The view model is scoped to the owner from findOwner, or to this fragment when none is
     // found.
-    ViewModelOwner owner = FragmentUtils.findOwner(this);
+    ViewModelStoreOwner owner = FragmentUtils.findOwner(this);
     if (owner == null) {
       owner = this;
     }
@@ -60,7 +62,7 @@ public final class HtmlFragment extends Fragment {
       Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       throw null;
     }
-    viewModel = new androidx.lifecycle.m(owner, factory).a(DealActivationViewModel.class);
+    viewModel = new ViewModelProvider(owner, factory).get(DealActivationViewModel.class);
   }
 
   @Override
@@ -122,7 +124,7 @@ public final class HtmlFragment extends Fragment {
   @Override
   public void onResume() {
     super.onResume();
-    Analytics analytics = Analytics.INSTANCE;
+    AnalyticsTracker analytics = AnalyticsTracker.INSTANCE;
     Object[] formatArgs = new Object[1];
     String name = this.screenName;
     if (name != null) {

@@ -37,7 +37,7 @@ public final class InterestMerchantsViewModel extends RxViewModel {
      */
     public final void loadInterestMerchants() {
         GetInterestMerchants getInterestMerchants = this.getInterestMerchants;
-        RxViewModel.subscribeWithDefaults(
+        RxViewModel.loadObservableDefault(
             this,
             getInterestMerchants.invoke().map(Mappers.MERCHANT_MAPPER),
             mutableResult,

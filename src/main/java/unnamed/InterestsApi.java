@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The interests to choose from, the user's own (sent as a list of ids), and the merchants that go
- * with them.
+ * The interests to choose from, the user's own (sent as a list of ids), the merchants that go
+ * with them, and the merchants the user follows (sent as a list of ids).
  */
 public interface InterestsApi {
     @GetEndpoint("interests/interests")
@@ -15,6 +15,9 @@ public interface InterestsApi {
 
     @UpdateEndpoint("interests/user/interests")
     CompletableBase sendInterests(@BodyParam List<String> interestIds);
+
+    @UpdateEndpoint("interests/user/merchants")
+    CompletableBase sendMerchants(@BodyParam List<String> merchantIds);
 
     @GetEndpoint("interests/merchants")
     Single<List<HostEntry>> getInterestMerchants();

@@ -23,7 +23,7 @@ public final class InterestsCategoriesFragment extends Fragment {
   public InterestsSharedViewModel interestsSharedViewModel;
   public static final int $stable = 0;
   public final CategoryAdapter adapter = new CategoryAdapter();
-  public final Observer<Resource<List<ListItem<Interest>>>> viewModelObserver = new ViewStateObserver(this);
+  public final Observer<Object> viewModelObserver = new ViewStateObserver(this);
 
   public final InterestsViewModel getViewModel() {
     InterestsViewModel viewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class InterestsCategoriesFragment extends Fragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    InterestsComponent component = InterestsComponentHolder.component;
+    InterestsComponent component = InterestsHolder.instance;
     if (component == null) {
       Intrinsics.throwUninitializedPropertyAccessException("interestsComponent");
       throw null;
@@ -69,10 +69,10 @@ public final class InterestsCategoriesFragment extends Fragment {
     int id = ViewIds5.categoriesRv;
     // id always holds the most recently looked-up view, so the exception below names whichever
     // required view is missing.
-    RecyclerView categoriesRv = (RecyclerView) ViewLookup.findChildView(view, id);
+    RecyclerView categoriesRv = (RecyclerView) ViewLookup.findChildViewById(view, id);
     if (categoriesRv != null) {
       id = ViewIds5.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(view, id);
+      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, id);
       if (progressBar != null) {
         CategoriesBinding binding = new CategoriesBinding((ConstraintLayout) view, categoriesRv, progressBar, 1);
         this.binding = binding;
@@ -104,7 +104,7 @@ public final class InterestsCategoriesFragment extends Fragment {
     if (binding != null) {
       // Three columns. Orientation 1 is vertical, and layout is not reversed.
       binding.categoriesRv.setLayoutManager(new GridLayoutManager(this.getContext(), 3, 1, false));
-      binding.categoriesRv.g(new SpacingDecoration(DimenIds.categoriesMargin, 1));
+      binding.categoriesRv.addItemDecoration(new SpacingItemDecoration(DimenIds.categoriesMargin, 1));
       binding.categoriesRv.setAdapter(this.adapter);
     }
 
@@ -155,9 +155,9 @@ public final class InterestsCategoriesFragment extends Fragment {
       Interest interest = (Interest) it.item;
       Intrinsics.checkNotNullParameter(interest, "interest");
       if (isSelected) {
-        sharedViewModel.selectedInterests.add(interest);
+        sharedViewModel.interestedCategories.add(interest);
       } else {
-        sharedViewModel.selectedInterests.remove(interest);
+        sharedViewModel.interestedCategories.remove(interest);
       }
 
       // Refreshes after the shared set changes, before the local list is rebuilt.
@@ -167,7 +167,7 @@ public final class InterestsCategoriesFragment extends Fragment {
       Resource<List<ListItem<Interest>>> resource = viewModel.categories.getValue();
       // Only a Success state is rebuilt. Loading and error states are left untouched.
       if (resource instanceof Resource.Success) {
-        LiveValue categories = viewModel.categories;
+        ResultHolder categories = viewModel.categories;
         Resource.Success success = (Resource.Success) resource;
         ArrayList list = new ArrayList<>();
         for (ListItem current : (Iterable<ListItem>) success.data) {

@@ -11,7 +11,7 @@ import com.alnotor.waslacore.interests.ui.EcommerceInterestsFragment
  * kind 0 expects SelectionState values and toggles the action button. Any other kind expects
  * SaveInterestsState, so values must match the kind given.
  */
-class InterestsStateListener : l13<Any?> {
+class InterestsStateListener : Consumer<Any?> {
 
     val kind: Int
     val fragment: EcommerceInterestsFragment
@@ -21,26 +21,26 @@ class InterestsStateListener : l13<Any?> {
         this.fragment = fragment
     }
 
-    override fun a(value: Any?) {
+    override fun accept(value: Any?) {
         when (kind) {
             0 -> {
                 val it = fragment
                 val state = value as InterestsViewModel.SelectionState
                 // Selection states other than Valid and Invalid leave the button as it was.
                 if (state == InterestsViewModel.SelectionState.Valid) {
-                    (it.binding?.actionButton as Button?)?.setEnabled(true)
+                    (it.binding?.btnNext as Button?)?.setEnabled(true)
                 } else if (state == InterestsViewModel.SelectionState.Invalid) {
-                    (it.binding?.actionButton as Button?)?.setEnabled(false)
+                    (it.binding?.btnNext as Button?)?.setEnabled(false)
                 }
             }
             else -> {
                 val state = fragment
-                val receiver = value as SaveInterestsState
+                val receiver = value as Resource<*>
 
-                if (receiver == SaveInterestsState.Loading) {
-                    (state.binding?.actionButton as Button?)?.let { showProgress(it) }
-                } else if (receiver is SaveInterestsState.Success) {
-                    (state.binding?.actionButton as Button?)?.let { hideProgress(it) }
+                if (receiver == Resource.Loading) {
+                    (state.binding?.btnNext as Button?)?.let { showProgress(it) }
+                } else if (receiver is Resource.Success) {
+                    (state.binding?.btnNext as Button?)?.let { hideProgress(it) }
                     // Relaunch home when this screen is the task root
                     if (state.requireActivity().isTaskRoot) {
                         val view1 = state.requireView()
@@ -53,7 +53,7 @@ class InterestsStateListener : l13<Any?> {
                     // intent above keeps the task from being left empty.
                     state.requireActivity().finish()
 
-                } else if (receiver is SaveInterestsState.Failure) {
+                } else if (receiver is Resource.Failure) {
                     // A failure shows the error in a message bar with a retry callback. The
                     // fragment's view is cast to ViewGroup for this.
                     MessageBar.createDefaultChain(

@@ -22,6 +22,16 @@ public final class MerchantDeal {
     private String code;
     @SerializedName("cashbackPoints")
     private long cashbackPoints;
+    @SerializedName("details")
+    private DealDetails details;
+    @SerializedName("expiryDate")
+    private String expiryDate;
+    @SerializedName("category")
+    private String category;
+    @SerializedName("merchantName")
+    private String merchantName;
+    @SerializedName("website")
+    private String website;
 
     public String getId() {
         return id;
@@ -53,5 +63,25 @@ public final class MerchantDeal {
 
     public long getCashbackPoints() {
         return cashbackPoints;
+    }
+
+    public DealDetails getDetails() {
+        return details;
+    }
+
+    public String getExpiryDate() {
+        return expiryDate;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public String getWebsite() {
+        return website;
     }
 }

@@ -14,10 +14,10 @@ import com.google.android.material.appbar.MaterialToolbar
 
 class MerchantDealsFragment : Fragment() {
 
-    private val adapter = MerchantDealsAdapter()
+    val adapter = MerchantDealsAdapter()
 
-    private lateinit var sectionId : String
-    private lateinit var sectionTitle : String
+    lateinit var sectionId : String
+    lateinit var sectionTitle : String
     private lateinit var sectionType: String
     private lateinit var storeComponent: StoreComponent
     private lateinit var viewModel: MerchantDealsViewModel
@@ -34,25 +34,26 @@ class MerchantDealsFragment : Fragment() {
         )
     }
 
-    private var binding: ViewBindingHolder? = null
+    @JvmField
+    var binding: ViewBindingHolder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val config = ConfigHolder.instance
             ?: throw IllegalStateException("Must call CoreComponentWrapper.init() first")
 
-        if (StorePluginHolder.instance == null) {
-            StorePluginHolder.instance = StorePluginComponentImpl(config)
+        if (StorePluginHolder.storePluginComponent == null) {
+            StorePluginHolder.storePluginComponent = StorePluginComponentImpl(config, null)
         }
 
-        val storePluginComponent = StorePluginHolder.instance
+        val storePluginComponent = StorePluginHolder.storePluginComponent
             ?: throw UninitializedPropertyAccessException("lateinit property storePluginComponent has not been initialized")
         // Any other implementation stored in the holder fails this cast with a ClassCastException.
         storeComponent = (storePluginComponent as StorePluginComponentImpl).storeComponent()
         viewModel = ViewModelProvider(this, storeComponent).get(MerchantDealsViewModel::class.java)
         // The observer is tied to the fragment's lifecycle, not the view's, so it stays registered
         // while the view is destroyed and recreated.
-        viewModel.merchantDeals.observe(this@MerchantDealsFragment, sectionsState)
+        viewModel.sections.observe(this@MerchantDealsFragment, sectionsState)
     }
 
     override fun onCreateView(
@@ -89,20 +90,20 @@ class MerchantDealsFragment : Fragment() {
         sectionId = requireArguments().getString("MerchantSectionId")!!
         sectionTitle =  requireArguments().getString("MerchantSectionTitle")!!
         sectionType = requireArguments().getString("SectionType")!!
-        binding?.toolbar?.title = sectionTitle
-        binding?.recyclerView?.layoutManager = LinearLayoutManager(requireContext())
+        (binding?.slot4 as MaterialToolbar?)?.title = sectionTitle
+        (binding?.slot2 as RecyclerView?)?.layoutManager = LinearLayoutManager(requireContext())
         adapter.onItemClick = OpenBrowserAction(this)
-        binding?.recyclerView?.adapter = adapter
-        binding?.toolbar?.setNavigationOnClickListener(ClickHandler(this))
+        (binding?.slot2 as RecyclerView?)?.adapter = adapter
+        (binding?.slot4 as MaterialToolbar?)?.setNavigationOnClickListener(ClickHandler(this))
         // Runs on every view creation, so returning from the back stack loads the deals again.
-        viewModel.loadDeals(sectionId)
+        viewModel.loadSections(sectionId)
     }
 
     /**
      * Property initializers run at construction, before onCreate, so this observer is ready when
      * onCreate registers it despite being declared further down.
      */
-    private val sectionsState = ViewStateObserver(fragment = this)
+    private val sectionsState = ViewStateObserver(this)
 
     override fun onDestroyView() {
         super.onDestroyView()

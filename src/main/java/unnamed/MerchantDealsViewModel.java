@@ -14,8 +14,8 @@ public final class MerchantDealsViewModel extends RxViewModel {
     public final LiveData<Resource<List<ListItem>>> sections;
 
     public MerchantDealsViewModel(
-            TaskScheduler ioScheduler,
-            TaskScheduler mainScheduler,
+            Scheduler ioScheduler,
+            Scheduler mainScheduler,
             Predicate3 networkValidator,
             MerchantDealsSectionUsecase merchantDealsSectionUsecase
     ) {
@@ -31,10 +31,10 @@ public final class MerchantDealsViewModel extends RxViewModel {
         this.sections = mutableSections;
     }
 
-    public final void loadSections() {
+    public final void loadSections(String sectionId) {
         // The use-case stream is mapped by DispatchingCallback before its results reach
         // mutableSections.
-        RxViewModel.subscribe(this, sectionUsecase.getSections().map(new DispatchingCallback(this)), mutableSections, false, 4, null);
+        RxViewModel.loadObservableDefault(this, sectionUsecase.getSections(sectionId).map(new DispatchingCallback(this)), mutableSections, false, 4, null);
     }
 
     /**

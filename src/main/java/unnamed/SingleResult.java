@@ -18,4 +18,18 @@ public interface SingleResult<T> {
         Objects.requireNonNull(mapper, "mapper is null");
         return new MappedSingle<>(this, mapper);
     }
+
+    /** Subscribes and waits for the value; an error is thrown as it came. */
+    default T blockingGet() throws Exception {
+        BlockingObserver<T> observer = new BlockingObserver<>();
+        subscribe(observer);
+        observer.await();
+        if (observer.error instanceof Exception) {
+            throw (Exception) observer.error;
+        }
+        if (observer.error != null) {
+            throw (Error) observer.error;
+        }
+        return observer.value;
+    }
 }

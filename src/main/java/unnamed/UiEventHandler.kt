@@ -15,7 +15,7 @@ import com.alnotor.waslacore.utils.analytics.AdTracker
  * The constructor overload fixes the kind, and accept casts the target back to the type paired
  * with that kind. A new target type needs both a constructor and a matching branch.
  */
-class UiEventHandler : EventConsumer<Any?> {
+class UiEventHandler : Consumer<Any?> {
     val kind: Int
     val target: Any
 
@@ -45,6 +45,8 @@ class UiEventHandler : EventConsumer<Any?> {
 
     constructor(target: ResourceViewModel) : this(4, target)
 
+    constructor(target: ActivateCashBackViewModel) : this(3, target)
+
     /**
      * Private, so a kind can only be set together with a target of its matching type.
      */
@@ -58,6 +60,7 @@ class UiEventHandler : EventConsumer<Any?> {
         when (kind) {
             1 -> (target as DisplayAd).events.onNext(value as AdEvent?)
             2 -> (target as InterstitialAd).eventSubject.onNext(value as AdEvent?)
+            3 -> (target as ActivateCashBackViewModel).onProgress(value as ProgressUpdate)
             4 -> (target as ResourceViewModel).liveData.setValue((value as Resource).data)
             5 -> (target as MerchantViewModel).updates.onNext(value as Payload?)
             6 -> (target as ActivityListViewModel).user = (value as User?)

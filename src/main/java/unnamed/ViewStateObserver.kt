@@ -278,8 +278,8 @@ class ViewStateObserver : Consumer<Any?> {
 
             7 -> {
                 val fragment = owner as DealsTabsFragment
-                // The state is passed through unchanged; dealsDto decides what to render.
-                fragment.dealsDto.setDeals(t as DealsState)
+                // The deal picked in the deals tab is passed on unchanged as the selected deal.
+                fragment.selectedDealData.setValue(t as Deal)
             }
 
             8 -> {
@@ -297,7 +297,7 @@ class ViewStateObserver : Consumer<Any?> {
                         text.append("\n")
                         text.append(fragment.getString(CashbackStringResourceIds.done))
                     }
-                    (binding.statusText as TextView?)?.text = text.toString()
+                    (binding.progressText as TextView?)?.text = text.toString()
                 }
                 // Only PROGRESS and ACTIVATED change the button; any other status leaves it as it
                 // was. ACTIVATED re-enables the button that PROGRESS disabled.
@@ -306,15 +306,15 @@ class ViewStateObserver : Consumer<Any?> {
                 if (statusBinding != null) {
                     when (status) {
                         ProgressState.Status.PROGRESS -> {
-                            (statusBinding.primaryView as Button).isEnabled = false
-                            (statusBinding.primaryView as Button).setText(CashbackStringResourceIds.activating_cashback)
+                            (statusBinding.button as Button).isEnabled = false
+                            (statusBinding.button as Button).setText(CashbackStringResourceIds.activating_cashback)
                         }
 
                         ProgressState.Status.ACTIVATED -> {
-                            (statusBinding.titleText as TextView).setText(CashbackStringResourceIds.activated)
-                            (statusBinding.primaryView as Button).isEnabled = true
-                            (statusBinding.primaryView as Button).setText(CashbackStringResourceIds.btn_next)
-                            (statusBinding.primaryView as Button).setOnClickListener(CashbackNextClickListener(fragment))
+                            (statusBinding.textActivating as TextView).setText(CashbackStringResourceIds.activated)
+                            (statusBinding.button as Button).isEnabled = true
+                            (statusBinding.button as Button).setText(CashbackStringResourceIds.btn_next)
+                            (statusBinding.button as Button).setOnClickListener(CashbackNextClickListener(fragment))
                         }
 
                         else -> {

@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -377,7 +378,8 @@ public final class BackendStandIn {
                     "details", row[4].isEmpty()
                             ? mapOf("activationMethod", "affiliateurl", "activationValue", "url=" + baseUrl() + "deals/track/" + row[0] + "/{{unixTimestampInSeconds}}")
                             : mapOf("activationMethod", "promocode", "activationValue", "code=" + row[4]),
-                    "sectionId", row[6]));
+                    "sectionId", row[6], "expiryDate", LocalDate.now().plusYears(1).toString(), "category", find(merchants, "id", row[1]).get("category"),
+                    "merchantName", find(merchants, "id", row[1]).get("name"), "website", "https://" + find(merchants, "id", row[1]).get("host") + "/"));
         }
         sections.add(mapOf("id", "s1", "title", "Top deals", "titleForEvent", "top_deals", "description", "The best deals this week", "collapsible", false, "sectionType", "DEALS"));
         sections.add(mapOf("id", "s2", "title", "More savings", "titleForEvent", "more_savings", "description", null, "collapsible", true, "sectionType", "DEALS"));
@@ -460,6 +462,7 @@ public final class BackendStandIn {
         user.put("claimedMissions", new ArrayList<String>());
         user.put("usedPromoCodes", new ArrayList<String>());
         user.put("dismissed", new ArrayList<String>());
+        user.put("activatedDeals", new ArrayList<String>());
         user.put("impressions", new HashMap<String, Long>());
         user.put("lastRewardAt", 0L);
         users.put(id, user);
@@ -1016,9 +1019,13 @@ public final class BackendStandIn {
             if (!"CASHBACK".equals(deal.get("dealType"))) {
                 throw new Failure(400, "NotCashbackDeal", "Only cashback deals are activated");
             }
+            if (list(r.user, "activatedDeals").contains(deal.get("id"))) {
+                throw new Failure(409, "CashbackAlreadyActivated", "The cashback of this deal is already activated");
+            }
+            list(r.user, "activatedDeals").add(deal.get("id"));
             Map<String, Object> merchant = find(merchants, "id", deal.get("merchantId"));
             Map<String, Object> transaction = addTransaction(r.user, "Cashback at " + merchant.get("name"), (Long) deal.get("cashbackPoints"),
-                    true, "pending", "cashback", mapOf("dealId", deal.get("id"), "merchantName", merchant.get("name")));
+                    true, "pending", "cashback", mapOf("dealId", deal.get("id"), "merchantName", merchant.get("name"), "url", r.query("url")));
             return mapOf("activationId", transaction.get("activityId"), "dealId", deal.get("id"), "status", "pending",
                     "trackingUrl", r.origin() + "deals/track/" + deal.get("id") + "/" + Instant.now().getEpochSecond());
         });
@@ -1040,10 +1047,24 @@ public final class BackendStandIn {
             r.user.put("interests", chosen);
             return null;
         });
+        route("PUT", "interests/user/merchants", true, r -> {
+            List<Object> followed = new ArrayList<>();
+            for (JsonElement id : JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonArray()) {
+                followed.add(found(find(merchants, "id", id.getAsString()), "Merchant " + id.getAsString()));
+            }
+            r.user.put("merchants", followed);
+            return null;
+        });
+        // The merchants of the user's interests; a user who chose none yet sees every merchant.
         route("GET", "interests/merchants", true, r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> interest : BackendStandIn.<Map<String, Object>>list(r.user, "interests")) {
                 out.add(withDeals(find(merchants, "id", interest.get("merchantId"))));
+            }
+            if (out.isEmpty()) {
+                for (Map<String, Object> merchant : merchants) {
+                    out.add(withDeals(merchant));
+                }
             }
             return out;
         });

@@ -1,6 +1,7 @@
 package com.alnotor.storeplugin.ui
 
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
@@ -12,10 +13,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.alnotor.waslacore.store.domain.models.Merchant
-import kotlinx.parcelize.Parcelize
-import unnamed.CommonUtils
 import unnamed.Deal
-import unnamed.DealsListFragment
+import unnamed.DealsFragment
 import unnamed.DispatchingCallback
 import unnamed.FragmentDealsTabsBinding
 import unnamed.HtmlFragment
@@ -26,6 +25,7 @@ import unnamed.PagerFragmentDto
 import unnamed.StringResources
 import unnamed.ViewIds2
 import unnamed.ViewStateObserver
+import unnamed.findViewByIdRecursive
 
 /**
  * Shows a merchant's deals as the first tab, followed by one HTML tab per merchant tab, in a
@@ -39,13 +39,35 @@ class DealsTabsFragment : Fragment() {
 
     /**************************************** Initialisation ******************************************/
 
-    @Parcelize
     data class DealsDto(
         val merchant: Merchant,
         val deals: List<Deal>,
         val url: String,
         val isShowCase: Boolean
-    ) : Parcelable
+    ) : Parcelable {
+        override fun describeContents() = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            merchant.writeToParcel(dest, flags)
+            dest.writeTypedList(deals)
+            dest.writeString(url)
+            dest.writeInt(if (isShowCase) 1 else 0)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<DealsDto> {
+                override fun createFromParcel(source: Parcel) = DealsDto(
+                    Merchant.CREATOR.createFromParcel(source),
+                    source.createTypedArrayList(Deal.CREATOR)!!,
+                    source.readString()!!,
+                    source.readInt() == 1
+                )
+
+                override fun newArray(size: Int) = arrayOfNulls<DealsDto>(size)
+            }
+        }
+    }
 
     /**
      * Set in onCreate from the arguments, which throws if no DealsDto was supplied.
@@ -60,7 +82,7 @@ class DealsTabsFragment : Fragment() {
     private val binding: FragmentDealsTabsBinding
         get() = _binding!!
 
-    private val selectedDealData = MutableEventLiveData<Deal>()
+    val selectedDealData = MutableEventLiveData<Deal>()
 
     val selectedDeal: LiveData<Deal> = selectedDealData
 
@@ -80,7 +102,7 @@ class DealsTabsFragment : Fragment() {
 
         // looks up a child view, failing with the name of the missing id
         fun <T : View> findRequiredView(id: Int): T =
-            CommonUtils.findViewByIdRecursive<T>(root, id)
+            findViewByIdRecursive<T>(root, id)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
 
         val tabLayout = findRequiredView<TabLayout>(ViewIds2.dealsTabs)
@@ -101,8 +123,8 @@ class DealsTabsFragment : Fragment() {
         val pages = mutableListOf(
             // add deals fragment
             PagerFragmentDto(
-                title = getString(StringResources.deals),
-                fragment = DealsListFragment().apply {
+                getString(StringResources.deals),
+                DealsFragment().apply {
                     arguments = Bundle().apply {
                         // Copied into an ArrayList because Bundle only stores parcelable lists as
                         // ArrayList.

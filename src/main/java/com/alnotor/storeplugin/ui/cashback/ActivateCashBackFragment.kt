@@ -12,23 +12,22 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.alnotor.waslacore.store.domain.models.Merchant
 import unnamed.ActivateCashBackViewModel
-import unnamed.Actions
 import unnamed.AnimationStarter
-import unnamed.CommonUtils
+import unnamed.ConfigHolder
+import unnamed.CreateObservable
 import unnamed.DealActivationViewModel
 import unnamed.Deal
-import unnamed.ErrorHandlers
 import unnamed.FragmentUtils
 import unnamed.FragmentActivateCashBackBinding
 import unnamed.LayoutIds
 import unnamed.MapFactory
-import unnamed.ObservableBuilder
-import unnamed.ServiceLocatorHolder
+import unnamed.RxDefaults
 import unnamed.StorePluginComponentImpl
 import unnamed.StorePluginHolder
 import unnamed.UiEventHandler
 import unnamed.ViewIds2
 import unnamed.ViewStateObserver
+import unnamed.findViewByIdRecursive
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import unnamed.MutableEventLiveData
@@ -44,14 +43,14 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
     }
 
     private lateinit var viewModelFactory: MapFactory
-    private lateinit var deal: Deal
+    lateinit var deal: Deal
     private lateinit var merchant: Merchant
     private lateinit var viewModel: ActivateCashBackViewModel
-    private lateinit var dealsViewModel: DealActivationViewModel
+    lateinit var dealsViewModel: DealActivationViewModel
 
-    private var binding: FragmentActivateCashBackBinding? = null
+    var binding: FragmentActivateCashBackBinding? = null
 
-    private val messageData = MutableEventLiveData<String>()
+    val messageData = MutableEventLiveData<String>()
     val message: LiveData<String> = messageData
 
     private val activatingStateObserver = ViewStateObserver(this)
@@ -59,8 +58,8 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // ServiceLocatorHolder must be set before this fragment is created, or onCreate throws.
-        val coreComponent = ServiceLocatorHolder.serviceLocatorHolder
+        // ConfigHolder must be set before this fragment is created, or onCreate throws.
+        val coreComponent = ConfigHolder.instance
             ?: throw IllegalStateException("Must call CoreComponentWrapper.init() first")
         // The store plugin component is created on first use and reused by later instances.
         if (StorePluginHolder.storePluginComponent == null) {
@@ -83,7 +82,7 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
         merchant = checkNotNull(requireArguments().getParcelable<Merchant>("MERCHANT_KEY"))
 
         // shared view model scope, falling back to this fragment
-        val parentViewModelScope = FragmentUtils.findActivityOwner(this) ?: this
+        val parentViewModelScope = FragmentUtils.findOwner(this) ?: this
 
         // When an owner is found, this view model is shared with others using that owner; with the
         // fallback it lives only as long as this fragment.
@@ -100,7 +99,7 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
 
         // looks up a child view, failing with the name of the missing id
         fun <T : View> findRequiredView(id: Int): T =
-            CommonUtils.findViewByIdRecursive<T>(rootView, id)
+            findViewByIdRecursive<T>(rootView, id)
                 ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
 
         // Views are passed in the binding's constructor order, and a missing id throws with its
@@ -129,12 +128,12 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
         // The subscription is handed to the view model, so its lifetime follows the view model
         // rather than the view.
         viewModel.addDisposable(
-            ObservableBuilder(AnimationStarter)
+            CreateObservable(AnimationStarter.ANIMATOR)
                 .subscribe(
                     UiEventHandler(viewModel),
-                    ErrorHandlers.LOGGER,
-                    Actions.ON_COMPLETE,
-                    Actions.ON_DISPOSE
+                    RxDefaults.ERROR_CONSUMER,
+                    RxDefaults.ACTION_EMPTY,
+                    RxDefaults.NEXT_NOOP
                 )
         )
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import unnamed.EcommerceInterestsBinding;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Enabled from construction, so it handles back presses as soon as it is registered.

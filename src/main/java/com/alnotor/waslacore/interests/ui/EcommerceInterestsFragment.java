@@ -27,9 +27,9 @@ import unnamed.CommonUtils;
 import unnamed.CompletableBase;
 import unnamed.Consumer;
 import unnamed.InterestsComponent;
-import unnamed.InterestsComponentHolder;
-import unnamed.InterestsFragmentsAdapter;
+import unnamed.InterestsHolder;
 import unnamed.InterestsSharedViewModel;
+import unnamed.InterestsViewModel;
 import unnamed.EcommerceInterestsViewModel;
 import unnamed.EcommerceInterestsBinding;
 import unnamed.InterestsStateListener;
@@ -40,13 +40,14 @@ import unnamed.BrandsFragment;
 import unnamed.LayoutIds;
 import unnamed.Lists;
 import unnamed.PageTracker;
+import unnamed.PagerAdapter;
 import unnamed.RxViewModel;
 import unnamed.Unit;
 import unnamed.ViewIds;
 import unnamed.ViewModelFactory;
 import unnamed.Resource;
 import unnamed.AdsUtil;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Two-page setup flow: page 0 is categories, page 1 is brands. Next moves forward or submits, and
@@ -55,7 +56,7 @@ import unnamed.OnBackPressedCallback;
 public final class EcommerceInterestsFragment extends Fragment {
     public static final int FIRST_PAGE_INDEX = 0;
     public ViewModelFactory viewModelFactory;
-    public InterestsFragmentsAdapter interestsFragmentsAdapter;
+    public PagerAdapter interestsFragmentsAdapter;
     public InterestsSharedViewModel interestsSharedViewModel;
     public EcommerceInterestsViewModel ecommerceInterestsViewModel;
     public EcommerceInterestsBinding binding;
@@ -63,7 +64,7 @@ public final class EcommerceInterestsFragment extends Fragment {
      * Created once per fragment, so the same observer instances are registered again on each new
      * view.
      */
-    public final Consumer<InterestsSharedViewModel.InterestsSharedState> sharedStateObserver = new InterestsStateListener(this, 0);
+    public final Consumer<InterestsViewModel.SelectionState> sharedStateObserver = new InterestsStateListener(this, 0);
     public final Consumer<Resource<Unit>> uiEventObserver = new InterestsStateListener(this, 1);
 
     /**
@@ -88,7 +89,7 @@ public final class EcommerceInterestsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(interestedCategories, "interestedCategories");
         // The follow-merchants and follow-interests requests are merged into one Completable, so
         // the save is loaded as a single operation.
-        RxViewModel.loadCompletableWithDefaults$default(ecommerceInterestsViewModel, CompletableBase.merge(ecommerceInterestsViewModel.followMerchantsUseCase.execute(CollectionUtils.toList(followedMerchants)), ecommerceInterestsViewModel.followInterestsUseCase.execute(CollectionUtils.toList(interestedCategories))), ecommerceInterestsViewModel.onSaveComplete, false, 4, null);
+        RxViewModel.loadCompletableDefault(ecommerceInterestsViewModel, CompletableBase.merge(ecommerceInterestsViewModel.followMerchantsUseCase.execute(CollectionUtils.toList(followedMerchants)), ecommerceInterestsViewModel.followInterestsUseCase.execute(CollectionUtils.toList(interestedCategories))), ecommerceInterestsViewModel.onSaveComplete, false, 4, null);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class EcommerceInterestsFragment extends Fragment {
         super.onCreate(bundle);
         // The interests component must be set before this fragment is created; otherwise onCreate
         // throws.
-        InterestsComponent interestsComponent = InterestsComponentHolder.component;
+        InterestsComponent interestsComponent = InterestsHolder.instance;
         if (interestsComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("interestsComponent");
             throw null;
@@ -164,12 +165,12 @@ public final class EcommerceInterestsFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // Page order is fixed, and the index checks in PageChangeCallback,
         // NextButtonClickListener, BackPressedCallback and the PageTracker names all depend on it.
-        this.interestsFragmentsAdapter = new InterestsFragmentsAdapter(Lists.listOf(new Fragment[]{new InterestsCategoriesFragment(), new BrandsFragment()}), this);
+        this.interestsFragmentsAdapter = new PagerAdapter(this, Lists.listOf(new Fragment[]{new InterestsCategoriesFragment(), new BrandsFragment()}));
         EcommerceInterestsBinding ecommerceInterestsBinding = this.binding;
         // A null binding means there is no view, so nothing is wired.
         if (ecommerceInterestsBinding != null) {
             ((ViewPager2) ecommerceInterestsBinding.interestsViewPager).setUserInputEnabled(false);
-            InterestsFragmentsAdapter interestsFragmentsAdapter2 = this.interestsFragmentsAdapter;
+            PagerAdapter interestsFragmentsAdapter2 = this.interestsFragmentsAdapter;
             if (interestsFragmentsAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("interestsFragmentsAdapter");
                 throw null;
@@ -182,17 +183,17 @@ public final class EcommerceInterestsFragment extends Fragment {
             }
             // Observers are bound to the view lifecycle, so they stop before onDestroyView clears
             // the binding.
-            interestsSharedViewModel2.sharedState.e(getViewLifecycleOwner(), this.sharedStateObserver);
+            interestsSharedViewModel2.sharedState.observe(getViewLifecycleOwner(), this.sharedStateObserver);
             EcommerceInterestsViewModel ecommerceInterestsViewModel2 = this.ecommerceInterestsViewModel;
             if (ecommerceInterestsViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ecommerceInterestsViewModel");
                 throw null;
             }
-            ecommerceInterestsViewModel2.saveResult.e(getViewLifecycleOwner(), this.uiEventObserver);
+            ecommerceInterestsViewModel2.saveResult.observe(getViewLifecycleOwner(), this.uiEventObserver);
             ((ViewPager2) ecommerceInterestsBinding.interestsViewPager).setOffscreenPageLimit(1);
             // Page change callbacks: header texts and page tracking
-            ((ViewPager2) ecommerceInterestsBinding.interestsViewPager).c_3.a.add(new PageChangeCallback(ecommerceInterestsBinding, this));
-            ((ViewPager2) ecommerceInterestsBinding.interestsViewPager).c_3.a.add(new PageTracker(new String[]{"registration_categories", "registration_brands"}));
+            ((ViewPager2) ecommerceInterestsBinding.interestsViewPager).registerOnPageChangeCallback(new PageChangeCallback(ecommerceInterestsBinding, this));
+            ((ViewPager2) ecommerceInterestsBinding.interestsViewPager).registerOnPageChangeCallback(new PageTracker(new String[]{"registration_categories", "registration_brands"}));
             Button button = (Button) ecommerceInterestsBinding.btnNext;
             Intrinsics.checkNotNullExpressionValue(button, "btnNext");
             Lifecycle lifecycle = getLifecycle();
@@ -203,13 +204,10 @@ public final class EcommerceInterestsFragment extends Fragment {
             if (activity != null) {
                 OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
-                    // Register the back callback together with its cancellable
+                    // Register the back callback; the dispatcher keeps its cancellable on it, so it can
+                    // be unregistered from the dispatcher later.
                     OnBackPressedCallback backPressedCallback = new BackPressedCallback(ecommerceInterestsBinding, this);
-                    onBackPressedDispatcher.b_3.add(backPressedCallback);
-                    // The cancellable is kept on the callback so it can be unregistered from the
-                    // dispatcher later.
-                    OnBackPressedDispatcher.a cancellable = onBackPressedDispatcher.new a(backPressedCallback);
-                    backPressedCallback.cancellables.add(cancellable);
+                    onBackPressedDispatcher.addCallback(backPressedCallback);
                 }
             }
         }

@@ -13,7 +13,7 @@ import unnamed.StringIds;
 /**
  * Updates the progress bar and header texts whenever a page is selected.
  */
-public final class PageChangeCallback extends ViewPager2.e {
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final EcommerceInterestsBinding binding;
     public final EcommerceInterestsFragment fragment;
 
@@ -24,8 +24,8 @@ public final class PageChangeCallback extends ViewPager2.e {
     }
 
     @Override
-    public void c(int i) {
-        ((LinearProgressIndicator) this.binding.pagerProgress).c(i + 1, true);
+    public void onPageSelected(int i) {
+        ((LinearProgressIndicator) this.binding.pagerProgress).setProgressCompat(i + 1, true);
         // Indexes other than 0 and 1 leave the toolbar, title and subtitle unchanged.
         if (i == 0) {
             ((MaterialToolbar) this.binding.interestsToolbar).setTitle(this.fragment.getString(StringIds.categories_title));

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An animation that reports its progress to the emitter of the stream it starts.
+ */
+public interface AnimationSource {
+    void startAnimation(ProgressEmitter emitter);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.alnotor.waslacore.interests.ui.EcommerceInterestsFragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The interests screens' graph: their view models on the interests API, which goes through the
+ * core component's Retrofit (the core is made after this component, and before any screen).
+ */
+public final class InterestsComponentImpl implements InterestsComponent {
+    public final InterestsModule interestsModule;
+    public final Context context;
+
+    public InterestsComponentImpl(DataModule dataModule, ApiModule apiModule, InterestsModule interestsModule, AuthComponent authComponent, Context context, Object marker) {
+        this.interestsModule = interestsModule;
+        this.context = context;
+    }
+
+    public ViewModelFactory viewModelFactory() {
+        ServiceLocator core = ConfigHolder.instance;
+        InterestsApi api = interestsModule.interestsApi(core.getNetworkState());
+        Predicate3 networkValidator = core.getRequestFactory();
+        Map<Class<? extends ViewModel>, kh3<? extends ViewModel>> providers = new HashMap<>();
+        providers.put(InterestsViewModel.class, () -> new InterestsViewModel(Schedulers.IO, MainThread.MAIN, networkValidator, api));
+        providers.put(InterestMerchantsViewModel.class, () -> new InterestMerchantsViewModel(Schedulers.IO, MainThread.MAIN, networkValidator, new GetInterestMerchants(api)));
+        providers.put(EcommerceInterestsViewModel.class, () -> new EcommerceInterestsViewModel(Schedulers.IO, MainThread.MAIN, networkValidator,
+                new FollowMerchantsUseCase(api), new FollowInterestsUseCase(api)));
+        return new MapFactory(providers);
+    }
+
+    @Override
+    public void inject(EcommerceInterestsFragment fragment) {
+        fragment.viewModelFactory = viewModelFactory();
+    }
+
+    @Override
+    public void inject(InterestsCategoriesFragment fragment) {
+        fragment.factory = viewModelFactory();
+    }
+
+    @Override
+    public void inject(BrandsFragment fragment) {
+        fragment.viewModelFactory = viewModelFactory();
+    }
+}

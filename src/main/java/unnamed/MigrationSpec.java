@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the class that describes an automatic migration of a database.
+ */
+public interface MigrationSpec {
+}
