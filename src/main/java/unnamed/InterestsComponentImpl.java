@@ -27,9 +27,9 @@ public final class InterestsComponentImpl implements InterestsComponent {
         InterestsApi api = interestsModule.interestsApi(core.getNetworkState());
         Predicate3 networkValidator = core.getRequestFactory();
         Map<Class<? extends ViewModel>, kh3<? extends ViewModel>> providers = new HashMap<>();
-        providers.put(InterestsViewModel.class, () -> new InterestsViewModel(Schedulers.IO, MainThread.MAIN, networkValidator, api));
-        providers.put(InterestMerchantsViewModel.class, () -> new InterestMerchantsViewModel(Schedulers.IO, MainThread.MAIN, networkValidator, new GetInterestMerchants(api)));
-        providers.put(EcommerceInterestsViewModel.class, () -> new EcommerceInterestsViewModel(Schedulers.IO, MainThread.MAIN, networkValidator,
+        providers.put(InterestsViewModel.class, () -> new InterestsViewModel(core.getAppConfig(), core.getDeviceInfo(), networkValidator, api));
+        providers.put(InterestMerchantsViewModel.class, () -> new InterestMerchantsViewModel(core.getAppConfig(), core.getDeviceInfo(), networkValidator, new GetInterestMerchants(api)));
+        providers.put(EcommerceInterestsViewModel.class, () -> new EcommerceInterestsViewModel(core.getAppConfig(), core.getDeviceInfo(), networkValidator,
                 new FollowMerchantsUseCase(api), new FollowInterestsUseCase(api)));
         return new MapFactory(providers);
     }

@@ -5,7 +5,7 @@ import com.alnotor.waslacore.interests.ui.EcommerceInterestsFragment;
 /**
  * Retries saving the picked interests after saving them failed.
  */
-public final class InterestsRetryCallback implements Runnable {
+public final class InterestsRetryCallback implements Function0<kotlin.Unit> {
     public final EcommerceInterestsFragment fragment;
 
     public InterestsRetryCallback(EcommerceInterestsFragment fragment) {
@@ -13,7 +13,8 @@ public final class InterestsRetryCallback implements Runnable {
     }
 
     @Override
-    public void run() {
+    public kotlin.Unit invoke() {
         EcommerceInterestsFragment.submitInterests(fragment);
+        return kotlin.Unit.INSTANCE;
     }
 }

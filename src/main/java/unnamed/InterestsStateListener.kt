@@ -56,10 +56,10 @@ class InterestsStateListener : Consumer<Any?> {
                 } else if (receiver is Resource.Failure) {
                     // A failure shows the error in a message bar with a retry callback. The
                     // fragment's view is cast to ViewGroup for this.
-                    MessageBar.createDefaultChain(
+                    ErrorView.createWithRetry(
                         state.getView() as ViewGroup,
                         InterestsRetryCallback(state)
-                    ).show(receiver.error)
+                    ).handle(receiver.error)
                 }
             }
         }

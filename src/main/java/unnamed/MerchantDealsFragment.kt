@@ -20,18 +20,14 @@ class MerchantDealsFragment : Fragment() {
     lateinit var sectionTitle : String
     private lateinit var sectionType: String
     private lateinit var storeComponent: StoreComponent
-    private lateinit var viewModel: MerchantDealsViewModel
+    lateinit var viewModel: MerchantDealsViewModel
 
     /**
      * The chain is built on first access and casts the fragment's view, so it must only be read
      * while the view exists.
      */
-    private val lazyComponent = Lazies.create {
-        AdsUtil.createDefaultChain(
-            adsComponent = AdsComponents.instance,
-            adContainer = view as ViewGroup,
-            sectionCallback = SectionCallback(this)
-        )
+    val lazyComponent = Lazies.create {
+        ErrorView.createWithRetry(view as ViewGroup, SectionCallback(this))
     }
 
     @JvmField

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * page by page.
  */
 public final class MerchantDealsSectionUsecase {
-    public static final int PAGE_SIZE = 10;
+    public static final int PAGE_SIZE = 4;
 
     public final DealsApi2 api;
 

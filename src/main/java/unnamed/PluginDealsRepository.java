@@ -8,7 +8,7 @@ import java.util.List;
  * as the merchant's deals, and read back from there.
  */
 public final class PluginDealsRepository {
-    public static final int PAGE_SIZE = 10;
+    public static final int PAGE_SIZE = 4;
 
     public final DealsApi api;
     public final QuickLinkDataSource dealsDao;

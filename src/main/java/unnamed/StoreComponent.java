@@ -18,7 +18,7 @@ public final class StoreComponent implements ViewModelProvider.Factory {
         if (!modelClass.isAssignableFrom(MerchantDealsViewModel.class)) {
             throw new IllegalArgumentException("unknown model class " + modelClass);
         }
-        return modelClass.cast(new MerchantDealsViewModel(Schedulers.IO, MainThread.MAIN, component.coreComponent.getRequestFactory(),
+        return modelClass.cast(new MerchantDealsViewModel(component.coreComponent.getAppConfig(), component.coreComponent.getDeviceInfo(), component.coreComponent.getRequestFactory(),
                 new MerchantDealsSectionUsecase(component.retrofit.create(DealsApi2.class))));
     }
 }

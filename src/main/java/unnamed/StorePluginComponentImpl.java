@@ -29,9 +29,9 @@ public final class StorePluginComponentImpl implements StorePluginComponent {
 
     public MapFactory viewModelFactory() {
         Map<Class<? extends ViewModel>, kh3<? extends ViewModel>> providers = new HashMap<>();
-        providers.put(DealActivationViewModel.class, () -> new DealActivationViewModel(Schedulers.IO, MainThread.MAIN, coreComponent.getRequestFactory(),
+        providers.put(DealActivationViewModel.class, () -> new DealActivationViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory(),
                 getDealsUseCase(), new GetMerchantUseCase(retrofit.create(DealsApi.class)), new ActivateCashbackUseCase(retrofit.create(ApiServicesDeals.class))));
-        providers.put(ActivateCashBackViewModel.class, () -> new ActivateCashBackViewModel(Schedulers.IO, MainThread.MAIN, coreComponent.getRequestFactory()));
+        providers.put(ActivateCashBackViewModel.class, () -> new ActivateCashBackViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory()));
         return new MapFactory(providers);
     }
 

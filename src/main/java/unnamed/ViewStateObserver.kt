@@ -373,15 +373,14 @@ class ViewStateObserver : Consumer<Any?> {
                 val fragment = owner as MerchantDealsFragment
                 val state = t as Resource<*>
                 if (state is Resource.Loading) {
-                    (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.VISIBLE
+                    (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.VISIBLE
                 } else if (state is Resource.Success<*>) {
-                    (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
-                    // The success data is handed to sectionsHolder together with the fragment's
-                    // lifecycle.
-                    fragment.sectionsHolder.subscribe(fragment.lifecycle, state.data as SectionsData)
+                    (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.GONE
+                    // The section's rows replace those the list shows.
+                    fragment.adapter.setItems(state.data as List<MerchantDealsViewModel.ListItem>)
                 } else if (state is Resource.Error) {
-                    (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
-                    (fragment.errorViewModel.value as ErrorHandler).handleError(state.error)
+                    (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.GONE
+                    fragment.lazyComponent.value.handle(state.error)
                 }
             }
 
@@ -662,9 +661,9 @@ class ViewStateObserver : Consumer<Any?> {
                     fragment.binding?.progressBar?.visibility = View.GONE
                     val adapter = fragment.adapter
                     val brands = state.data as List<Nothing>
-                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.items, brands), true)
-                    adapter.items.clear()
-                    adapter.items.addAll(brands)
+                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.brands, brands), true)
+                    adapter.brands.clear()
+                    adapter.brands.addAll(brands)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
                 } else if (state is Resource.Error) {
                     // fragment.view must be non-null here, or the cast throws.
@@ -682,9 +681,9 @@ class ViewStateObserver : Consumer<Any?> {
                     fragment.binding?.progressBar?.visibility = View.GONE
                     val adapter = fragment.adapter
                     val interests = state.data as List<Nothing>
-                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.items, interests), true)
-                    adapter.items.clear()
-                    adapter.items.addAll(interests)
+                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.interests, interests), true)
+                    adapter.interests.clear()
+                    adapter.interests.addAll(interests)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
                 } else if (state is Resource.Error) {
                     ErrorView.createWithRetry(fragment.view as ViewGroup, InterestsRetryListener(fragment))

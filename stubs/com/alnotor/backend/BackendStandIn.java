@@ -486,7 +486,7 @@ public final class BackendStandIn {
     Map<String, Object> profile(Map<String, Object> user) {
         Map<String, Object> out = new LinkedHashMap<>(user);
         for (String key : new String[]{"password", "registered", "blocked", "transactions", "invites", "quickLinks", "missionProgress",
-                "claimedMissions", "usedPromoCodes", "dismissed", "impressions", "lastRewardAt"}) {
+                "claimedMissions", "usedPromoCodes", "dismissed", "impressions", "lastRewardAt", "activatedDeals"}) {
             out.remove(key);
         }
         return out;
