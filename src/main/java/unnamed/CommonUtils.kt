@@ -8,6 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.gms.internal.ads.jj
+import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
@@ -173,6 +174,20 @@ fun <T : View> findViewByIdRecursive(view: android.view.View, id: Int): T? {
         if (result != null) {
             return result
         }
+    }
+    return null
+}
+
+/**
+ * The sliding panel the view sits in: the nearest SlidingUpPanelLayout among its parents, or null.
+ */
+fun findSlidingUpPanelLayout(view: View): SlidingUpPanelLayout? {
+    var parent = view.parent
+    while (parent != null) {
+        if (parent is SlidingUpPanelLayout) {
+            return parent
+        }
+        parent = parent.parent
     }
     return null
 }

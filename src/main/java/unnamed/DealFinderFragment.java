@@ -407,7 +407,7 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
             }
         });
 
-        childFragmentManager.beginTransaction().replace(container, fragment, "ActivateCashBackFragment").addToBackStack(null).commit();
+        FragmentUtilsKt.replaceFragmentAnimated(childFragmentManager, container, fragment, false, false, true);
     }
 
     // The index selects which of the observer behaviours DealFinderObserver runs.

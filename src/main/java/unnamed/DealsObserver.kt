@@ -45,6 +45,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     View.VISIBLE
                                 (binding?.slot4 as SingleDealBinding?)!!.run {
                                     Glide.with(fragment.requireContext())
+                                        .asDrawable()
                                         .load(merchant.logo)
                                         .placeholder(ColorRes.veryLightGray)
                                         .error(ColorRes.veryLightGray)
@@ -90,6 +91,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     View.GONE
                                 (binding?.slot3 as MultiDealBinding?)!!.run {
                                     Glide.with(fragment.requireContext())
+                                        .asDrawable()
                                         .load(merchant.logo)
                                         .placeholder(ColorRes.veryLightGray)
                                         .error(ColorRes.veryLightGray)
@@ -148,10 +150,9 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                 )
                             )
 
-                            fragmentManager.beginTransaction()
-                                .replace(containerId, dealsTabsFragment, "DealsTabsFragment")
-                                .addToBackStack(null)
-                                .commit()
+                            fragmentManager.replaceFragmentAnimated(
+                                containerId, dealsTabsFragment, replaceExisting = true, addToBackStack = true
+                            )
 
                             AnalyticsTracker.track(
                                 AnalyticsEvent(

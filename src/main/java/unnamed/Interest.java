@@ -60,6 +60,6 @@ public final class Interest {
         String analyticsName = this.titleEn;
         String iconUrl = this.icon;
         // Labels titleEn as analyticsName and icon as iconUrl, matching the getters.
-        return StringBuilders.of("Interest(id=", id, ", name=", name, ", analyticsName=") + analyticsName + ", iconUrl=" + iconUrl + ")";
+        return "Interest(id=" + id + ", name=" + name + ", analyticsName=" + analyticsName + ", iconUrl=" + iconUrl + ")";
     }
 }
