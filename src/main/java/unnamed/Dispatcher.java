@@ -11,4 +11,17 @@ public interface Dispatcher {
     default void b(CompletableObserver observer) {
         subscribe(observer);
     }
+
+    /** Subscribes and waits for the completion; an error is thrown as it came. */
+    default void blockingAwait() throws Exception {
+        BlockingObserver<Object> observer = new BlockingObserver<>();
+        subscribe(observer);
+        observer.await();
+        if (observer.error instanceof Exception) {
+            throw (Exception) observer.error;
+        }
+        if (observer.error != null) {
+            throw (Error) observer.error;
+        }
+    }
 }

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Saves the interests the user picked as theirs on the backend.
+ * Saves the interests the user picked as theirs on the backend, then on the device.
  */
 public final class FollowInterestsUseCase {
     public final InterestsApi api;
+    public final InterestsRepo interestsRepo;
 
-    public FollowInterestsUseCase(InterestsApi api) {
+    public FollowInterestsUseCase(InterestsApi api, InterestsRepo interestsRepo) {
         this.api = api;
+        this.interestsRepo = interestsRepo;
     }
 
     public CompletableBase execute(List<Interest> interests) {
@@ -18,6 +20,10 @@ public final class FollowInterestsUseCase {
         for (Interest interest : interests) {
             ids.add(interest.getId());
         }
-        return api.sendInterests(ids);
+        return new CallableCompletable(() -> {
+            api.sendInterests(ids).blockingAwait();
+            interestsRepo.saveInterests(interests).blockingAwait();
+            return null;
+        });
     }
 }

@@ -44,12 +44,7 @@ public final class PluginDealsRepository {
             }
             page++;
         } while (body.getPagination() != null && body.getPagination().getHasNext());
-        BlockingObserver<Object> stored = new BlockingObserver<>();
-        dealsDao.persistItems(deals, merchantId).subscribe(stored);
-        stored.await();
-        if (stored.error instanceof Exception) {
-            throw (Exception) stored.error;
-        }
+        dealsDao.persistItems(deals, merchantId).blockingAwait();
         return dealsDao.fetchItems(merchantId).blockingFirst();
     }
 }

@@ -20,7 +20,7 @@ public final class StorePluginComponentImpl implements StorePluginComponent {
     public StorePluginComponentImpl(ServiceLocator coreComponent, Object marker) {
         this.coreComponent = coreComponent;
         this.retrofit = coreComponent.getNetworkState();
-        this.dataBase = Room.databaseBuilder(coreComponent.getContext(), StorePluginDataBase.class, "store_plugin_database").build();
+        this.dataBase = Room.databaseBuilder(coreComponent.getContext(), StorePluginDataBase.class, "store_plugin.db").build();
     }
 
     public GetDealsUseCase getDealsUseCase() {

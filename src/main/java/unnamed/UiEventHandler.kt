@@ -60,8 +60,7 @@ class UiEventHandler : Consumer<Any?> {
         when (kind) {
             1 -> (target as DisplayAd).events.onNext(value as AdEvent?)
             2 -> (target as InterstitialAd).eventSubject.onNext(value as AdEvent?)
-            3 -> (target as ActivateCashBackViewModel).onProgress(value as ProgressUpdate)
-            4 -> (target as ResourceViewModel).liveData.setValue((value as Resource).data)
+            4 -> (target as ResourceViewModel).liveData.setValue((value as Resource<*>).data)
             5 -> (target as MerchantViewModel).updates.onNext(value as Payload?)
             6 -> (target as ActivityListViewModel).user = (value as User?)
             7 -> {
@@ -125,8 +124,9 @@ class UiEventHandler : Consumer<Any?> {
             }
             // The value is ignored. Any event only stamps the current time.
             10 -> (target as ProfileTimestamp).timestampHolder.timestamp = System.currentTimeMillis()
-            11 -> (target as UserPointsViewModel).userPointsSubject.onNext((value as Resource).data)
+            11 -> (target as UserPointsViewModel).userPointsSubject.onNext((value as Resource<*>).data)
             12 -> (target as ClickListener).invoke(value as View)
+            3 -> (target as ActivateCashBackViewModel).onProgress(value as ProgressUpdate)
             13 -> showError(value as Throwable, target as View)
             else -> {
                 // Reached only for kind 14, the AdTracker constructor.

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.alnotor.waslacore.store.domain.models.Merchant;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +31,16 @@ import java.util.List;
 public class InterestsSavingTest {
     private BackendSession session;
     private InterestsApi api;
+    private UserInterestsLocalSource localInterests;
+    private FollowedMerchantsLocalSource localMerchants;
 
     @Before
     public void setUp() throws Exception {
         session = new BackendSession();
         api = session.retrofit.create(InterestsApi.class);
+        SharedPreferences preferences = ApplicationProvider.getApplicationContext().getSharedPreferences(InterestsComponentImpl.PREFERENCES, Context.MODE_PRIVATE);
+        localInterests = new UserInterestsLocalSource(preferences, new Gson());
+        localMerchants = new FollowedMerchantsLocalSource(preferences, new Gson());
         session.signIn("01012345678");
     }
 
@@ -45,9 +55,10 @@ public class InterestsSavingTest {
         assertEquals(4, all.size());
         assertEquals(4, BackendSession.first(new GetInterestMerchants(api).invoke()).size());
 
-        BackendSession.await(new FollowInterestsUseCase(api).execute(List.of(all.get(0), all.get(2))));
+        new FollowInterestsUseCase(api, localInterests).execute(List.of(all.get(0), all.get(2))).blockingAwait();
         List<Interest> saved = api.fetchInterests().blockingGet();
         assertEquals(List.of(all.get(0), all.get(2)), saved);
+        assertEquals(saved, BackendSession.first(localInterests.observeInterests()));
 
         List<Merchant> brands = BackendSession.first(new GetInterestMerchants(api).invoke());
         List<String> names = new ArrayList<>();
@@ -56,12 +67,13 @@ public class InterestsSavingTest {
         }
         assertEquals(List.of("Jumia", "Carrefour"), names);
 
-        BackendSession.await(new FollowMerchantsUseCase(api).execute(List.of(brands.get(1))));
+        new FollowMerchantsUseCase(api, localMerchants).execute(List.of(brands.get(1))).blockingAwait();
         assertTrue(session.get("userprofile/profiles/me").contains("Carrefour"));
+        assertEquals("Carrefour", BackendSession.first(localMerchants.observeMerchants()).get(0).getName());
     }
 
     @Test(expected = ApiException.class)
     public void anInterestThatDoesNotExistIsRefused() throws Exception {
-        BackendSession.await(api.sendInterests(List.of("i1", "nope")));
+        new FollowInterestsUseCase(api, localInterests).execute(List.of(new Gson().fromJson("{\"id\":\"nope\"}", Interest.class))).blockingAwait();
     }
 }
