@@ -21,7 +21,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
         when (action) {
             0 -> {
                 when (it) {
-                    is Resource.Success -> {
+                    is Resource.Success<*> -> {
                         val offers = (it.data as MerchantDeals).deals
                         val merchant = (it.data as MerchantDeals).merchant
                         // The count is published on every success, including zero.
@@ -176,7 +176,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                         }
                     }
                     is Resource.Loading -> return
-                    is Resource.Error -> {
+                    is Resource.Error<*> -> {
                         fragment.panelLayout?.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
                     }
                 }

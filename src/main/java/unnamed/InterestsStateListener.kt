@@ -39,7 +39,7 @@ class InterestsStateListener : Consumer<Any?> {
 
                 if (receiver == Resource.Loading) {
                     (state.binding?.btnNext as Button?)?.let { showProgress(it) }
-                } else if (receiver is Resource.Success) {
+                } else if (receiver is Resource.Success<*>) {
                     (state.binding?.btnNext as Button?)?.let { hideProgress(it) }
                     // Relaunch home when this screen is the task root
                     if (state.requireActivity().isTaskRoot) {

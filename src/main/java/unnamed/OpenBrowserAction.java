@@ -18,7 +18,7 @@ public final class OpenBrowserAction extends Lambda implements Function1 {
     public Object invoke(Object object) {
         MerchantItem item = (MerchantItem)object;
         Intrinsics.e(item, "");
-        Analytics analytics = Analytics.INSTANCE;
+        AnalyticsTracker analytics = AnalyticsTracker.INSTANCE;
         String sectionTitle = this.host.sectionTitle;
         View view = null;
         if(sectionTitle == null) {
