@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import com.alnotor.storeplugin.ui.DealsTabsFragment
@@ -20,13 +21,13 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
         when (action) {
             0 -> {
                 when (it) {
-                    is Resource.Success -> {
+                    is Resource.Success<*> -> {
                         val offers = (it.data as MerchantDeals).deals
                         val merchant = (it.data as MerchantDeals).merchant
                         // The count is published on every success, including zero.
                         fragment.countData.k(offers.size)
                         if (offers.isNotEmpty()) {
-                            fragment.openEvent.k(Unit)
+                            fragment.openEvent.k(Unit.INSTANCE)
                         }
                         // Without a merchant nothing is shown and the panel collapses, even when
                         // deals exist.
@@ -59,7 +60,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                                     if (offer.type == DealType.DISCOUNT) {
                                         textOffersSingle.visibility = View.VISIBLE
                                         (copyButton.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                                            marginStart = (-20).toDp()
+                                            marginStart = dpToPx(fragment.requireContext(), -20f)
                                         }.also { params -> copyButton.layoutParams = params }
                                         textOffersSingle.text = offer.offerText
                                         copyButton.setText(StringResources.copy_code)
@@ -124,8 +125,8 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                             val dealsDto = DealsTabsFragment.DealsDto(
                                 merchant = merchant,
                                 deals = offers,
-                                domain = domain,
-                                isTutorial = fragment.showCase
+                                url = domain,
+                                isShowCase = fragment.showCase
                             )
 
                             val fragmentManager = fragment.childFragmentManager
@@ -156,14 +157,16 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                             AnalyticsTracker.track(
                                 AnalyticsEvent(
                                     "Deal Finder Triggered",
-                                    params = mapOf(
+                                    false,
+                                    mapOf(
                                         "deal_count" to offers.size,
                                         "deal_merchant" to merchant.analyticsName,
                                         "deal_location" to "browser",
                                         "browser_url" to currentPageUrl,
                                         "merchant_id" to merchant.id,
                                         "deal_tutorial" to fragment.showCase,
-                                    )
+                                    ),
+                                    2
                                 )
                             )
                             // The panel is anchored only after the content has been placed in it.
@@ -173,7 +176,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                         }
                     }
                     is Resource.Loading -> return
-                    is Resource.Error -> {
+                    is Resource.Error<*> -> {
                         fragment.panelLayout?.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
                     }
                 }
@@ -187,9 +190,9 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                 if (oneDealIsCopied) {
                     if (binding != null) {
                         (binding.slot4 as SingleDealBinding).run {
-                            copyButton.setTextColor(fragment.color(Colors.white))
+                            copyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), Colors.white))
                             offerContainer.setBackgroundResource(Drawables.background_stroke_copied_deals)
-                            copyButton.setBackgroundColor(fragment.color(Colors.greenDeals))
+                            copyButton.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), Colors.greenDeals))
                             copyButton.setText(StringResources.copied)
                             copyButton.isEnabled = false
                         }
@@ -197,9 +200,9 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                 } else {
                     if (binding != null) {
                         (binding.slot4 as SingleDealBinding).run {
-                            copyButton.setTextColor(fragment.color(Colors.text_black))
+                            copyButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), Colors.text_black))
                             offerContainer.setBackgroundResource(Drawables.background_stroke_deals)
-                            copyButton.setBackgroundColor(fragment.color(Colors.dealsYellow))
+                            copyButton.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), Colors.dealsYellow))
                             copyButton.setText(StringResources.copy_code)
                             copyButton.isEnabled = true
                         }

@@ -45,6 +45,8 @@ class UiEventHandler : Consumer<Any?> {
 
     constructor(target: ResourceViewModel) : this(4, target)
 
+    constructor(target: ActivateCashBackViewModel) : this(3, target)
+
     /**
      * Private, so a kind can only be set together with a target of its matching type.
      */
@@ -58,7 +60,7 @@ class UiEventHandler : Consumer<Any?> {
         when (kind) {
             1 -> (target as DisplayAd).eventSubject.onNext(value as AdEvent?)
             2 -> (target as InterstitialAd).eventSubject.onNext(value as AdEvent?)
-            4 -> (target as ResourceViewModel).liveData.setValue((value as Resource).data)
+            4 -> (target as ResourceViewModel).liveData.setValue((value as Resource<*>).data)
             5 -> (target as MerchantViewModel).updates.onNext(value as Payload?)
             6 -> (target as ActivityListViewModel).user = (value as User?)
             7 -> {
@@ -122,8 +124,9 @@ class UiEventHandler : Consumer<Any?> {
             }
             // The value is ignored. Any event only stamps the current time.
             10 -> (target as ProfileTimestamp).timestampHolder.timestamp = System.currentTimeMillis()
-            11 -> (target as UserPointsViewModel).userPointsSubject.onNext((value as Resource).data)
+            11 -> (target as UserPointsViewModel).userPointsSubject.onNext((value as Resource<*>).data)
             12 -> (target as ClickListener).invoke(value as View)
+            3 -> (target as ActivateCashBackViewModel).onProgress(value as ProgressUpdate)
             13 -> showError(value as Throwable, target as View)
             else -> {
                 // Reached only for kind 14, the AdTracker constructor.

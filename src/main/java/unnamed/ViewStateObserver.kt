@@ -278,8 +278,8 @@ class ViewStateObserver : Consumer<Any?> {
 
             7 -> {
                 val fragment = owner as DealsTabsFragment
-                // The state is passed through unchanged; dealsDto decides what to render.
-                fragment.dealsDto.setDeals(t as DealsState)
+                // The deal picked in the deals tab is passed on unchanged as the selected deal.
+                fragment.selectedDealData.setValue(t as Deal)
             }
 
             8 -> {
@@ -297,7 +297,7 @@ class ViewStateObserver : Consumer<Any?> {
                         text.append("\n")
                         text.append(fragment.getString(CashbackStringResourceIds.done))
                     }
-                    (binding.statusText as TextView?)?.text = text.toString()
+                    (binding.progressText as TextView?)?.text = text.toString()
                 }
                 // Only PROGRESS and ACTIVATED change the button; any other status leaves it as it
                 // was. ACTIVATED re-enables the button that PROGRESS disabled.
@@ -306,15 +306,15 @@ class ViewStateObserver : Consumer<Any?> {
                 if (statusBinding != null) {
                     when (status) {
                         ProgressState.Status.PROGRESS -> {
-                            (statusBinding.primaryView as Button).isEnabled = false
-                            (statusBinding.primaryView as Button).setText(CashbackStringResourceIds.activating_cashback)
+                            (statusBinding.button as Button).isEnabled = false
+                            (statusBinding.button as Button).setText(CashbackStringResourceIds.activating_cashback)
                         }
 
                         ProgressState.Status.ACTIVATED -> {
-                            (statusBinding.titleText as TextView).setText(CashbackStringResourceIds.activated)
-                            (statusBinding.primaryView as Button).isEnabled = true
-                            (statusBinding.primaryView as Button).setText(CashbackStringResourceIds.btn_next)
-                            (statusBinding.primaryView as Button).setOnClickListener(CashbackNextClickListener(fragment))
+                            (statusBinding.textActivating as TextView).setText(CashbackStringResourceIds.activated)
+                            (statusBinding.button as Button).isEnabled = true
+                            (statusBinding.button as Button).setText(CashbackStringResourceIds.btn_next)
+                            (statusBinding.button as Button).setOnClickListener(CashbackNextClickListener(fragment))
                         }
 
                         else -> {
@@ -373,15 +373,14 @@ class ViewStateObserver : Consumer<Any?> {
                 val fragment = owner as MerchantDealsFragment
                 val state = t as Resource<*>
                 if (state is Resource.Loading) {
-                    (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.VISIBLE
+                    (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.VISIBLE
                 } else if (state is Resource.Success<*>) {
-                    (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
-                    // The success data is handed to sectionsHolder together with the fragment's
-                    // lifecycle.
-                    fragment.sectionsHolder.subscribe(fragment.lifecycle, state.data as SectionsData)
+                    (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.GONE
+                    // The section's rows replace those the list shows.
+                    fragment.adapter.setItems(state.data as List<MerchantDealsViewModel.ListItem>)
                 } else if (state is Resource.Error) {
-                    (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
-                    (fragment.errorViewModel.value as ErrorHandler).handleError(state.error)
+                    (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.GONE
+                    fragment.lazyComponent.value.handle(state.error)
                 }
             }
 
@@ -662,9 +661,9 @@ class ViewStateObserver : Consumer<Any?> {
                     fragment.binding?.progressBar?.visibility = View.GONE
                     val adapter = fragment.adapter
                     val brands = state.data as List<Nothing>
-                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.items, brands), true)
-                    adapter.items.clear()
-                    adapter.items.addAll(brands)
+                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.brands, brands), true)
+                    adapter.brands.clear()
+                    adapter.brands.addAll(brands)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
                 } else if (state is Resource.Error) {
                     // fragment.view must be non-null here, or the cast throws.
@@ -682,9 +681,9 @@ class ViewStateObserver : Consumer<Any?> {
                     fragment.binding?.progressBar?.visibility = View.GONE
                     val adapter = fragment.adapter
                     val interests = state.data as List<Nothing>
-                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.items, interests), true)
-                    adapter.items.clear()
-                    adapter.items.addAll(interests)
+                    val diff = DiffUtil.calculateDiff(ListDiffCallback(adapter.interests, interests), true)
+                    adapter.interests.clear()
+                    adapter.interests.addAll(interests)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
                 } else if (state is Resource.Error) {
                     ErrorView.createWithRetry(fragment.view as ViewGroup, InterestsRetryListener(fragment))
