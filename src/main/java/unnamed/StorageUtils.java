@@ -7,6 +7,10 @@ public final class StorageUtils {
     private StorageUtils() {
     }
 
+    public static java.io.File getTabsDirectory(android.content.Context context) {
+        return StorageUtilsKt.getTabsDirectory(context);
+    }
+
     /**
      * The request made to run on the scheduler; bit 0 of defaults picks the IO scheduler.
      */

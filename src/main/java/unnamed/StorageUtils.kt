@@ -1,5 +1,3 @@
-@file:JvmName("StorageUtils")
-
 package unnamed
 
 import android.content.Context

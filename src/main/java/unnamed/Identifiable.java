@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A list item with a stable id, so list diffs can tell a moved or changed item from a new one.
- */
-public interface Identifiable {
-    String getId();
-}
