@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.RealBufferedSource;
+
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;

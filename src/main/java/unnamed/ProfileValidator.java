@@ -44,7 +44,7 @@ public final class ProfileValidator extends Lambda implements Function1 {
             }
             if (!context.errors.isEmpty()) {
                 // All collected errors travel in one BusinessErrorException.
-                throw new BusinessErrorException(context.errors);
+                throw new BusinessErrorException((java.util.List) context.errors);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

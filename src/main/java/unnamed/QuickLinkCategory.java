@@ -81,7 +81,7 @@ public final class QuickLinkCategory {
     @Override
     public int hashCode() {
         int result = categoryId.hashCode() * 31;
-        int withName = (HashCodes.accumulate(categoryName, result, 31) + order) * 31;
+        int withName = (HashCodes.combine(categoryName, result, 31) + order) * 31;
         return quickLinks.hashCode() + withName;
     }
 

@@ -36,8 +36,7 @@ class ClaimErrorHandler(private val viewModel: ReferralViewModel, private val co
 
 /** The user's points as a number. */
 object PointsMapper : nf1<PointsResponse, Long> {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE: PointsMapper get() = this
 
     override fun a(points: PointsResponse): Long = points.points
 }

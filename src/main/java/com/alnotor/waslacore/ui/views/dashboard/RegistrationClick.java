@@ -15,7 +15,7 @@ public final class RegistrationClick extends LambdaBase implements Callback {
     @Override
     public Object invoke() {
         // Opens registration from this view, passing false as the final flag.
-        RegistrationNavigator.Companion.launchRegistration(this.view, new Destination.Registration(), false);
+        RegistrationNavigator.COMPANION.launchRegistration(this.view, new Destination.Registration(), false);
         return UnitValue.INSTANCE;
     }
 

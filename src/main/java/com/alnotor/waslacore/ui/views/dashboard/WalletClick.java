@@ -15,7 +15,7 @@ public final class WalletClick extends LambdaBase implements Callback {
     @Override
     public Object invoke() {
         // Navigates from this view to the wallet tab. The unit value is always returned.
-        Navigator.navigate(this.view, new WalletDestination.WalletTabDestination(0, 1));
+        Navigator.navigate(this.view, new WalletDestination.WalletTabDestination());
         return UnitValue.INSTANCE;
     }
 

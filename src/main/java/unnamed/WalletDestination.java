@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The wallet's screens, opened through its deep link (the wallet reads the tab from the query).
+ */
+public abstract class WalletDestination extends Destination {
+    public WalletDestination() {
+        super("android.intent.action.VIEW");
+    }
+
+    public static final class WalletTabDestination extends WalletDestination {
+        public final int tab;
+
+        public WalletTabDestination() {
+            this(0);
+        }
+
+        public WalletTabDestination(int tab) {
+            this.tab = tab;
+        }
+
+        @Override
+        public String getUri() {
+            return "deeplink://wallet?tab=" + tab;
+        }
+    }
+}
