@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * Subclasses supply source creation, configuration and the source flow.
+ * Subclasses supply source creation.
  */
-public abstract class AbstractSourceFactory implements SourceFactory<com.google.android.gms.internal.ads.me_2>
+public abstract class AbstractSourceFactory
 {
-    public abstract Source createSource(final com.google.android.gms.internal.ads.gb input, final SourceOptions options);
-    
-    public abstract SourceConfig getConfig();
-    
-    @Override
-    public abstract SourceFlow<com.google.android.gms.internal.ads.me_2> getSourceFlow();
+    public abstract AdSource createSource(final com.google.android.gms.internal.ads.gb input, final AdapterModule options);
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alnotor.waslacore.store.domain.models.Merchant;
 
@@ -64,10 +65,10 @@ public final class BrandsFragment extends Fragment {
         int viewId = IdResources.brandsRv;
         // viewId always holds the id looked up last, so the error names the view that is actually
         // missing.
-        RecyclerView brandsRv = (RecyclerView) BindingUtils.findChildViewById(view, viewId);
+        RecyclerView brandsRv = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
         if (brandsRv != null) {
             viewId = IdResources.progress_bar;
-            ProgressBar progressBar = (ProgressBar) BindingUtils.findChildViewById(view, viewId);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
             if (progressBar != null) {
                 FragmentBrandsBinding brandsBinding = new FragmentBrandsBinding((ConstraintLayout) view, brandsRv, progressBar, 0);
                 this.binding = brandsBinding;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ContactInvitesProvider implements Supplier
+public final class ContactInvitesProvider implements InvitesUseCase
 {
     public final ContactsRepository contactsRepo;
     public final InvitesRepository invitesRepo;
@@ -22,7 +22,7 @@ public final class ContactInvitesProvider implements Supplier
         final AppConfig config = AppConfig.INSTANCE;
         // The points value is read on every invoke, so each returned Observable maps with the
         // value current at call time.
-        final long invitationPoints = AppConfig.preferences().get().invitationPoints;
+        final long invitationPoints = AppConfig.getConfigProvider().get().referralPoints;
 
         final Observable invites = this.invitesRepo.getInvites();
         final InvitesMapper mapper = new InvitesMapper(this, invitationPoints);

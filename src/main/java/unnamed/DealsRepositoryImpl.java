@@ -7,9 +7,9 @@ public final class DealsRepositoryImpl implements GetDealsUseCase {
     public final SchedulerProvider schedulers;
 
     @Override
-    public kd4<List<Deal>> getDealsByMerchant(String merchantId) {
+    public Single<List<Deal>> getDealsByMerchant(String merchantId) {
         // Deals pass through DispatchingCallback first and then get the shared scheduler setup.
-        return StorageUtils.applySchedulers(this.repository.getDeals(merchantId).j(new DispatchingCallback(this)), null, 1);
+        return SingleHelper.applySchedulers(this.repository.getDeals(merchantId).j(new DispatchingCallback(this)), null, 1);
     }
 
     public DealsRepositoryImpl(PluginDealsRepository pluginDealsRepository, SchedulerProvider schedulers) {

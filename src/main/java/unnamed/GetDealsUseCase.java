@@ -6,5 +6,5 @@ import java.util.List;
  * A merchant's deals.
  */
 public interface GetDealsUseCase {
-    kd4<List<Deal>> getDealsByMerchant(String merchantId);
+    Single<List<Deal>> getDealsByMerchant(String merchantId);
 }

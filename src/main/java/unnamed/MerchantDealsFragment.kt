@@ -110,7 +110,7 @@ class MerchantDealsFragment : Fragment() {
         super.onResume()
         // onViewCreated always runs before onResume, so sectionType is set by now; a screen view
         // is recorded on every resume.
-        AnalyticsTracker.instance.trackScreenView(sectionType)
+        AnalyticsUtils.trackScreenView(AnalyticsTracker.instance, sectionType)
     }
 
     companion object {

@@ -6,9 +6,9 @@ import com.alnotor.waslacore.domain.entities.User
  * The pending invites' load (0 started, 1 loaded, 2 failed) into the invites list, a claim's
  * start (3) in the claim events, and the signed-in user (4).
  */
-class ReferralCallback(private val viewModel: ReferralViewModel, private val mode: Int) : Consumer<Any?> {
+class ReferralCallback<T>(private val viewModel: ReferralViewModel, private val mode: Int) : Consumer<T> {
     @Suppress("UNCHECKED_CAST")
-    override fun accept(value: Any?) {
+    override fun accept(value: T) {
         when (mode) {
             0 -> viewModel.pointsSource.value = Resource.Loading
             1 -> viewModel.pointsSource.value = Resource.Success(value as List<InviteEntry>)
@@ -36,9 +36,6 @@ class ClaimErrorHandler(private val viewModel: ReferralViewModel, private val co
 
 /** The user's points as a number. */
 object PointsMapper : nf1<PointsResponse, Long> {
-    @JvmField
-    val INSTANCE = this
-
     override fun a(points: PointsResponse): Long = points.points
 }
 

@@ -14,12 +14,12 @@ public final class ReferralViewModel extends RxViewModel {
     public final LiveData<Resource<InviteEntry>> contactEventsLive;
     public final GetUserPoints getUserPoints;
 
-    public final Supplier getInvitedContacts;
+    public final InvitesUseCase getInvitedContacts;
     public final ResultHolder<Resource<List<InviteEntry>>> pointsSource;
     public final ResultHolder<Resource<List<InviteEntry>>> points;
     public final ResultHolder<Long> refreshTrigger;
 
-    public ReferralViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, GetUserPoints getUserPoints, Supplier getInvitedContacts, ClaimReferralUseCase claimReferral, GetUserUseCase getUser) {
+    public ReferralViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, GetUserPoints getUserPoints, InvitesUseCase getInvitedContacts, ClaimReferralUseCase claimReferral, GetUserUseCase getUser) {
         super(ioScheduler, mainScheduler, networkValidator);
         cx1.e(ioScheduler, "ioScheduler");
         cx1.e(mainScheduler, "mainScheduler");

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Objects;
 
-public final class UserPointsViewModel extends BaseRxViewModel {
-    public final UserPointsQuery getUserPointsUseCase;
+public final class UserPointsViewModel extends RxViewModel {
+    public final AccountStore getUserPointsUseCase;
     public final ResultHolder<Long> userPointsSubject;
     public final LiveData<Long> userPointsLiveData;
 
@@ -14,34 +14,32 @@ public final class UserPointsViewModel extends BaseRxViewModel {
      * subscriptions rather than replacing one.
      */
     public final void loadUserPoints() {
-        LoadingHandler loadingConsumer = LoadingHandler.INSTANCE;
+        ObserveSubscribeConsumer loadingConsumer = ObserveSubscribeConsumer.EMPTY_CONSUMER;
         UiEventHandler successConsumer = new UiEventHandler(this);
-        ErrorHandler throwableConsumer = ErrorHandler.INSTANCE;
-        // peekEach here only adds the PointsNextHandler side effect; its remaining handlers are
-        // no-ops.
-        EventStream useCase = ((EventStream) this.getUserPointsUseCase.invoke()).peekEach(PointsNextHandler.INSTANCE, StreamFunctions.emptyConsumer, StreamFunctions.emptyAction, StreamFunctions.emptyAction);
+        ObserveErrorConsumer throwableConsumer = ObserveErrorConsumer.ERROR_CONSUMER;
+        Observable<PointsResponse> useCase = this.getUserPointsUseCase.invoke();
         NullChecks.checkValueNotNull(useCase, "getUserPoints().doOnNext\u2026g.e(\"\", \"\")\n            }");
         NullChecks.checkParameterNotNull(loadingConsumer, "loadingConsumer");
         NullChecks.checkParameterNotNull(successConsumer, "successConsumer");
         NullChecks.checkParameterNotNull(throwableConsumer, "throwableConsumer");
         NullChecks.checkParameterNotNull(useCase, "useCase");
-        // switchTo(mainScheduler) comes after the io steps and just before subscribe. Keep it last
+        // observeOn(observeScheduler) comes after the io steps and just before subscribe. Keep it last
         // so the success and error consumers follow it.
-        StreamHandle disposable = useCase.onStart(loadingConsumer).switchTo(this.ioScheduler).startOn(this.ioScheduler).switchTo(this.mainScheduler).subscribe(successConsumer, throwableConsumer, StreamFunctions.emptyAction, StreamFunctions.emptyConsumer);
+        Disposable disposable = useCase.doOnSubscribe(loadingConsumer).observeOn(this.subscribeScheduler).subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler).subscribe(successConsumer, throwableConsumer, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
         NullChecks.checkParameterNotNull(disposable, "disposable");
         Objects.requireNonNull(this.disposables);
         this.disposables.add(disposable);
     }
 
     /**
-     * All four arguments are checked for null before they reach the base class.
+     * All four arguments are checked for null.
      */
-    public UserPointsViewModel(TaskScheduler ioScheduler, TaskScheduler mainScheduler, Predicate3 networkValidator, UserPointsQuery getUserPoints) {
+    public UserPointsViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, AccountStore getUserPoints) {
+        super(ioScheduler, mainScheduler, networkValidator);
         NullChecks.checkParameterNotNull(ioScheduler, "ioScheduler");
         NullChecks.checkParameterNotNull(mainScheduler, "mainScheduler");
         NullChecks.checkParameterNotNull(networkValidator, "networkValidator");
         NullChecks.checkParameterNotNull(getUserPoints, "getUserPoints");
-        super(ioScheduler, mainScheduler, networkValidator);
         this.getUserPointsUseCase = getUserPoints;
         // One holder is kept twice: as the writable subject and as read-only LiveData for
         // observers.

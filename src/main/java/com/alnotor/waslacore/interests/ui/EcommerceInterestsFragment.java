@@ -64,8 +64,8 @@ public final class EcommerceInterestsFragment extends Fragment {
      * Created once per fragment, so the same observer instances are registered again on each new
      * view.
      */
-    public final Consumer<InterestsViewModel.SelectionState> sharedStateObserver = new InterestsStateListener(this, 0);
-    public final Consumer<Resource<Unit>> uiEventObserver = new InterestsStateListener(this, 1);
+    public final Consumer<? super InterestsViewModel.SelectionState> sharedStateObserver = new InterestsStateListener(this, 0);
+    public final Consumer<? super Resource<Unit>> uiEventObserver = new InterestsStateListener(this, 1);
 
     /**
      * Requires onCreate to have run; otherwise an uninitialized-property exception is thrown. Both
