@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 // Several captured lambda bodies in one class, selected by kind.
-public final class CapturedLambda implements ResultFunction, SynchronizationGuard.CriticalSection, ValueConsumer, Mapper {
+public final class CapturedLambda implements ResultFunction, SynchronizationGuard.CriticalSection, Consumer, Mapper {
     /**
      * apply runs kinds 0, 3 and 4; accept and execute ignore kind and always run the fragment and
      * sync bodies.
@@ -28,7 +28,7 @@ public final class CapturedLambda implements ResultFunction, SynchronizationGuar
                 final String str = (String) this.captured1;
                 final Object[] args = (Object[]) this.captured2;
                 final SqlDatabase it = (SqlDatabase) o;
-                it.execSql(str, args);
+                it.execSQL(str, args);
                 return null;
             case 3:
 
@@ -73,7 +73,7 @@ public final class CapturedLambda implements ResultFunction, SynchronizationGuar
             default:
 
 
-                final DealsRepository repository = (DealsRepository) this.captured2;
+                final PluginDealsRepository repository = (PluginDealsRepository) this.captured2;
                 final String merchantId = (String) this.captured1;
                 final List dealsEntities = (List) o;
                 Intrinsics.e(repository, "this$0");
@@ -81,7 +81,7 @@ public final class CapturedLambda implements ResultFunction, SynchronizationGuar
                 Intrinsics.e(dealsEntities, "dealsEntities");
 
                 // Stored deals for the merchant are replaced, then the same list is emitted.
-                return repository.dealsDao.replaceDeals(dealsEntities, merchantId).toSingleDefault(dealsEntities);
+                return repository.dealsDao.persistItems(dealsEntities, merchantId).thenReturn(dealsEntities);
         }
     }
 
@@ -103,7 +103,7 @@ public final class CapturedLambda implements ResultFunction, SynchronizationGuar
 
         User current = viewModel.user;
         // With no current user, the field stays null.
-        viewModel.user = current != null ? User.copy(current, null, null, it.toString(), null, null, null, null, null, null, null, null, null, null, null, null, false, 65531) : user;
+        viewModel.user = current != null ? User.copy$default(current, null, null, it.toString(), null, null, null, null, null, null, null, null, null, null, null, null, false, 65531) : user;
 
         // The error reset is posted to the main handler rather than run inline.
         this$0.mainHandler.post(new ErrorResetRunnable($this_run, 0));
@@ -115,7 +115,7 @@ public final class CapturedLambda implements ResultFunction, SynchronizationGuar
         this.captured2 = binding;
     }
 
-    public CapturedLambda(DealsRepository captured2, String captured1) {
+    public CapturedLambda(PluginDealsRepository captured2, String captured1) {
         this.kind = 4;
 
         this.captured2 = captured2;

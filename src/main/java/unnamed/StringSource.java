@@ -5,7 +5,7 @@ package unnamed;
  * value.
  */
 public interface StringSource {
-  SingleSource<Outcome<String>> observe();
+  SingleSource<OptionalValue<String>> observe();
 
   CompletableBase fetchResult(String string);
 }
