@@ -76,7 +76,7 @@ public final class BrowserDialogFragment extends Fragment {
 
         // The factory is kept in a field as well as used to obtain the view model.
         MapFactory mapFactory = this.factory = new MapFactory(map);
-        viewModel = (DefaultBrowserViewModel) new androidx.lifecycle.m(this, mapFactory).a(DefaultBrowserViewModel.class);
+        viewModel = (DefaultBrowserViewModel) new androidx.lifecycle.ViewModelProvider(this, mapFactory).get(DefaultBrowserViewModel.class);
         Intrinsics.e(viewModel, "<set-?>");
         this.viewModel = viewModel;
         // Only on API 24 and up is the view model bound to its source and the dismiss event

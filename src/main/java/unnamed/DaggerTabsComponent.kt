@@ -20,8 +20,8 @@ class DaggerTabsComponent private constructor(private val browserComponent: AppC
         fun fragment(fragment: TabsFragment) = apply { this.fragment = fragment }
 
         fun build(): DaggerTabsComponent {
-            checkNotNull(fragment) { "TabsFragment must be set" }
-            return DaggerTabsComponent(checkNotNull(browserComponent) { "AppComponent2 must be set" })
+            kotlin.checkNotNull(fragment) { "TabsFragment must be set" }
+            return DaggerTabsComponent(kotlin.checkNotNull(browserComponent) { "AppComponent2 must be set" })
         }
     }
 

@@ -13,14 +13,14 @@ public final class DefaultBrowserViewModel extends RxViewModel {
    public final LiveData<Unit> trigger;
 
    public DefaultBrowserViewModel(Scheduler ioScheduler, Scheduler mainScheduler, Predicate3 networkValidator, ShouldShowDefaultBrowser shouldShowDefaultBrowser, SetBrowserShowedUseCase setBrowserShowed, GetDefaultBrowserPackageUseCase getDefaultBrowserPackage) {
-      // Every dependency is checked before super runs, so a null fails before any state is stored.
+      super(ioScheduler, mainScheduler, networkValidator);
+      // Every dependency is checked before any state is stored.
       Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
       Intrinsics.checkNotNullParameter(mainScheduler, "mainScheduler");
       Intrinsics.checkNotNullParameter(networkValidator, "networkValidator");
       Intrinsics.checkNotNullParameter(shouldShowDefaultBrowser, "shouldShowDefaultBrowser");
       Intrinsics.checkNotNullParameter(setBrowserShowed, "setBrowserShowed");
       Intrinsics.checkNotNullParameter(getDefaultBrowserPackage, "getDefaultBrowserPackage");
-      super(ioScheduler, mainScheduler, networkValidator);
       this.shouldShowDefaultBrowser = shouldShowDefaultBrowser;
       this.browserShowedSetter = setBrowserShowed;
       this.defaultBrowserPackageGetter = getDefaultBrowserPackage;

@@ -20,6 +20,8 @@ import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Bottom sheet offering actions for one link. onCreate reads the link from the arguments under
  * "LINK INFO KEY" and requires a parent fragment that implements LinkListener.
@@ -137,7 +139,7 @@ public final class LinkPreviewSheet extends BottomSheetDialogFragment {
             throw null;
         }
         String url = linkData.url;
-        SimpleDateFormat dateFormat = StringExt.DATE_FORMAT;
+        SimpleDateFormat dateFormat = DateUtils.dateFormat;
         NullChecks.checkParameterNotNull(url, "<this>");
         // Prefer the URL's host; fall back to parsing the whole string as a domain
         DomainName domainName;
@@ -168,7 +170,7 @@ public final class LinkPreviewSheet extends BottomSheetDialogFragment {
                 Object joined = iterator.next();
                 while (iterator.hasNext()) {
                     String part = (String) iterator.next();
-                    joined = StringJoin.join((String) joined, ".", part);
+                    joined = StringConcat.concat((String) joined, ".", part);
                 }
                 domain = (String) joined;
             }
@@ -215,7 +217,7 @@ public final class LinkPreviewSheet extends BottomSheetDialogFragment {
         Fragment parentFragment = requireParentFragment();
         LinkListener linkListener = parentFragment instanceof LinkListener ? (LinkListener) parentFragment : null;
         if (linkListener == null) {
-            String message = StringConcat.concat("Parent fragment should implement ", ClassRefs.of(LinkListener.class).getQualifiedName());
+            String message = StringConcat.concat("Parent fragment should implement ", Reflection.getOrCreateKotlinClass(LinkListener.class).getQualifiedName());
             throw new IllegalStateException(message);
         }
         this.listener = linkListener;
@@ -233,7 +235,7 @@ public final class LinkPreviewSheet extends BottomSheetDialogFragment {
     }
 
     static {
-        TAG = ClassRefs.of(LinkPreviewSheet.class).getSimpleName();
+        TAG = Reflection.getOrCreateKotlinClass(LinkPreviewSheet.class).getSimpleName();
         Companion = null;
     }
 

@@ -9,6 +9,10 @@ public final class StringConcat {
         return new StringBuilder(capacity).append(prefix).append(first).append(separator).append(second).toString();
     }
 
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
+
     public static String concat(String str, String str2, String str3) {
         return str + str2 + str3;
     }

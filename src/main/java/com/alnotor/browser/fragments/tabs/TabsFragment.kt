@@ -32,7 +32,7 @@ import unnamed.TabsFragmentBinding
 import unnamed.ActionGlobalTabFragment
 import unnamed.CallbackDispatcher
 import unnamed.TabsViewModel
-import unnamed.ViewFinder
+import unnamed.ViewLookup as ViewFinder
 import unnamed.findThrottleDebounce
 import unnamed.getTabsDirectory
 import unnamed.hasValue
@@ -120,7 +120,7 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
                 findNavController().navigate(ActionGlobalTabFragment(null, false))
             }
 
-            val tabsNumView = toolbar.menu.findItem(R.id.tabsNumItem).actionView
+            val tabsNumView = toolbar.menu.findItem(R.id.tabsNumItem).actionView!!
             tabsNumView.findThrottleDebounce(viewLifecycleOwner.lifecycle) {
                 findNavController().navigateUp()
             }

@@ -6,27 +6,24 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import java.util.WeakHashMap;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
 import unnamed.CallbackDispatcher;
-import unnamed.au2;
-import unnamed.o45;
-import unnamed.x55;
-import unnamed.zt2;
 
 /**
  * WebView implementation that is capable of communicating with the toolbar
  * layout using nested scrolling protocol
  *
  */
-public class NestedWebView extends WebView implements zt2 {
+public class NestedWebView extends WebView implements NestedScrollingChild {
 
     /**
      * Reused on every move so touch handling allocates no arrays; only index 1 (vertical) is read.
      */
     public final int[] consumedInWindow = new int[2];
     public final int[] offsetInWindow = new int[2];
-    public au2 nestedScrollHelper;
+    public NestedScrollingChildHelper nestedScrollHelper;
     /**
      * Y of the previous event in view coordinates, shifted by whatever the parent consumed, so the
      * next delta excludes that part.
@@ -44,13 +41,13 @@ public class NestedWebView extends WebView implements zt2 {
         // Disable default overscroll on android
         setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Initialize nested scrolling helper with this view as the scrolling child
-        nestedScrollHelper = new au2(this);
+        nestedScrollHelper = new NestedScrollingChildHelper(this);
         // The helper must be assigned first, since the setter reads nestedScrollHelper.
         setNestedScrollingEnabled(true);
     }
 
     public boolean isNestedScrollingEnabled() {
-        return nestedScrollHelper.d;
+        return nestedScrollHelper.isNestedScrollingEnabled();
     }
 
     /**
@@ -138,39 +135,34 @@ public class NestedWebView extends WebView implements zt2 {
     }
 
     public void setNestedScrollingEnabled(boolean enabled) {
-        if (nestedScrollHelper.d) {
-            View view = nestedScrollHelper.c;
-            WeakHashMap<View, x55> weakHashMap = o45.a_4;
-            o45.h.z(view);
-        }
-        nestedScrollHelper.d = enabled;
+        nestedScrollHelper.setNestedScrollingEnabled(enabled);
     }
 
     public boolean startNestedScroll(int axes) {
-        return nestedScrollHelper.k(axes, 0);
+        return nestedScrollHelper.startNestedScroll(axes, 0);
     }
 
     public void stopNestedScroll() {
-        nestedScrollHelper.l(0);
+        nestedScrollHelper.stopNestedScroll(0);
     }
 
     public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
-        return nestedScrollHelper.a(velocityX, velocityY, consumed);
+        return nestedScrollHelper.dispatchNestedFling(velocityX, velocityY, consumed);
     }
 
     public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
-        return nestedScrollHelper.b(velocityX, velocityY);
+        return nestedScrollHelper.dispatchNestedPreFling(velocityX, velocityY);
     }
 
     public boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
-        return nestedScrollHelper.c(dx, dy, consumed, offsetInWindow);
+        return nestedScrollHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
     }
 
     public boolean dispatchNestedScroll(
             int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[]
                     offsetInWindow
     ) {
-        return nestedScrollHelper.f(
+        return nestedScrollHelper.dispatchNestedScroll(
                 dxConsumed,
                 dyConsumed,
                 dxUnconsumed,
@@ -180,7 +172,7 @@ public class NestedWebView extends WebView implements zt2 {
     }
 
     public boolean hasNestedScrollingParent() {
-        return nestedScrollHelper.i();
+        return nestedScrollHelper.hasNestedScrollingParent();
     }
 
     public void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY) {
