@@ -10,7 +10,7 @@ public final class ActivityResultParser extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent resultData) {
-        return new ActivityResult(resultCode, resultData);
+        return new LaunchResult(resultCode, resultData);
     }
 
     @Override

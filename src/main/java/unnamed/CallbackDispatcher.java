@@ -53,11 +53,11 @@ import java.util.zip.GZIPOutputStream;
  * is valid only for the id that came with that target.
  */
 public final class CallbackDispatcher
-        implements InsetsCallback, MessageSource.Listener, IWebViewClientStateListener, CompletionCallback,
+        implements androidx.core.view.OnApplyWindowInsetsListener, MessageSource.Listener, IWebViewClientStateListener, CompletionCallback,
         ErrorSource.ResultSink, LocalEventStore.Query, LocalEventStore.EventStoreListener, ComponentSource.Sink,
         TaskContinuation, TaskTransform, RequestFunction, GuardedWork, Toolbar.OnMenuItemClickListener,
         NestedWebView.ScrollingContentListener, SwipeRefreshLayout.OnRefreshListener, LaunchResultCallback,
-        Subscriptions.OnSubscribe, CompletableAction, ValueFunction {
+        Subscriptions.OnSubscribe, CompletableAction, SubscribeHandler {
 
     /**
      * Each constructor sets a distinct value from 0 to 29. The value never changes after
@@ -91,7 +91,7 @@ public final class CallbackDispatcher
         Checks.checkParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code sends no analytics event at all.
         if (launchResult.resultCode == -1) {
-            BrowserDialogViewModel viewModel = fragment.getViewModel();
+            DefaultBrowserViewModel viewModel = fragment.getViewModel();
             boolean isDefault = false;
             try {
                 // When no default browser resolves, isDefault stays false and the event still goes
@@ -101,7 +101,7 @@ public final class CallbackDispatcher
                 // no browser resolved, reported as not default
             }
             Boolean success = isDefault;
-            Map properties = PairMaps.of(new KeyValue<>("success", success));
+            Map properties = MapUtils.singleEntryMap("success", success);
             Analytics.track(new AnalyticsEvent("Default Browser Feedback", false, properties, 2));
         }
     }
@@ -326,7 +326,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public bc5Insets onApplyWindowInsets(View v, bc5Insets insets) {
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets) {
         return DefaultInAppMessageViewWrapper._lambda$addInAppMessageViewToViewGroup$0((View) target, v, insets);
     }
 
@@ -461,11 +461,11 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void queryState(TaskContext td) {
+    public void emit(TaskContext td) {
         switch (dispatchId) {
 
             case 16: {
-                DefaultBrowserQuery target = (DefaultBrowserQuery) this.target;
+                GetDefaultBrowserPackageUseCase target = (GetDefaultBrowserPackageUseCase) this.target;
                 Checks.checkParameter(target, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://"));
                 // 65536 is PackageManager.MATCH_DEFAULT_ONLY. Only a handler registered as default
@@ -482,14 +482,14 @@ public final class CallbackDispatcher
             }
             // The default branch serves id 22.
             default: {
-                PromptFrequencyCheck target = (PromptFrequencyCheck) this.target;
+                ShouldShowDefaultBrowser target = (ShouldShowDefaultBrowser) this.target;
                 Checks.checkParameter(target, "this$0");
                 String json = target.configProvider.get().promptLimitsJson;
                 PromptLimits limits = null;
                 try {
                     // Missing or unreadable limits leave maxCount and windowHours at 0. Then only
                     // a count of 0 passes, through the reset branch.
-                    limits = new JsonMapper().fromJson(json, PromptLimits.class);
+                    limits = new com.google.gson.Gson().fromJson(json, PromptLimits.class);
                 } catch (Exception e) {
                     // unreadable limits count as none
                 }
@@ -709,7 +709,7 @@ public final class CallbackDispatcher
         this.target = useCase;
     }
 
-    public CallbackDispatcher(PromptFrequencyCheck check) {
+    public CallbackDispatcher(ShouldShowDefaultBrowser check) {
         this.dispatchId = 22;
         this.target = check;
     }
@@ -744,7 +744,7 @@ public final class CallbackDispatcher
         this.target = check;
     }
 
-    public CallbackDispatcher(DefaultBrowserQuery query) {
+    public CallbackDispatcher(GetDefaultBrowserPackageUseCase query) {
         this.dispatchId = 16;
         this.target = query;
     }

@@ -29,7 +29,7 @@ import com.alnotor.sytenor.ui.home.fragments.home.HomeFragment;
 import com.alnotor.sytenor.ui.home.fragments.quick.links.details.QuickLinksSheet;
 import com.alnotor.waslacore.data.local.UserDataLocalImp;
 import com.alnotor.waslacore.data.remote.models.UserPointsSummery;
-import com.alnotor.waslacore.domain.entities.Gender;
+import com.alnotor.waslacore.domain.entities.Gender2;
 import com.alnotor.waslacore.domain.entities.User;
 import com.alnotor.waslacore.ui.views.dashboard.BrowserClick;
 import com.alnotor.waslacore.ui.views.dashboard.WalletClick;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * component to a single type, so a method called on an instance built for a signature it does not
  * list throws ClassCastException.
  */
-public final class DispatchingCallback implements Mapper, Observer, TabLayoutMediator.TabConfigurationStrategy,
+public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabConfigurationStrategy,
         SwipeRefreshLayout.OnRefreshListener, MethodChannel.MethodCallHandler, BottomNavigationView.OnNavigationItemSelectedListener,
         ChipGroup.OnCheckedChangeListener,
         ActivityResultCallback {
@@ -203,7 +203,6 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
         }
     }
 
-    @Override
     public void subscribe(TaskContext td) {
         switch (signature) {
             case 1: {
@@ -360,7 +359,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                             UserSession session = UserSession.INSTANCE;
                             User phoneUser = session.currentUser;
                             // Phone and Email are sent as null values when no user is signed in.
-                            String phone = phoneUser == null ? null : phoneUser.getPhone();
+                            String phone = phoneUser == null ? null : phoneUser.getPhoneNumber();
                             fields[0] = new KeyValuePair<>("Phone", phone);
                             User emailUser = session.currentUser;
                             String email = emailUser != null ? emailUser.getEmail() : null;
@@ -708,10 +707,10 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                         default:
                             // A summary key outside the four known kinds throws instead of being
                             // skipped.
-                            throw new UnmatchedBranchException(1);
+                            throw new NoBranchMatchedException(1);
                     }
-                    String points = String.valueOf(entry.getPoints());
-                    String amount = AmountFormatter.format(String.valueOf(entry.getAmount()), entry.getCurrency());
+                    String points = String.valueOf(entry.getPointsValue());
+                    String amount = DateUtils.formatPrice(String.valueOf(entry.getMoneyValue()), entry.getUnit());
                     items.add(new PointsItemUiModel(keyName, titleRes, points, amount));
                 }
                 return new PointsUiModel(balance, items);
@@ -722,15 +721,15 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 String firstName = preferences.getString("First Name Key", null);
                 String lastName = preferences.getString("Last Name Key", null);
                 String genderName = preferences.getString("Gender Key", null);
-                Gender gender;
+                Gender2 gender;
                 // A missing gender stays null. An unknown stored name falls back to MALE.
                 if (genderName == null) {
                     gender = null;
                 } else {
                     try {
-                        gender = Gender.valueOf(genderName);
+                        gender = Gender2.valueOf(genderName);
                     } catch (IllegalArgumentException unused) {
-                        gender = Gender.MALE;
+                        gender = Gender2.MALE;
                     }
                 }
                 preferences.getString("BirthDate Key", null);
@@ -757,14 +756,14 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 boolean inviteHasNotified = preferences.getBoolean("INVITE_HAS_NOTIFIED_KEY", false);
                 String inviterName = preferences.getString("INVITE_INVITER_NAME_KEY", null);
                 String inviterNameAgain = preferences.getString("INVITE_INVITER_NAME_KEY", null);
-                Maybe storedUser;
+                OptionalValue storedUser;
                 // A user is restored only when both Id and Provider are stored. Otherwise the
                 // result is None, whatever else is saved.
                 if (id != null && providerName != null) {
                     // A carrier is built only when its id and both names are present. The icon may
                     // be null.
-                    PhoneCarrier carrier = carrierId != null && carrierNameEn != null && carrierNameAr != null
-                            ? new PhoneCarrier(carrierId, carrierNameEn, carrierNameAr, carrierIcon) : null;
+                    PhoneOperator carrier = carrierId != null && carrierNameEn != null && carrierNameAr != null
+                            ? new PhoneOperator(carrierId, carrierNameEn, carrierNameAr, carrierIcon) : null;
                     Objects.requireNonNull(profilePicUrl);
                     // Unlike gender, an unknown provider name makes valueOf throw
                     // IllegalArgumentException.
@@ -790,12 +789,12 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                         Objects.equals(countryCodeName, "EG");
                         countryCode = User.CountryCode.EG;
                     }
-                    UserEntity user = new UserEntity(id, firstName, lastName, gender, bio, phoneNumber, carrier,
+                    UserRecord user = new UserRecord(id, firstName, lastName, gender, bio, phoneNumber, carrier,
                             referralCode, profilePicUrl, provider, invite, countryCode, inviterNameAgain,
                             emailVerified);
-                    storedUser = new Maybe.Some<>(user);
+                    storedUser = new Present<>(user);
                 } else {
-                    storedUser = Maybe.None.INSTANCE;
+                    storedUser = Absent.INSTANCE;
                 }
                 return storedUser;
             }
@@ -805,24 +804,24 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                 // On any error, the summary is fetched again from remote. The zero-balance summary
                 // with no items is the default for element 0.
                 EventStream stream = fallback.this$0.remote.getPointsSummary();
-                EmptyItems empty = EmptyItems.INSTANCE;
+                List empty = EmptyList.INSTANCE;
                 PointsSummary defaultSummary = new PointsSummary(0L, empty);
                 Objects.requireNonNull(stream);
                 return new ElementAtTask<>(stream, 0L, defaultSummary);
             }
             case 18: {
                 MultiHolder holder = (MultiHolder) this.component;
-                Maybe storedLanguage = (Maybe) obj;
+                OptionalValue storedLanguage = (OptionalValue) obj;
                 Object completion = null;
                 // With no stored language, the current language is fetched without clearing any
                 // caches.
-                if (Objects.equals(storedLanguage, Maybe.None.INSTANCE)) {
+                if (Objects.equals(storedLanguage, Absent.INSTANCE)) {
                     StringSource source = (StringSource) holder.first;
                     String language = ((LocaleAwareMapper) holder.second).get().getLanguage();
                     completion = source.fetchResult(language);
-                } else if (storedLanguage instanceof Maybe.Some) {
+                } else if (storedLanguage instanceof Present) {
                     // The language changed: sync it and drop cached quick links
-                    if (!Objects.equals(((Maybe.Some) storedLanguage).value,
+                    if (!Objects.equals(((Present) storedLanguage).reference,
                             ((LocaleAwareMapper) holder.second).get().getLanguage())) {
                         // The three steps are combined into a single completion. Fetching the new
                         // language and clearing both link caches are all part of it.
@@ -842,11 +841,11 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
             }
             case 19: {
                 CountryCodeUseCaseImpl useCase = (CountryCodeUseCaseImpl) this.component;
-                Maybe storedUser = (Maybe) obj;
+                OptionalValue storedUser = (OptionalValue) obj;
                 User.CountryCode countryCode;
                 // A stored user's country code wins over the device locale.
-                if (storedUser instanceof Maybe.Some) {
-                    countryCode = ((User) ((Maybe.Some) storedUser).value).getCountryCode();
+                if (storedUser instanceof Present) {
+                    countryCode = ((User) ((Present) storedUser).reference).getCountryCode();
                 } else {
                     String country = useCase.currentLocale.get().getCountry();
                     // Locale.ROOT keeps upper-casing independent of the device language. For
@@ -874,7 +873,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                     Object parsed = localSource.gson.fromJson(json, new FollowedMerchantsTypeToken().type);
                     merchants = (List) parsed;
                 } else {
-                    merchants = EmptyItems.INSTANCE;
+                    merchants = EmptyList.INSTANCE;
                 }
                 return merchants;
             }
@@ -889,7 +888,7 @@ public final class DispatchingCallback implements Mapper, Observer, TabLayoutMed
                     Object parsed = localSource.gson.fromJson(json, new UserInterestsTypeToken().type);
                     interests = (List) parsed;
                 } else {
-                    interests = EmptyItems.INSTANCE;
+                    interests = EmptyList.INSTANCE;
                 }
                 return interests;
             }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out one component.
+ */
+public interface ComponentProvider<T> {
+    T get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gets the result of a launched activity.
+ */
+public interface LaunchResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A source of messages; its Listener is told of them.
+ */
+public interface MessageSource {
+    interface Listener {
+    }
+}

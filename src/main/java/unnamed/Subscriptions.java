@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks run when something subscribes.
+ */
+public interface Subscriptions {
+    interface OnSubscribe {
+        void checkFilesDir(Snapshot snapshot);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A unit of scheduled work.
+ */
+public interface WorkItem {
+}
