@@ -825,16 +825,16 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                             ((LocaleAwareMapper) holder.second).get().getLanguage())) {
                         // The three steps are combined into a single completion. Fetching the new
                         // language and clearing both link caches are all part of it.
-                        Completion[] steps = new Completion[3];
+                        CompletableBase[] steps = new CompletableBase[3];
                         StringSource source = (StringSource) holder.first;
                         String language = ((LocaleAwareMapper) holder.second).get().getLanguage();
                         steps[0] = source.fetchResult(language);
                         steps[1] = ((QuickLinkDataSource) holder.third).clearCache();
                         steps[2] = ((LinkCache) holder.fourth).clear();
-                        completion = CompletionGroup.combine(steps);
+                        completion = new MergedCompletable(java.util.Arrays.asList(steps));
                     } else {
                         // An unchanged language completes at once, with no fetch.
-                        completion = DoneCompletion.INSTANCE;
+                        completion = new MergedCompletable(Collections.emptyList());
                     }
                 }
                 return completion;
