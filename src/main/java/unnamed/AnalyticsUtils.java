@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.paging.PagingData;
 import android.graphics.Bitmap;
 import android.os.Binder;
 import android.os.Build;
@@ -105,7 +106,7 @@ public class AnalyticsUtils {
      * Wraps the loader's flow in a publisher with an empty coroutine context, so no dispatcher is
      * added here, and exposes it as an Observable.
      */
-    public static final <Key, Value> Observable<PageData<Value>> createPagingFlow(PageLoader<Key, Value> $this$createPagingFlow) {
+    public static final <Key, Value> Observable<PagingData<Value>> createPagingFlow(PageLoader<Key, Value> $this$createPagingFlow) {
         DataFlow flow = FlowOperators.bufferWithDefaults($this$createPagingFlow.flow, -1, null, 2, null);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         FlowPublisher publisher = new FlowPublisher<>(flow, context);

@@ -98,9 +98,9 @@ public final class AppComponent4 implements ServiceLocator {
 
   public ValueProvider<UserDataLocalImp> userDataLocalProvider;
 
-  public ValueProvider<UserDataHandle> userDataHandleProvider;
+  public ValueProvider<InterestsRepo> userDataHandleProvider;
 
-  public ValueProvider<UserDataEvents> userDataEventsProvider;
+  public ValueProvider<MerchantsRepo> userDataEventsProvider;
 
   public ValueProvider<UserStateManagerImpl> userStateManagerImplProvider;
 
@@ -356,8 +356,8 @@ public final class AppComponent4 implements ServiceLocator {
     ValueProvider<UserProfileApi> userApis = userApiProvider;
     ValueProvider<UserDataLocalImp> userDataLocals = userDataLocalProvider;
     ValueProvider<UserApi> profileApis = profileApiProvider;
-    ValueProvider<UserDataHandle> handles = userDataHandleProvider;
-    ValueProvider<UserDataEvents> events = userDataEventsProvider;
+    ValueProvider<InterestsRepo> handles = userDataHandleProvider;
+    ValueProvider<MerchantsRepo> events = userDataEventsProvider;
     // The same positional rule applies with six inputs. accountApis is the cached wrapper built
     // just above.
     ValueProvider userDataRepository = new HexaSwitchingProvider(userApis, userDataLocals, profileApis, accountApis, handles, events, 4);
@@ -371,7 +371,7 @@ public final class AppComponent4 implements ServiceLocator {
     ValueProvider syncControllerSource = new BranchingProvider(userDataRepository, 2);
     syncControllerImplProvider = !(syncControllerSource instanceof CachingProvider) ? new CachingProvider<>(syncControllerSource) : syncControllerSource;
     ValueProvider<UserApi> repositoriesForBridge = profileApiProvider;
-    webBridgeProvider = SingleCachingProvider.wrap(webBridgeImplProvider = new SwitchingProvider2(repositoriesForBridge, 29));
+    webBridgeProvider = SingleCachingProvider.wrap(webBridgeImplProvider = (Provider<SetUpAccountUseCase>) () -> new SetUpAccountUseCase(repositoriesForBridge.get(), (UserRepository) userDataRepositoryProvider.get()));
     ValueProvider<Context> contextsForStore = contextProvider;
     ValueProvider storePluginDataBase = new ModuleSwitchingProvider(appModule, contextsForStore, 1);
     if (!(storePluginDataBase instanceof CachingProvider)) {
@@ -748,7 +748,7 @@ public final class AppComponent4 implements ServiceLocator {
 
     @Override
     public Object get() {
-      UserDataEvents events = component.userDataEvents();
+      MerchantsRepo events = component.userDataEvents();
       Objects.requireNonNull(events, "Cannot return null from a non-@Nullable component method");
       return events;
     }
@@ -766,7 +766,7 @@ public final class AppComponent4 implements ServiceLocator {
 
     @Override
     public Object get() {
-      UserDataHandle handle = component.userDataHandle();
+      InterestsRepo handle = component.userDataHandle();
       Objects.requireNonNull(handle, "Cannot return null from a non-@Nullable component method");
       return handle;
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Supplies the {@link SdkVersionInfo} held by the wrapped module.
  */
-public final class ProviderFactory implements ObjectProvider {
+public final class ProviderFactory implements Provider3<SdkVersionInfo> {
 
   public final com.google.android.gms.internal.ads.md delegate;
 
@@ -13,8 +13,7 @@ public final class ProviderFactory implements ObjectProvider {
     this.delegate = delegate;
   }
 
-  @Override
-  public final Object provide() {
+  public final SdkVersionInfo getVersionInfo() {
     // Reads delegate.b on every call. A null value throws NullPointerException with this message
     // instead of being returned.
     SdkVersionInfo instance = (SdkVersionInfo) delegate.b;
@@ -23,7 +22,7 @@ public final class ProviderFactory implements ObjectProvider {
   }
 
   /**
-   * Typed form of provide(), with the same null check.
+   * Same as getVersionInfo(), with the same null check.
    */
   public final SdkVersionInfo get() {
     SdkVersionInfo instance = (SdkVersionInfo) delegate.b;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SdkVersionInfo extends ParcelableBase {
+public final class SdkVersionInfo extends m1 {
   public String sdkVersion;
   public int major;
   public int minor;

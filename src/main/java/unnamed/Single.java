@@ -73,6 +73,11 @@ public abstract class Single<T> implements SingleSource<T> {
     }
 
     /** Succeeds with the value of the Single the mapper makes of this one's value. */
+    /** Gives the zipper's result of both values; the second source is subscribed once the first has given its value. */
+    public static <T1, T2, R> Single<R> zip(Single<T1> source1, SingleSource<T2> source2, BiFunction<? super T1, ? super T2, ? extends R> zipper) {
+        return source1.flatMap(first -> new SingleMap<T2, R>(source2, second -> zipper.invoke(first, second)));
+    }
+
     public final <R> Single<R> flatMap(nf1<? super T, ? extends SingleSource<? extends R>> mapper) {
         Objects.requireNonNull(mapper, "mapper is null");
         return new Single<R>() {

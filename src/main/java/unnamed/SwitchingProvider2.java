@@ -62,8 +62,6 @@ public final class SwitchingProvider2 implements Provider {
                 return new InputHandlerImpl((InputProcessor) value);
             case 28:
                 return new StartupSyncUseCase((StartupRepository) value);
-            case 29:
-                return new SetUpAccountUseCase((UserApi) value);
             default:
                 throw new AssertionError(id);
         }

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
 
-public final class SyncUserWorkerFactory extends BaseWorkerFactory {
+public final class SyncUserWorkerFactory extends WorkerFactory {
 
     public final Provider<SyncUserWorkManger.Factory> workerFactory;
 

@@ -30,7 +30,7 @@ public final class UserProfileUseCase implements ProfileUpdater {
         if (name == null) {
             name = "";
         }
-        String birthdate = user.getBirthdate();
+        String birthdate = user.getBio();
         if (birthdate == null) {
             birthdate = "";
         }

@@ -336,7 +336,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
         builder.setMinimumLoggingLevel(4);
         WorkManagerInitializer.initialize(this, builder.build());
         CollectionUtils.addAll(ActivityTracker.trackedClasses,
-                new Class[]{SplashActivity.class, RegistrationActivity.class, EcommerceInterestsActivity.class,
+                new Class<?>[]{SplashActivity.class, RegistrationActivity.class, EcommerceInterestsActivity.class,
                 DeepLinkingActivity.class});
     }
 

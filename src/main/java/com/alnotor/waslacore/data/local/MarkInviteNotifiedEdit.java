@@ -2,7 +2,7 @@ package com.alnotor.waslacore.data.local;
 
 import android.content.SharedPreferences;
 
-import unnamed.Function1;
+import unnamed.df1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.Unit;
@@ -11,7 +11,7 @@ import unnamed.Unit;
  * Sets only the invite-notified flag to true and leaves all other stored fields untouched. Being
  * stateless, it is shared as one INSTANCE.
  */
-public final class MarkInviteNotifiedEdit extends Lambda implements Function1 {
+public final class MarkInviteNotifiedEdit extends Lambda implements df1 {
     public static final MarkInviteNotifiedEdit INSTANCE = new MarkInviteNotifiedEdit();
 
     public MarkInviteNotifiedEdit() {

@@ -2,7 +2,7 @@ package com.alnotor.waslacore.data.local;
 
 import android.content.SharedPreferences;
 
-import unnamed.Function1;
+import unnamed.df1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.Unit;
@@ -11,7 +11,7 @@ import unnamed.Unit;
  * Edit step that overwrites only the phone number key; other stored fields stay. A null number
  * removes the key.
  */
-public final class PutPhoneNumberEdit extends Lambda implements Function1 {
+public final class PutPhoneNumberEdit extends Lambda implements df1 {
     public final String phoneNumber;
 
     public PutPhoneNumberEdit(String str) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.alnotor.waslacore.domain.entities.Gender2;
 
-import unnamed.Function1;
+import unnamed.df1;
 import unnamed.Intrinsics;
 import unnamed.Invite;
 import unnamed.Lambda;
@@ -16,7 +16,7 @@ import unnamed.UserRecord;
  * Replaces the whole stored user. Any field that is null in the record is absent afterwards,
  * instead of keeping an old value.
  */
-public final class PutUserDataEdit extends Lambda implements Function1 {
+public final class PutUserDataEdit extends Lambda implements df1 {
     public final UserRecord user;
 
     public PutUserDataEdit(UserRecord userRecord) {
