@@ -1,3 +1,5 @@
+@file:JvmName("FragmentUtilsKt")
+
 package unnamed
 
 import android.app.Activity
@@ -198,7 +200,7 @@ public fun <T, R> ScopedJob<T>.runAndResume(receiver: R, block: suspend R.() -> 
  * With a handler, a success value is wrapped so the handler travels with it; failures never carry
  * it.
  */
-fun <T> Result<T>.toResult(onCancellation: ((cause: Throwable) -> Unit)? = null): Any? = fold(
+fun <T> kotlin.Result<T>.toResult(onCancellation: ((cause: Throwable) -> Unit)? = null): Any? = fold(
     onSuccess = { if (onCancellation != null) CancellableValue(it, onCancellation) else it },
     onFailure = { FailedState(it) }
 )
@@ -212,11 +214,11 @@ fun az2<AdEvent>.attachAdTracker(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> unwrapResult(result: Any?, continuation: Continuation<T>): Result<T> {
+fun <T> unwrapResult(result: Any?, continuation: Continuation<T>): kotlin.Result<T> {
     // Anything other than FailedState is taken as a success value and cast unchecked.
     return when (result) {
-        is FailedState -> Result.failure(result.cause)
-        else -> Result.success(result as T)
+        is FailedState -> kotlin.Result.failure(result.cause)
+        else -> kotlin.Result.success(result as T)
     }
 
 }

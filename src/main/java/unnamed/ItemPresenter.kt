@@ -55,9 +55,9 @@ class ItemPresenter(private val callbacks: Callbacks) : RecyclerView.Adapter<Ite
     }
 
     class TabHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val icon: ImageView = view.findViewById(R.id.tabLogo)
-        val title: TextView = view.findViewById(R.id.title)
-        val close: View = view.findViewById(R.id.btnClose)
-        val screenshot: ImageView = view.findViewById(R.id.screenshot)
+        val icon: ImageView = view.requireViewById(R.id.tabLogo)
+        val title: TextView = view.requireViewById(R.id.title)
+        val close: View = view.requireViewById(R.id.btnClose)
+        val screenshot: ImageView = view.requireViewById(R.id.screenshot)
     }
 }

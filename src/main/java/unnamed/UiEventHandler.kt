@@ -88,9 +88,9 @@ class UiEventHandler : Consumer<Any?> {
                 if (currentUser != null) {
                     currentUser.setFirstName(user.firstName)
 
-                    // A missing gender is reported the same as Gender2.UNKNOWN.
+                    // A missing gender is reported the same as Gender2.OTHER.
                     val gender = when (user.gender) {
-                        null, Gender2.UNKNOWN -> Gender.UNKNOWN
+                        null, Gender2.OTHER -> Gender.UNKNOWN
                         Gender2.MALE -> Gender.MALE
                         Gender2.FEMALE -> Gender.FEMALE
                     }
