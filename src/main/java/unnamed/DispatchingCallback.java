@@ -13,6 +13,9 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.navigation.ui.NavigationUI;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
+import androidx.paging.TerminalSeparatorType;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -225,11 +228,11 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                 return;
             }
             default: {
-                PermissionHelper helper = (PermissionHelper) this.component;
-                net.openid.appauth.b state = helper.stateProvider.getState();
+                AuthUseCaseImpl helper = (AuthUseCaseImpl) this.component;
+                net.openid.appauth.AuthState state = helper.session.getState();
                 // With no stored state, nothing is emitted to td.
                 if (state != null) {
-                    state.e(helper.service, new EmitterAction(td));
+                    state.performActionWithFreshTokens(helper.authService, new AuthCallback(td));
                 }
                 return;
             }
@@ -333,7 +336,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                             // The device id is the Android settings ANDROID_ID, read through the
                             // holder's first value used as a Context.
                             String deviceId = Settings.Secure.getString(
-                                    ((Context) holder.first).getContentResolver(), "android_id");
+                                    ((Context) holder.primary).getContentResolver(), "android_id");
                             KeyValuePair[] headers = new KeyValuePair[3];
                             headers[0] = new KeyValuePair<>("AppVersion", "7.3.1");
                             headers[1] = new KeyValuePair<>("DeviceId", deviceId);
@@ -350,7 +353,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                             result.success(reply);
                             return;
                         case "UnAuthorizedException":
-                            ((AuthHandler) holder.second).onUnauthorized();
+                            ((EngineHostListener) holder.secondary).onRefreshRequested();
                             // The caller gets a null success only after the handler has run.
                             result.success(null);
                             return;
@@ -369,7 +372,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                             return;
                         }
                         case "auth":
-                            ((AuthHandler) holder.second).authenticate(result);
+                            ((EngineHostListener) holder.secondary).onTokenRequested(result);
                             return;
                         default:
                             break;
@@ -438,7 +441,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                     Long balanceBoxed = balanceValue;
                     params[8] = new KeyValuePair<>("redemption_pointbalance", balanceBoxed);
                     Map map = MapUtils.mutableMapOf(params);
-                    Analytics.log(new AnalyticsEvent("Redemption Pending", false, map, 2));
+                    AnalyticsTracker.track(new AnalyticsEvent("Redemption Pending", false, map, 2));
                 } else {
                     Object reply;
                     if (Objects.equals(method, model.currentValueMethod)) {
@@ -535,7 +538,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
         this.component = component;
     }
 
-    public DispatchingCallback(PermissionHelper component) {
+    public DispatchingCallback(AuthUseCaseImpl component) {
         this.signature = 22;
         this.component = component;
     }
@@ -656,23 +659,14 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
             }
             case 5: {
                 TransactionHistoryProvider provider = (TransactionHistoryProvider) this.component;
-                PageData pageData = (PageData) obj;
+                PagingData pageData = (PagingData) obj;
                 // Items are mapped on the provider's executor before separators are added, so the
                 // separator generator only sees mapped items.
                 Executor executor = provider.executor;
                 PointsItemMapper transform = PointsItemMapper.INSTANCE;
-                FlowSource flow = pageData.flow;
-                MappedPageFlow mappedFlow = new MappedPageFlow(flow, executor, transform);
-                PageReceiver receiver = pageData.receiver;
-                PageData mappedData = new PageData<>(mappedFlow, receiver);
-                SeparatorGenerator generator = new SeparatorGenerator(provider, null);
-                SeparatorMode mode = SeparatorMode.FULLY_COMPLETE;
-                FlowSource mappedSource = mappedData.flow;
-                SeparatorFunction function = new SeparatorFunction(generator, null);
-                SeparatorState state = new SeparatorState<>(mode, function);
-                SeparatedPageFlow separatedFlow = new SeparatedPageFlow(mappedSource, state);
-                PageReceiver mappedReceiver = mappedData.receiver;
-                return new PageData<>(separatedFlow, mappedReceiver);
+                PagingData mappedData = PagingDataTransforms.map(pageData, executor, transform);
+                SeparatorGenerator generator = new SeparatorGenerator(provider);
+                return PagingDataTransforms.insertSeparators(mappedData, TerminalSeparatorType.FULLY_COMPLETE, executor, generator);
             }
             case 6: {
                 ContactsUiModel contactsUiModel = (ContactsUiModel) this.component;
@@ -816,21 +810,21 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                 // With no stored language, the current language is fetched without clearing any
                 // caches.
                 if (Objects.equals(storedLanguage, Absent.INSTANCE)) {
-                    StringSource source = (StringSource) holder.first;
-                    String language = ((LocaleAwareMapper) holder.second).get().getLanguage();
+                    StringSource source = (StringSource) holder.primary;
+                    String language = ((LocaleAwareMapper) holder.secondary).get().getLanguage();
                     completion = source.fetchResult(language);
                 } else if (storedLanguage instanceof Present) {
                     // The language changed: sync it and drop cached quick links
                     if (!Objects.equals(((Present) storedLanguage).reference,
-                            ((LocaleAwareMapper) holder.second).get().getLanguage())) {
+                            ((LocaleAwareMapper) holder.secondary).get().getLanguage())) {
                         // The three steps are combined into a single completion. Fetching the new
                         // language and clearing both link caches are all part of it.
                         CompletableBase[] steps = new CompletableBase[3];
-                        StringSource source = (StringSource) holder.first;
-                        String language = ((LocaleAwareMapper) holder.second).get().getLanguage();
+                        StringSource source = (StringSource) holder.primary;
+                        String language = ((LocaleAwareMapper) holder.secondary).get().getLanguage();
                         steps[0] = source.fetchResult(language);
-                        steps[1] = ((QuickLinkDataSource) holder.third).clearCache();
-                        steps[2] = ((LinkCache) holder.fourth).clear();
+                        steps[1] = ((QuickLinkDataSource) holder.tertiary).clearCache();
+                        steps[2] = ((LinkCache) holder.quaternary).clear();
                         completion = new MergedCompletable(java.util.Arrays.asList(steps));
                     } else {
                         // An unchanged language completes at once, with no fetch.

@@ -39,6 +39,18 @@ public final class UserSession {
         }
     }
 
+    public AuthState getState() {
+        String json = preferences.getString(AuthInterceptor.KEY, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return AuthState.jsonDeserialize(json);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     public void clear() {
         currentUser = null;
         preferences.edit().remove(AuthInterceptor.KEY).apply();
