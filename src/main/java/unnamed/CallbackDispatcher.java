@@ -87,7 +87,7 @@ public final class CallbackDispatcher
     public void onResult(Object result) {
         BrowserDialogFragment fragment = (BrowserDialogFragment) this.target;
         LaunchResult launchResult = (LaunchResult) result;
-        int defaultId = BrowserDialogFragment.DEFAULT_ID;
+        int defaultId = BrowserDialogFragment.NO_RESULT;
         Checks.checkParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code sends no analytics event at all.
         if (launchResult.resultCode == -1) {
@@ -96,13 +96,13 @@ public final class CallbackDispatcher
             try {
                 // When no default browser resolves, isDefault stays false and the event still goes
                 // out, with success false.
-                isDefault = Checks.areEqual(((AsyncValue) viewModel.defaultBrowserPackage.invoke()).awaitValue(), "io.botler.sytenor");
+                isDefault = Checks.areEqual(new TaskRunner<String>(new CallbackDispatcher(viewModel.defaultBrowserPackageGetter)).blockingGet(), "io.botler.sytenor");
             } catch (GetDefaultBrowserPackageUseCase.NotFoundException e) {
                 // no browser resolved, reported as not default
             }
             Boolean success = isDefault;
             Map properties = MapUtils.singleEntryMap("success", success);
-            Analytics.track(new AnalyticsEvent("Default Browser Feedback", false, properties, 2));
+            AnalyticsTracker.track(new AnalyticsEvent("Default Browser Feedback", false, properties, 2));
         }
     }
 
@@ -270,53 +270,51 @@ public final class CallbackDispatcher
                     Integer count = (Integer) result;
                     Checks.checkParameter(check, "this$0");
                     Checks.checkParameter(count, "it");
-                    AsyncValue value;
+                    Single value;
                     // shouldPrompt is consulted only on nonzero multiples of the interval. With an
                     // interval of 5, counts 5, 10 and 15 ask it, while 0 and 7 yield false at
                     // once.
-                    if (count.intValue() % (int) check.configProvider.get().promptInterval == 0 && count.intValue() != 0) {
-                        AsyncValue prompt = (AsyncValue) check.shouldPrompt.invoke();
+                    if (count.intValue() % (int) check.configProvider.get().defaultBrowserCounter == 0 && count.intValue() != 0) {
+                        Single prompt = new TaskRunner<Boolean>(new CallbackDispatcher(check.shouldPrompt));
                         ToBooleanMapper mapper = ToBooleanMapper.INSTANCE;
                         Objects.requireNonNull(prompt);
-                        value = new MappedValue<>(prompt, mapper);
+                        value = new MappedSingle<>(prompt, mapper);
                     } else {
-                        value = AsyncValue.of(Boolean.FALSE);
+                        value = new ValueTask<>(Boolean.FALSE);
                     }
                     return value;
                 }
                 case 23: {
-                    TextLookupUseCase useCase = (TextLookupUseCase) this.target;
+                    PhoneNumberChangeRepository useCase = (PhoneNumberChangeRepository) this.target;
                     String text = (String) result;
                     Checks.checkParameter(useCase, "this$0");
                     Checks.checkParameter(text, "it");
-                    return useCase.source.search(text);
+                    return useCase.userRepository.saveLocalField(text);
                 }
                 case 24: {
                     UrlLookupUseCase useCase = (UrlLookupUseCase) this.target;
                     String url = (String) result;
                     Checks.checkParameter(useCase, "this$0");
                     Checks.checkParameter(url, "url");
-                    return useCase.source.lookup(url);
+                    return useCase.source.updateLocalField(url);
                 }
                 case 25: {
                     UserProfileUseCase useCase = (UserProfileUseCase) this.target;
                     String text = (String) result;
                     Checks.checkParameter(useCase, "this$0");
                     Checks.checkParameter(text, "it");
-                    return useCase.source.lookup(text);
+                    return useCase.userRepository.updateLocalField(text);
                 }
                 // Records the verdict together with the current elapsedRealtime on the background
                 // scheduler. Afterwards it emits the same status it was given.
                 default: {
-                    IntegrityCheckUseCase useCase = (IntegrityCheckUseCase) this.target;
+                    IntegrityChecker useCase = (IntegrityChecker) this.target;
                     DeviceIntegrityStatus status = (DeviceIntegrityStatus) result;
-                    IntegrityRepository repository = useCase.integrityRepository;
-                    DeviceIntegrityStatus.Verdict verdict = status.verdict;
-                    IntegrityRepositoryImpl repositoryImpl = (IntegrityRepositoryImpl) repository;
-                    Objects.requireNonNull(repositoryImpl);
-                    AsyncValue now = AsyncValue.of(SystemClock.elapsedRealtime());
-                    VerdictRecorder recorder = new VerdictRecorder(repositoryImpl, verdict);
-                    return new ValueToCompletion<>(now, recorder).thenReturn(status).runOn(WorkSchedulers.BACKGROUND);
+                    DeviceIntegrityStatus.IntegrityLevel verdict = status.level;
+                    Objects.requireNonNull(useCase);
+                    Single now = new ValueTask<>(SystemClock.elapsedRealtime());
+                    CallbackAdapter recorder = new CallbackAdapter(useCase, verdict);
+                    return new SingleFlatMapCompletable(now, (nf1) recorder::apply2).thenReturn(status).subscribeOn(Schedulers.IO);
                 }
             }
         } catch (Throwable undeclared) {
@@ -484,7 +482,7 @@ public final class CallbackDispatcher
             default: {
                 ShouldShowDefaultBrowser target = (ShouldShowDefaultBrowser) this.target;
                 Checks.checkParameter(target, "this$0");
-                String json = target.configProvider.get().promptLimitsJson;
+                String json = target.configProvider.get().mailchimpRateLimiter;
                 PromptLimits limits = null;
                 try {
                     // Missing or unreadable limits leave maxCount and windowHours at 0. Then only
@@ -493,8 +491,8 @@ public final class CallbackDispatcher
                 } catch (Exception e) {
                     // unreadable limits count as none
                 }
-                long firstShownAt = target.stateStore.load().firstShownAt;
-                int shownCount = target.stateStore.load().count;
+                long firstShownAt = target.stateStore.load().timeStamp;
+                int shownCount = target.stateStore.load().times;
                 // -1 marks a state with no first showing. The window then starts now, which gives
                 // 0 hours.
                 if ((int) firstShownAt == -1) {
@@ -521,7 +519,7 @@ public final class CallbackDispatcher
                     // The first showing in a window stamps its start time. Later showings keep
                     // that start time.
                     long startedAt = shownCount == 0 ? SystemClock.elapsedRealtime() : firstShownAt;
-                    target.stateStore.save(new PromptState(shownCount + 1, startedAt));
+                    target.stateStore.save(new RateLimitState(shownCount + 1, startedAt));
                     shouldShow = true;
                 } else if (shownCount <= maxCount && hours >= windowHours) {
                     target.stateStore.remove();
@@ -543,7 +541,7 @@ public final class CallbackDispatcher
     public void onRefresh() {
         // The load tracker is reset before the reload so it tracks the fresh load.
         WebViewFragment fragment = (WebViewFragment) this.target;
-        int defaultId = WebViewFragment.DEFAULT_ID;
+        int defaultId = WebViewFragment.NO_CODE;
         Checks.checkParameter(fragment, "this$0");
         PageLoadTracker tracker = fragment.loadTracker;
         if (tracker != null) {
@@ -552,7 +550,7 @@ public final class CallbackDispatcher
         MultiHolder binding = fragment.binding;
         // Nothing reloads when the view binding or its web view is already gone.
         if (binding != null) {
-            WebView webView = (NestedWebView) binding.webView;
+            WebView webView = (NestedWebView) binding.quaternary;
             if (webView != null) {
                 webView.reload();
             }
@@ -561,9 +559,9 @@ public final class CallbackDispatcher
 
     public void setRefreshEnabled(Boolean value) {
         MultiHolder binding = (MultiHolder) this.target;
-        int defaultId = WebViewFragment.DEFAULT_ID;
+        int defaultId = WebViewFragment.NO_CODE;
         Checks.checkParameter(binding, "$this_with");
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) binding.refreshLayout;
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) binding.tertiary;
         // A null value fails this check before the layout is touched.
         Checks.checkValue(value, "boolean");
         refreshLayout.setEnabled(value);
@@ -704,7 +702,7 @@ public final class CallbackDispatcher
         this.target = check;
     }
 
-    public CallbackDispatcher(TextLookupUseCase useCase) {
+    public CallbackDispatcher(PhoneNumberChangeRepository useCase) {
         this.dispatchId = 23;
         this.target = useCase;
     }
@@ -769,7 +767,7 @@ public final class CallbackDispatcher
         this.target = useCase;
     }
 
-    public CallbackDispatcher(IntegrityCheckUseCase useCase) {
+    public CallbackDispatcher(IntegrityChecker useCase) {
         this.dispatchId = 27;
         this.target = useCase;
     }

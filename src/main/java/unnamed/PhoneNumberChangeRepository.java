@@ -25,7 +25,7 @@ public final class PhoneNumberChangeRepository implements PhoneNumberRepository 
         Objects.requireNonNull(singleSource);
         // Local checks run inside validate. A failed check throws BusinessErrorException carrying
         // the collected errors.
-        return SingleHelper.validate(SingleHelper.mapErrors(SingleHelper.applySchedulers(new SingleWrapper<>(singleSource, callbackDispatcher), null, 1), ErrorCodeMapper.INSTANCE), new Function1<ValidationScope, Unit>() {
+        return SingleHelper.validate(SingleHelper.mapErrors(SingleHelper.applySchedulers(new SingleFlatMapCompletable(singleSource, callbackDispatcher), null, 1), ErrorCodeMapper.INSTANCE), new Function1<ValidationScope, Unit>() {
             @Override
             public Unit invoke(ValidationScope validationScope) {
                 try {
@@ -37,10 +37,10 @@ public final class PhoneNumberChangeRepository implements PhoneNumberRepository 
                     }
                     if (i != 0) {
                         validationScope.errors.add(PhoneNumberRepository.ChangeError.EmptyPhoneNumber.INSTANCE);
-                        throw new BusinessErrorException(validationScope.errors);
+                        throw new BusinessErrorException((java.util.List) validationScope.errors);
                     }
                     String phoneNumber = str2;
-                    SimpleDateFormat dateFormat = DateUtils.DEFAULT_FORMAT;
+                    SimpleDateFormat dateFormat = DateUtils.dateFormat;
                     Intrinsics.checkNotNullParameter(phoneNumber, "<this>");
                     Intrinsics.checkNotNullParameter("^01[0125]\\d{8}$", "pattern");
                     // Accepts exactly 11 digits: "01", then one of 0, 1, 2 or 5, then eight
@@ -52,7 +52,7 @@ public final class PhoneNumberChangeRepository implements PhoneNumberRepository 
                     Intrinsics.checkNotNullParameter(phoneNumber, "input");
                     if (!pattern.matcher(phoneNumber).matches()) {
                         validationScope.errors.add(PhoneNumberRepository.ChangeError.InvalidPhoneNumber.INSTANCE);
-                        throw new BusinessErrorException(validationScope.errors);
+                        throw new BusinessErrorException((java.util.List) validationScope.errors);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class RateLimiterStore implements RateLimitStorage {
+public class RateLimiterStore implements RateLimitStorage {
     public final SharedPreferences prefs;
 
     public RateLimiterStore(Context context) {

@@ -32,6 +32,27 @@ public abstract class Single<T> implements SingleSource<T> {
         }
     }
 
+    /** Subscribes and waits for the value; an unchecked error is thrown as it came, a checked one wrapped. */
+    public final T blockingGet() {
+        BlockingObserver<T> observer = new BlockingObserver<>();
+        subscribe(observer);
+        try {
+            observer.await();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        if (observer.error instanceof RuntimeException) {
+            throw (RuntimeException) observer.error;
+        }
+        if (observer.error instanceof Error) {
+            throw (Error) observer.error;
+        }
+        if (observer.error != null) {
+            throw new RuntimeException(observer.error);
+        }
+        return observer.value;
+    }
+
     /** An Observable that emits this Single's value and completes, or fails with its error. */
     public final Observable<T> toObservable() {
         Single<T> source = this;

@@ -57,7 +57,7 @@ public final class UserProfileUseCase implements ProfileUpdater {
         } else if (user == null) {
             // Cannot be null here: the case where both are null returned above.
             Intrinsics.checkNotNull(pickerResult);
-            completable = new SingleFlatMapCompletable<>(this.userRepository.updatePicture(pickerResult.file, pickerResult.mimeType), new CallbackDispatcher(this));
+            completable = new SingleFlatMapCompletable(this.userRepository.updatePicture(pickerResult.file, pickerResult.mimeType), new CallbackDispatcher(this));
         } else {
             completable = new SingleFlatMapCompletable<>(buildUserUpdate(user), new MultiTask(this, user));
         }
