@@ -13,6 +13,7 @@ public final class AdsFlags {
     public static final Flag<Boolean> initializationEnabled = new Flag<>("gads:init:enabled", true);
     public static final Flag<Boolean> AD_ID_ENABLED = new Flag<>("gads:ad_id:enabled", false);
     public static final Flag<Long> AD_ID_TIMEOUT = new Flag<>("gads:ad_id:timeout_ms", 2000L);
+    public static final Flag<Long> ACTIVITY_TIMEOUT_MS = new Flag<>("gads:activity_timeout_ms", 3000L);
 
     private AdsFlags() {
     }

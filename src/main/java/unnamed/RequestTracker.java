@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.bumptech.glide.request.Request;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.WeakHashMap;
 
 /**
  * Fields mean different things by mode. In mode 1, lock is a plain monitor and state a lazily
- * created ActivityTracker. Otherwise lock is a weak set of requests and state the pending list.
+ * created AdsActivityTracker. Otherwise lock is a weak set of requests and state the pending list.
  * Calling the other mode's methods fails with ClassCastException.
  */
 public class RequestTracker {
@@ -56,18 +58,18 @@ public class RequestTracker {
                 return;
             }
             if (state == null) {
-                state = new ActivityTracker();
+                state = new AdsActivityTracker();
             }
-            ActivityTracker activityTracker = (ActivityTracker) state;
+            AdsActivityTracker activityTracker = (AdsActivityTracker) state;
             if (!activityTracker.registered) {
                 application.registerActivityLifecycleCallbacks(activityTracker);
                 if (context instanceof Activity) {
                     activityTracker.trackActivity((Activity) context);
                 }
                 activityTracker.context = application;
-                AdsFlag<Long> timeoutFlag = AdsFlags.ACTIVITY_TIMEOUT_MS;
+                Flag<Long> timeoutFlag = AdsFlags.ACTIVITY_TIMEOUT_MS;
                 // The timeout flag is read only at registration.
-                activityTracker.timeout = AdsConfig.INSTANCE.settings.getFlagValue(timeoutFlag).longValue();
+                activityTracker.timeout = timeoutFlag.get().longValue();
                 activityTracker.registered = true;
             }
             isPaused = true;
@@ -77,9 +79,9 @@ public class RequestTracker {
     public void addListener(ActivityStateListener listener) {
         synchronized (this.lock) {
             if (state == null) {
-                state = new ActivityTracker();
+                state = new AdsActivityTracker();
             }
-            ActivityTracker activityTracker = (ActivityTracker) state;
+            AdsActivityTracker activityTracker = (AdsActivityTracker) state;
             // Lock order is this.lock, then listenersLock; keep that order everywhere to avoid
             // deadlock.
             synchronized (activityTracker.listenersLock) {
@@ -90,7 +92,7 @@ public class RequestTracker {
 
     public void removeListener(ActivityStateListener listener) {
         synchronized (this.lock) {
-            ActivityTracker activityTracker = (ActivityTracker) state;
+            AdsActivityTracker activityTracker = (AdsActivityTracker) state;
             if (activityTracker == null) {
                 return;
             }
@@ -102,7 +104,7 @@ public class RequestTracker {
 
     public Activity getCurrentActivity() {
         synchronized (this.lock) {
-            ActivityTracker activityTracker = (ActivityTracker) state;
+            AdsActivityTracker activityTracker = (AdsActivityTracker) state;
             if (activityTracker == null) {
                 return null;
             }
@@ -112,7 +114,7 @@ public class RequestTracker {
 
     public Context getCurrentContext() {
         synchronized (this.lock) {
-            ActivityTracker activityTracker = (ActivityTracker) state;
+            AdsActivityTracker activityTracker = (AdsActivityTracker) state;
             if (activityTracker == null) {
                 return null;
             }
@@ -166,12 +168,12 @@ public class RequestTracker {
     }
 
     /**
-     * Each incomplete, non-failed request is cleared, then begun now or queued until
+     * Each incomplete, non-cleared request is cleared, then begun now or queued until
      * resumeRequests while paused.
      */
     public void runRequests() {
         for (Request request : (ArrayList<Request>) CollectionUtils.copyOf((Set) lock)) {
-            if (!request.isComplete() && !request.isFailed()) {
+            if (!request.isComplete() && !request.isCleared()) {
                 request.clear();
                 if (!isPaused) {
                     request.begin();
