@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingData as PageData
+
 /**
  * Loads a list page by page: flow gives the pages loaded so far each time it changes.
  */
