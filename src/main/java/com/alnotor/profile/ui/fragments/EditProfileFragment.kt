@@ -41,7 +41,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import unnamed.AppLogger
+import unnamed.LogHolder
 import unnamed.Callback
 import unnamed.EditProfile
 import unnamed.EditProfileBinding
@@ -58,9 +58,9 @@ import unnamed.PhotoOption
 import unnamed.PhotoPickerAction
 import unnamed.PickerResult
 import unnamed.ProfileChangesTracker
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
 import unnamed.bindDebouncedClick
-import unnamed.logScreenView
+import unnamed.AnalyticsUtils
 import unnamed.profileComponent
 import unnamed.replaceFragmentAtRoot
 import unnamed.withErrorHandler
@@ -395,7 +395,7 @@ class EditProfileFragment : Fragment() {
                 request.error(R.color.lightGray)
                 request.into(binding.ivProfile)
             } catch (e: Exception) {
-                AppLogger.logger.error("Glide Exception", e)
+                LogHolder.logger.log("Glide Exception", e)
             }
         } else {
             val ctx = requireContext()
@@ -459,7 +459,7 @@ class EditProfileFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Logged on every resume, including on return from the password and interests screens.
-        Analytics.logScreenView("profile_edit_page")
+        AnalyticsUtils.trackScreenView(AnalyticsTracker.INSTANCE, "profile_edit_page")
     }
 
 }

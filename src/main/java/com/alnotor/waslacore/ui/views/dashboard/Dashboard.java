@@ -52,8 +52,8 @@ public final class Dashboard extends ConstraintLayout {
         DashboardItemAdapter adapter = this.adapter;
         Objects.requireNonNull(adapter);
         NullChecks.checkParameter(list, "dashboardItems");
-        adapter.dashboardItems.clear();
-        adapter.dashboardItems.addAll(list);
+        adapter.getData().clear();
+        adapter.getData().addAll(list);
         adapter.notifyDataSetChanged();
     }
 
