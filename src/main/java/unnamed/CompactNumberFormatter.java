@@ -78,7 +78,7 @@ public final class CompactNumberFormatter {
             else {
                 stringBuilder.append(n6 / 10L);
             }
-            result = StringBuilders.appendToString(stringBuilder, " ", s2);
+            result = StringBuilders.build(stringBuilder, " ", s2);
         }
         return result;
     }

@@ -40,10 +40,7 @@ public final class PickerRunnable implements Runnable {
                 fragment.mainHandler.post(() -> fragment.pickerFragment.takePicture(output));
                 break;
             default:
-                AdTimer timer = (AdTimer) owner;
-                synchronized (timer) {
-                    timer.ready = true;
-                }
+                ((AdTimer) owner).open();
         }
     }
 }

@@ -87,7 +87,7 @@ public final class QuickLinkCategory {
 
     @Override
     public String toString() {
-        return StringBuilders.concat("QuickLinkCategory(id=", categoryId, ", name=", categoryName, ", order=")
+        return StringBuilders.builder("QuickLinkCategory(id=", categoryId, ", name=", categoryName, ", order=")
                 .append(order).append(", quickLinks=").append(quickLinks).append(")").toString();
     }
 }
