@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The signed-in user's spendable points, as they become known.
  */
-public interface AccountStore {
+public interface AccountStore extends GetUserPoints {
     Observable<PointsResponse> invoke();
 }

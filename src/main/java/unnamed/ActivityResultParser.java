@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class ActivityResultParser extends ActivityResultContract {
     public ActivityResultParser() {
         super();

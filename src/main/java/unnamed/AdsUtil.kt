@@ -116,9 +116,15 @@ fun View.bindDebouncedClick(
     // window are dropped. The subscription is disposed through the lifecycle.
     val clickObs = ThrottleFirstObservable(clicks, debounceInterval, unit, scheduler)
             .observeOn(MainThreadSchedulers.mainThread())
-            .subscribe(UiEventHandler(onClick), UiEventHandler(view), EmptyCallbacks.EMPTY_ACTION, EmptyCallbacks.EMPTY_CONSUMER)
+            .subscribe(UiEventHandler(ClickListener { onClick(it as View) }), UiEventHandler(view), EmptyCallbacks.EMPTY_ACTION, EmptyCallbacks.EMPTY_CONSUMER)
     clickObs.dispose(lifecycle)
 }
+
+/**
+ * Java's form of [bindDebouncedClick] with defaults: bit 2 of [defaults] takes the default interval.
+ */
+fun bindDebouncedClickDefault(view: View, lifecycle: Lifecycle, debounceInterval: Long, onClick: (View) -> Any?, defaults: Int) =
+    view.bindDebouncedClick(lifecycle, if (defaults and 2 != 0) 2000L else debounceInterval) { onClick(it) }
 
 fun logWarning(message: String, throwable: Throwable?) {
     if (isLoggable(Log.WARN)) {
@@ -199,6 +205,7 @@ fun logError(message: String) {
   if (isLoggable(Log.ERROR)) Log.e("Ads", message)
 }
 
+@JvmName("logErrorWithThrowable")
 fun logError(message: String, throwable: Throwable?) {
   if (isLoggable(Log.ERROR)) Log.e("Ads", message, throwable)
 }
@@ -211,6 +218,7 @@ fun logWarning(message: String) {
   if (isLoggable(Log.WARN)) Log.w("Ads", message)
 }
 
+@JvmName("logWarningWithThrowable")
 fun logWarningThrowable(message: String, throwable: Throwable?) {
   if (isLoggable(Log.WARN)) Log.w("Ads", message, throwable)
 }

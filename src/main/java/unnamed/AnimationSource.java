@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An animation that reports its progress to the emitter of the stream it starts.
  */
-public interface AnimationSource {
-    void startAnimation(ProgressEmitter emitter);
+public interface AnimationSource<T> {
+    void startAnimation(ProgressEmitter<T> emitter);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-public final class AnimationStarter implements AnimationSource {
+public final class AnimationStarter implements AnimationSource<ProgressUpdate> {
     public static final AnimationStarter ANIMATOR = new AnimationStarter();
 
     @Override

@@ -8,4 +8,8 @@ public interface AppComponent {
     MapFactory factory();
 
     MapFactory viewModelFactory();
+
+    RewardUseCase analytics();
+
+    g34 scheduler();
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Each getter returns the type shown, which does not always match the getter's name.
  */
 public interface AppComponent2 {
-    Scheduler getRepository();
+    g34 getRepository();
 
-    UpdateChecker getNavigator();
+    RewardUseCase getNavigator();
 
     ValueCallback2 getAnalytics();
 

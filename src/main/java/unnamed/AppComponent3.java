@@ -27,7 +27,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
     public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<Retrofit> apiAdapterProvider;
     public Provider<PointsApiService> pointsApiProvider;
-    public Provider<PointsStoreImpl> pointsStoreImplProvider;
+    public Provider<PointsStore> pointsStoreImplProvider;
     public Provider<PointsStore> pointsStoreProvider;
     public Provider<CashOutSource> cashOutSourceProvider;
     public Provider<PointsCashOutViewModel> pointsCashOutViewModelProvider;
@@ -42,7 +42,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
     public Provider<RedeemPointsViewModel> redeemPointsViewModelProvider;
     public Provider<Context> contextProvider;
     public Provider<ContentResolver> contentResolverProvider;
-    public Provider<ContactsSource> contactsSourceProvider;
+    public Provider<ContactsRepository> contactsSourceProvider;
     public Provider<ContactsRepository> contactsRepositoryProvider;
     public Provider<InviteApi> inviteApiProvider;
     public Provider<InvitesRepositoryImpl> invitesRepositoryImplProvider;
@@ -107,28 +107,28 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         // than pointsStoreImplProvider.
         this.pointsStoreProvider = ScopedProviders.of(this.pointsStoreImplProvider);
 
-        this.cashOutSourceProvider = new SwitchingProvider(this.pointsStoreProvider, 1);
+        this.cashOutSourceProvider = new IdFactory(this.pointsStoreProvider, 1);
         this.pointsCashOutViewModelProvider =
-                new MultiFactory(
+                new FiveArgFactory(
                         this.schedulerProvider,
                         this.secondarySchedulerProvider,
                         this.predicateProvider,
                         this.accountStoreProvider,
                         this.cashOutSourceProvider,
                         5);
-        this.balanceSourceProvider = new SwitchingProvider(this.pointsStoreProvider, 3);
+        this.balanceSourceProvider = new IdFactory(this.pointsStoreProvider, 3);
         // Unlike the balance source beside it, the repository takes the API provider directly, not
         // the points store.
-        this.pointsRepositoryProvider = new SwitchingProvider(this.pointsApiProvider, 2);
+        this.pointsRepositoryProvider = new IdFactory(this.pointsApiProvider, 2);
         this.pointsBalanceViewModelProvider =
-                new MultiFactory(
+                new FiveArgFactory(
                         this.schedulerProvider,
                         this.secondarySchedulerProvider,
                         this.predicateProvider,
                         this.balanceSourceProvider,
                         this.pointsRepositoryProvider,
                         6);
-        this.redeemSourceProvider = new SwitchingProvider(this.pointsStoreProvider, 4);
+        this.redeemSourceProvider = new IdFactory(this.pointsStoreProvider, 4);
         this.securityStoreProvider = new AppComponent3.SecurityStoreProvider(serviceLocator);
         // The redeem, referral and FAQ repositories all take pointsApiProvider or
         // securityStoreProvider from above, so those must exist first.
@@ -172,8 +172,8 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
                         this.contactsRepositoryProvider, this.invitesRepositoryProvider, 2);
         // Code and status sources both read from the wrapped invites repository, never from the
         // unwrapped one.
-        this.inviteCodeSourceProvider = new SwitchingProvider(this.invitesRepositoryProvider, 6);
-        this.inviteStatusSourceProvider = new SwitchingProvider(this.invitesRepositoryProvider, 7);
+        this.inviteCodeSourceProvider = new IdFactory(this.invitesRepositoryProvider, 6);
+        this.inviteStatusSourceProvider = new IdFactory(this.invitesRepositoryProvider, 7);
         this.routerProvider = new AppComponent3.RouterProvider(serviceLocator);
         this.inviteContactsViewModelProvider =
                 new EightSourceFactory(
@@ -200,10 +200,10 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         }
         this.missionsCacheProvider = missionsCache;
 
-        this.missionsSourceProvider = new SwitchingProvider(this.missionsCacheProvider, 5);
-        // Four providers plus a selector, hence ProviderFactory instead of MultiFactory.
+        this.missionsSourceProvider = new IdFactory(this.missionsCacheProvider, 5);
+        // Four providers plus a selector, hence FourArgFactory instead of FiveArgFactory.
         this.missionsSummaryViewModelProvider =
-                new ProviderFactory(
+                new FourArgFactory(
                         this.schedulerProvider,
                         this.secondarySchedulerProvider,
                         this.predicateProvider,
@@ -212,9 +212,9 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         this.missionsRepositoryImplProvider =
                 new TripleFactory(this.missionsApiProvider, this.missionsCacheProvider, 0);
         this.challengeTrackerProvider =
-                new ThreeSourceFactory(this.missionsApiProvider, this.missionsCacheProvider, this.accountStoreProvider, 5);
+                new ThreeArgFactory(this.missionsApiProvider, this.missionsCacheProvider, this.accountStoreProvider, 5);
         this.missionsViewModelProvider =
-                new MultiFactory(
+                new FiveArgFactory(
                         this.schedulerProvider,
                         this.secondarySchedulerProvider,
                         this.predicateProvider,
@@ -226,7 +226,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
                         this.contactsRepositoryProvider, this.invitesRepositoryProvider, 2);
         this.referralApiProvider = new IdFactory(this.apiAdapterProvider, 28);
         this.referralRepositoryProvider =
-                new ThreeSourceFactory(
+                new ThreeArgFactory(
                         this.referralApiProvider, this.invitesRepositoryProvider, this.securityStoreProvider, 6);
         this.referralViewModelProvider =
                 new SevenSourceFactory(
@@ -243,7 +243,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         this.activityHistorySourceProvider = new TwoSourceFactory(this.pointsStoreProvider, this.executorProvider, 1);
 
         this.activityListViewModelProvider =
-                new MultiFactory(
+                new FiveArgFactory(
                         this.schedulerProvider,
                         this.secondarySchedulerProvider,
                         this.predicateProvider,
@@ -273,7 +273,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
 
         // Pairs the points API with the wrapped FAQ source.
         faqRepositoryProvider = new PairFactory(pointsApiProvider, faqSourceProvider, 1);
-        faqViewModelProvider = new ProviderFactory(schedulerProvider, secondarySchedulerProvider, predicateProvider, faqRepositoryProvider, 7);
+        faqViewModelProvider = new FourArgFactory(schedulerProvider, secondarySchedulerProvider, predicateProvider, faqRepositoryProvider, 7);
         // The wallet screen's session: the signed-in user and the sign-in state the token is read from.
         walletViewModelProvider = () -> new WalletViewModel((GetUserUseCase) routerProvider.get(),
                 contextProvider.get().getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE));
@@ -284,7 +284,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
      * the constructor and an entry here.
      */
     @Override
-    public final ViewModelMapFactory viewModelFactory() {
+    public final MapFactory viewModelFactory() {
         MapBuilder builder = new MapBuilder<>(10);
         // Each key must pair with the provider for that same class, since lookups go by ViewModel
         // class.
@@ -300,7 +300,7 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         builder.map.put(FaqViewModel.class, this.faqViewModelProvider);
         builder.map.put(WalletViewModel.class, this.walletViewModelProvider);
         Map map = builder.build();
-        return new ViewModelMapFactory(map);
+        return new MapFactory(map);
     }
 
     /**

@@ -539,7 +539,7 @@ public final class AppComponent4 implements ServiceLocator {
     Checks.checkNotNullExpressionValue(object, "retrofit.create(ApiServicesDeals::class.java)");
     ApiServicesDeals taskDeals = (ApiServicesDeals) object;
     DealsSourceFactory cacheDeals = dealsSourceFactoryProvider.get();
-    return new DealsRepository(taskDeals, cacheDeals);
+    return new DealsRepository(taskDeals, cacheDeals, storePluginDataBaseProvider.get().dealDao());
   }
 
   @Override

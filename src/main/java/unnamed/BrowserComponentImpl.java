@@ -25,7 +25,7 @@ public final class BrowserComponentImpl implements AppComponent2 {
 	public Provider<DatabaseViewModel> databaseViewModelProvider;
 	public Provider<BrowserCommunicationViewModel> browserCommunicationViewModelProvider;
 	public Provider<InputHandler> sessionStoreProvider;
-	public Provider<UpdateChecker> updateCheckerProvider;
+	public Provider<RewardUseCase> updateCheckerProvider;
 	public Provider<BrowserViewModel2> browserViewModel2Provider;
 	public Provider<StartupSyncUseCase> settingsStoreProvider;
 	public Provider<SearchViewModel> searchViewModelProvider;
@@ -183,17 +183,17 @@ public final class BrowserComponentImpl implements AppComponent2 {
 	}
 
 	@Override
-	public Scheduler getRepository() {
+	public g34 getRepository() {
 		// Returns the locator's AppConfig. A null throws NullPointerException with this message
 		// here, not later at the point of use.
-		return Objects.requireNonNull(component.getAppConfig(),
-				"Cannot return null from a non-@Nullable component method");
+		return new g34(Objects.requireNonNull(component.getAppConfig(),
+				"Cannot return null from a non-@Nullable component method").target);
 	}
 
 	@Override
-	public UpdateChecker getNavigator() {
-		// Returns the locator's UpdateChecker.
-		return Objects.requireNonNull(component.getUpdateChecker(),
+	public RewardUseCase getNavigator() {
+		// Returns the locator's reward use case (the ad tracker of the browser's screens takes it).
+		return Objects.requireNonNull(component.getRewardPointsUseCase(),
 				"Cannot return null from a non-@Nullable component method");
 	}
 
@@ -393,6 +393,9 @@ public final class BrowserComponentImpl implements AppComponent2 {
 		}
 	}
 
+	/**
+	 * Yields the reward use case: the browser and search view models reward URL changes and searches.
+	 */
 	public static final class UpdateCheckerProvider implements Provider {
 		public final ServiceLocator component;
 
@@ -402,7 +405,7 @@ public final class BrowserComponentImpl implements AppComponent2 {
 
 		@Override
 		public Object get() {
-			return Objects.requireNonNull(component.getUpdateChecker(),
+			return Objects.requireNonNull(component.getRewardPointsUseCase(),
 					"Cannot return null from a non-@Nullable component method");
 		}
 	}

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
@@ -13,9 +14,9 @@ public final class BrowserDialogFragment extends Fragment {
 
     public static final int NO_RESULT = 0;
 
-    public final ResultLauncher<Intent> browserLauncher;
+    public final ActivityResultLauncher<Intent> browserLauncher;
 
-    public final Consumer<Unit> dismissCallback;
+    public final Consumer<Object> dismissCallback;
 
     public MapFactory factory;
 
@@ -24,7 +25,7 @@ public final class BrowserDialogFragment extends Fragment {
     public BrowserDialogFragment() {
         // Registered during construction, because the Fragment API allows result registration only
         // before the fragment is created.
-        final ResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultParser(),
+        final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultParser(),
                 new CallbackDispatcher(this));
         Intrinsics.d(launcher, "registerForActivityResul\u2026)\n            }\n        }");
         this.browserLauncher = launcher;
@@ -41,7 +42,7 @@ public final class BrowserDialogFragment extends Fragment {
         DefaultBrowserViewModel viewModel;
         BrowserComponentImpl.ViewModelComponentImpl providedComponent;
 
-        AppComponent2 appComponent = BrowserComponentHolder.browserComponent;
+        AppComponent2 appComponent = BrowserComponentHolder.instance;
 
         // The browser component must be set before this fragment is created, otherwise creation
         // stops here.
@@ -56,21 +57,21 @@ public final class BrowserDialogFragment extends Fragment {
 
         // Map of view model classes to their providers for the factory
         MapBuilder builder = new MapBuilder<>(8);
-        InstanceProvider<PageViewModel> pageProvider = providedComponent.parent.pageViewModelProvider;
-        builder.entries.put(PageViewModel.class, pageProvider);
-        InstanceProvider<BrowserViewModel> browserProvider = providedComponent.parent.browserViewModelProvider;
-        builder.entries.put(BrowserViewModel.class, browserProvider);
-        InstanceProvider<BrowserSettingsViewModel> settingsProvider = providedComponent.parent.browserSettingsViewModelProvider;
-        builder.entries.put(BrowserSettingsViewModel.class, settingsProvider);
-        InstanceProvider<SearchViewModel> searchProvider = providedComponent.parent.searchViewModelProvider;
+        Provider<DatabaseViewModel> pageProvider = providedComponent.browser.databaseViewModelProvider;
+        builder.entries.put(DatabaseViewModel.class, pageProvider);
+        Provider<BrowserCommunicationViewModel> browserProvider = providedComponent.browser.browserCommunicationViewModelProvider;
+        builder.entries.put(BrowserCommunicationViewModel.class, browserProvider);
+        Provider<BrowserViewModel2> settingsProvider = providedComponent.browser.browserViewModel2Provider;
+        builder.entries.put(BrowserViewModel2.class, settingsProvider);
+        Provider<SearchViewModel> searchProvider = providedComponent.browser.searchViewModelProvider;
         builder.entries.put(SearchViewModel.class, searchProvider);
-        InstanceProvider<DownloadsViewModel> downloadsProvider = providedComponent.parent.downloadsViewModelProvider;
-        builder.entries.put(DownloadsViewModel.class, downloadsProvider);
-        InstanceProvider<TabsViewModel> tabsProvider = providedComponent.parent.tabsViewModelProvider;
+        Provider<UserPointsViewModel> downloadsProvider = providedComponent.browser.userPointsViewModelProvider;
+        builder.entries.put(UserPointsViewModel.class, downloadsProvider);
+        Provider<TabsViewModel> tabsProvider = providedComponent.browser.tabsViewModelProvider;
         builder.entries.put(TabsViewModel.class, tabsProvider);
-        InstanceProvider<TabListViewModel> tabListProvider = providedComponent.parent.tabListViewModelProvider;
-        builder.entries.put(TabListViewModel.class, tabListProvider);
-        InstanceProvider<DefaultBrowserViewModel> defaultProvider = providedComponent.defaultBrowserViewModelProvider;
+        Provider<BrowserViewModel> tabListProvider = providedComponent.browser.browserViewModelProvider;
+        builder.entries.put(BrowserViewModel.class, tabListProvider);
+        Provider<DefaultBrowserViewModel> defaultProvider = providedComponent.pickerViewModelProvider;
         builder.entries.put(DefaultBrowserViewModel.class, defaultProvider);
         Map map = builder.build();
 
@@ -83,10 +84,10 @@ public final class BrowserDialogFragment extends Fragment {
         // observed. Below that it is created but stays idle.
         if (Build.VERSION.SDK_INT >= 24) {
             viewModel = (DefaultBrowserViewModel) getViewModel();
-            ((DefaultBrowserViewModel) viewModel).bind((Observable) ((DefaultBrowserViewModel) viewModel).sourceFactory
-                    .invoke(), ((DefaultBrowserViewModel) viewModel).stateObserver);
-            ((DefaultBrowserViewModel) getViewModel()).dismissEvent.observe(this,
-                    (Consumer<Unit>) this.dismissCallback);
+            ((DefaultBrowserViewModel) viewModel).observeObservable((Observable) new DefaultBrowserPromptSource(((DefaultBrowserViewModel) viewModel).shouldShowDefaultBrowser)
+                    .invoke(), ((DefaultBrowserViewModel) viewModel).mutableTrigger);
+            ((DefaultBrowserViewModel) getViewModel()).trigger.observe(this,
+                    this.dismissCallback);
         }
     }
 

@@ -4,19 +4,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.Unit
 
 /**
  * Runs action on a click, ignoring clicks that come within intervalMs of the last one handled;
  * the listener goes when lifecycle is destroyed.
  */
-fun View.bindDebouncedClick(lifecycle: Lifecycle, intervalMs: Long, action: () -> Unit) {
+fun View.doOnDebouncedClick(lifecycle: Lifecycle, intervalMs: Long, action: () -> Unit) {
     var last = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
@@ -30,13 +29,10 @@ fun View.bindDebouncedClick(lifecycle: Lifecycle, intervalMs: Long, action: () -
     })
 }
 
-fun View.doOnDebouncedClick(lifecycle: Lifecycle, intervalMs: Long, action: () -> Unit) =
-    bindDebouncedClick(lifecycle, intervalMs, action)
-
 /**
- * bindDebouncedClick with a one-second interval.
+ * doOnDebouncedClick with a one-second interval.
  */
-fun View.findThrottleDebounce(lifecycle: Lifecycle, action: () -> Unit) = bindDebouncedClick(lifecycle, 1000L, action)
+fun View.findThrottleDebounce(lifecycle: Lifecycle, action: () -> Unit) = doOnDebouncedClick(lifecycle, 1000L, action)
 
 fun RecyclerView.setup(
     adapter: RecyclerView.Adapter<*>,
@@ -71,10 +67,6 @@ fun View.captureBitmap(): Bitmap? {
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     draw(Canvas(bitmap))
     return bitmap
-}
-
-fun FragmentManager.replaceFragmentInContainer(containerId: Int, fragment: Fragment) {
-    beginTransaction().replace(containerId, fragment).commit()
 }
 
 /**

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.alnotor.profile.ui.fragments.EditProfileFragment;
 import com.alnotor.safetynet.util.DeviceIntegrityStatus;
-import com.alnotor.wallet.domain.models.PointsTransaction;
 import com.alnotor.wallet.domain.models.SourceType;
 import com.alnotor.wallet.domain.models.Status;
 import com.alnotor.waslacore.domain.entities.User;
@@ -22,7 +21,7 @@ import java.util.Objects;
  * method casts owner and arg to the types of its matching constructor, so calling a method meant
  * for another kind throws ClassCastException.
  */
-public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Section, TaskContinuation, ValueConsumer, SuccessListener {
+public final class CallbackAdapter implements ValueMapper, SynchronizationGuard.CriticalSection, TaskContinuation, Consumer, SuccessCallback {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -36,7 +35,7 @@ public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Sectio
     @Override
     public Object apply2(Object o) {
         // Kinds 4, 5 and 6 are matched explicitly. Every other kind, including 7 from the
-        // DealsRepository constructor, takes the default branch.
+        // PluginDealsRepository constructor, takes the default branch.
         return switch (kind) {
             case 4 -> {
                 IntegrityChecker checker = (IntegrityChecker) owner;
@@ -58,8 +57,8 @@ public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Sectio
             }
             case 6 -> {
                 Iterable faqs = (List) arg;
-                TransactionsRepository repository = (TransactionsRepository) owner;
-                PointsTransaction transaction = (PointsTransaction) o;
+                FaqRepository repository = (FaqRepository) owner;
+                TransactionRecord transaction = (TransactionRecord) o;
                 Checks.checkParameter(faqs, "$faqsResponse");
                 Checks.checkParameter(repository, "this$0");
                 Checks.checkParameter(transaction, "it");
@@ -82,15 +81,13 @@ public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Sectio
                 yield new TransactionItem(id, sourceType, title, subtitle, date, amount, status, description, faqList);
             }
             default -> {
-                DealsRepository repository = (DealsRepository) owner;
+                PluginDealsRepository repository = (PluginDealsRepository) owner;
                 String merchantId = (String) arg;
                 DealsResponse response = (DealsResponse) o;
                 Checks.checkParameter(repository, "this$0");
                 Checks.checkParameter(merchantId, "$merchantId");
                 Checks.checkParameter(response, "response");
-                DealsMapper mapper = repository.dealsMapper;
                 Iterable dealsApi = response.getDeals();
-                Objects.requireNonNull(mapper);
                 Checks.checkParameter(dealsApi, "dealsApi");
                 ArrayList deals = new ArrayList<>(CollectionUtils.sizeOrDefault(dealsApi, 10));
                 for (DealResponse deal : (Iterable<DealResponse>) dealsApi) {
@@ -128,15 +125,15 @@ public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Sectio
         // convention, only the second field takes the text and the rest keep the user's values. A
         // null user stays null, so the edit is dropped.
         viewModel.user = user != null
-                ? User.copy(user, null, text.toString(), null, null, null, null, null, null, null, null, null, null, null,
+                ? User.copy$default(user, null, text.toString(), null, null, null, null, null, null, null, null, null, null, null,
                 null, null, false, 65533) : null;
         // This runs later on the fragment's handler, after viewModel.user has already been
         // replaced.
-        fragment.handler.post(new EditProfileRunnable(binding, 2));
+        fragment.mainHandler.post(new ErrorResetRunnable(binding, 2));
     }
 
     @Override
-    public Object onComplete(TaskResult task) {
+    public Object onReportEnqueued(PendingTask task) {
         com.google.firebase.remoteconfig.internal.c fetchHandler = (com.google.firebase.remoteconfig.internal.c) owner;
         Date fetchTime = (Date) arg;
         Objects.requireNonNull(fetchHandler);
@@ -175,7 +172,7 @@ public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Sectio
         SyncTask syncTask = (SyncTask) owner;
         Iterable events = (Iterable) arg;
         // The whole iterable goes to the store in one call, and the method then yields null.
-        syncTask.store.recordAll(events);
+        syncTask.eventStore.recordAll(events);
         return null;
     }
 
@@ -203,7 +200,7 @@ public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Sectio
         this.arg = arg;
     }
 
-    public CallbackAdapter(DealsRepository owner, String arg) {
+    public CallbackAdapter(PluginDealsRepository owner, String arg) {
         this.kind = 7;
         this.owner = owner;
         this.arg = arg;
@@ -215,7 +212,7 @@ public final class CallbackAdapter implements ValueMapper, ExecutionGuard.Sectio
         this.arg = arg;
     }
 
-    public CallbackAdapter(List arg, TransactionsRepository owner) {
+    public CallbackAdapter(List arg, FaqRepository owner) {
         this.kind = 6;
         this.arg = arg;
         this.owner = owner;

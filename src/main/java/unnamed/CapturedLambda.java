@@ -90,7 +90,6 @@ public final class CapturedLambda implements ResultFunction, SynchronizationGuar
         final EditProfileFragment this$0 = (EditProfileFragment) this.captured1;
         final EditProfileBinding $this_run = (EditProfileBinding) this.captured2;
         final CharSequence it = (CharSequence) o;
-        int noFlag = EditProfileFragment.NO_FLAG;
         Intrinsics.e(this$0, "this$0");
         Intrinsics.e($this_run, "$this_run");
         final EditProfileViewModel viewModel = this$0.viewModel;

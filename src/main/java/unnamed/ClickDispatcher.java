@@ -17,6 +17,8 @@ import com.alnotor.wallet.ui.myactivity.cashbackdetails.CashbackHistoryDetailsFr
 import io.intercom.android.sdk.helpcenter.articles.ArticleViewState;
 import io.intercom.android.sdk.helpcenter.component.TeammateHelpKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One listener class serves several click sites: kind picks the branch and fixes how target and
  * payload are cast.
@@ -46,11 +48,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 ItemPresenter it = (ItemPresenter) this.target;
                 ListItem item = (ListItem) this.payload;
-                int n = ((ItemPresenter.Config) null).value;
                 // The checks throw on a null captured value before any work is done.
                 Intrinsics.checkNotNullParameter(it, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                it.onItemClick.accept((Tab) item.tab);
+                it.getCallbacks().onTabSelected((TabItem) item.item);
                 break;
             }
             case 3: {
@@ -64,7 +65,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (currentState == R.id.start) {
                     // Keep this 400 equal to the value passed to binder.collapse below.
                     b.motionRoot.setTransitionDuration(400);
-                    b.motionRoot.M(R.id.end);
+                    b.motionRoot.transitionToState(R.id.end);
                     binder.collapse(b, (long)400);
                     // onToggle may be null. It gets TRUE when moving to end and FALSE when moving
                     // back to start.
@@ -75,7 +76,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (currentState == R.id.end) {
                     b.motionRoot.setTransitionDuration(400);
-                    b.motionRoot.M(R.id.start);
+                    b.motionRoot.transitionToState(R.id.start);
                     binder.expand(b, (long)400);
                     Function1 function1 = binder.onToggle;
                     if (function1 != null) {
@@ -95,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int currentState = b.motionRoot.getCurrentState();
                 if (currentState == R.id.start) {
                     b.motionRoot.setTransitionDuration(400);
-                    b.motionRoot.M(R.id.end);
+                    b.motionRoot.transitionToState(R.id.end);
                     binder.expandArrow(b, (long)400);
                     Function1 function1 = binder.onCheckedChange;
                     if (function1 != null) {
@@ -104,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (currentState == R.id.end) {
                     b.motionRoot.setTransitionDuration(400);
-                    b.motionRoot.M(R.id.start);
+                    b.motionRoot.transitionToState(R.id.start);
                     binder.collapseArrow(b, (long)400);
                     Function1 function1 = binder.onCheckedChange;
                     if (function1 != null) {
@@ -117,7 +118,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5: {
                 Fragment fragment = (CashbackHistoryDetailsFragment) this.target;
                 CashbackDetails details = (CashbackDetails) this.payload;
-                int n = CashbackHistoryDetailsFragment.DEFAULT_INDEX;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(details, "$details");
@@ -127,14 +127,13 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // This copies the details code using the fragment's context. requireContext throws
                 // if the fragment is not attached.
-                CommonUtils.copyToClipboard(requireContext, details.code);
+                CommonUtils.copyToClipboard(requireContext, details.getCode());
 
                 break;
             }
             case 6: {
-                RelativeLayout view2 = (CardContainerView) this.target;
+                RelativeLayout view2 = (BaseCardView) this.target;
                 CaptionedImageCard card = (CaptionedImageCard) this.payload;
-                int viewId = CardContainerView.VIEW_ID;
 
                 Intrinsics.checkNotNullParameter(view2, "this$0");
                 Intrinsics.checkNotNullParameter(card, "$card");
@@ -171,9 +170,9 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.target = bannerImageCardView;
         this.payload = bannerImageCard;
     }
-    public ClickDispatcher(CardContainerView cardContainerView, CaptionedImageCard captionedImageCard) {
+    public ClickDispatcher(BaseCardView cardView, CaptionedImageCard captionedImageCard) {
         this.kind = 6;
-        this.target = cardContainerView;
+        this.target = cardView;
         this.payload = captionedImageCard;
     }
     public ClickDispatcher(CashbackHistoryDetailsFragment cashbackHistoryDetailsFragment, CashbackDetails cashbackDetails) {

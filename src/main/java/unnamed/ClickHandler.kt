@@ -35,6 +35,7 @@ import io.intercom.android.sdk.helpcenter.collections.FullHelpCenterViewHolder
 import io.intercom.android.sdk.helpcenter.component.HelpCenterUiComponentsKt
 import io.intercom.android.sdk.helpcenter.search.IntercomArticleSearchActivity
 import kotlin.Unit
+import unnamed.KeyboardUtils.hideKeyboard
 
 /**
  * One click listener shared by many screens. The constructor chosen fixes kind, and onClick casts
@@ -68,7 +69,7 @@ class ClickHandler
     constructor(target: ActivateCashBackFragment) : this(9, target)
     constructor(target: SectionInfoFragment) : this(11, target)
     constructor(target: MyPointsFragment) : this(14, target)
-    constructor(target: PendingInvitesFragment) : this(15, target)
+    internal constructor(target: PendingInvitesFragment) : this(15, target)
     constructor(target: HomeActivity) : this(17, target)
     constructor(target: QuickLinksSheet) : this(20, target)
     constructor(target: SearchBar) : this(23, target)
@@ -178,7 +179,7 @@ class ClickHandler
                 val fragment = target as ActivateCashBackFragment
                 // postValue may be called from any thread, and observers receive only the latest
                 // value posted.
-                fragment.messageData.postValue(fragment.deal.link)
+                fragment.messageData.postValue(fragment.deal.details.activationValue)
             }
             10 -> {
                 val it = target as MerchantDealsFragment
@@ -219,7 +220,7 @@ class ClickHandler
             15 -> {
                 val fragment = target as PendingInvitesFragment
                 // Falls back to the activity's back handling when navController.navigateUp() returns false.
-                if (!fragment.navController.navigateUp()) {
+                if (!androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()) {
                     fragment.requireActivity().onBackPressed()
                 }
             }
@@ -242,9 +243,9 @@ class ClickHandler
                 // userId is appended only when it is non-null and not blank. With userId "42" the
                 // URL becomes webPageUrl + "?userId=42"; otherwise it is webPageUrl alone.
                 val deeplinkUrl = if (userId != null && userId.isNotBlank()) {
-                    RemoteConfig.getInstance().get().webPageUrl + "?userId=" + viewModel.userId
+                    RemoteConfigManager2.getInstance().get().webPageUrl + "?userId=" + viewModel.userId
                 } else {
-                    RemoteConfig.getInstance().get().webPageUrl
+                    RemoteConfigManager2.getInstance().get().webPageUrl
                 }
                 val deeplinkIntent = Intent("com.alnotor.actions.BROWSER")
                 deeplinkIntent.putExtra("urlKey", deeplinkUrl)

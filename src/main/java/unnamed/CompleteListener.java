@@ -6,5 +6,5 @@ import androidx.annotation.RecentlyNonNull;
  * Called when a task has completed; the task argument is marked non-null.
  */
 public interface CompleteListener<TResult> {
-  void onComplete(@RecentlyNonNull CompletedTask<TResult> task);
+  void onComplete(@RecentlyNonNull PendingTask<TResult> task);
 }

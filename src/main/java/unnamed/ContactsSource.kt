@@ -12,7 +12,7 @@ interface ContactsRepository {
  * Reads the phone's contacts that have a phone number, one entry per contact, ordered by name.
  * Needs the contacts permission.
  */
-class ContactsSource(private val contentResolver: ContentResolver) : ContactsRepository {
+class ContactsSource(@JvmField val contentResolver: ContentResolver) : ContactsRepository {
     override fun getContacts(): List<ContactsUiModel> {
         val contacts = LinkedHashMap<String, ContactsUiModel>()
         contentResolver.query(

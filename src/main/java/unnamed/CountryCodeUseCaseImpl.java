@@ -5,6 +5,7 @@ import com.alnotor.waslacore.domain.entities.User;
 public final class CountryCodeUseCaseImpl implements CountryCodeUseCase {
     public final GetUserUseCase getUser;
     public final SchedulerProvider scheduler;
+    public final LocaleAwareMapper currentLocale = new LocaleAwareMapper();
 
     public CountryCodeUseCaseImpl(GetUserUseCase getUser, SchedulerProvider scheduler) {
         this.getUser = getUser;
@@ -14,6 +15,6 @@ public final class CountryCodeUseCaseImpl implements CountryCodeUseCase {
     @Override
     public kd4<User.CountryCode> invoke() {
         // The country code comes from the user fetch, mapped through DispatchingCallback.
-        return this.getUser.execute().q().j(new DispatchingCallback(this));
+        return (kd4) this.getUser.invoke().firstOrError().j(new DispatchingCallback(this));
     }
 }

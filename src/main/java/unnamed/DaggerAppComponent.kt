@@ -19,7 +19,7 @@ class DaggerAppComponent private constructor(browserComponent: AppComponent2) {
 
         fun build(): DaggerAppComponent {
             checkNotNull(fragment) { "WebViewFragment must be set" }
-            return DaggerAppComponent(checkNotNull(browserComponent) { "AppComponent2 must be set" })
+            return DaggerAppComponent(kotlin.checkNotNull(browserComponent) { "AppComponent2 must be set" })
         }
     }
 

@@ -27,7 +27,7 @@ class DaggerFragmentComponent private constructor(private val browserComponent: 
 
         fun build(): DaggerFragmentComponent {
             checkNotNull(fragment) { "Fragment must be set" }
-            return DaggerFragmentComponent(checkNotNull(browserComponent) { "AppComponent2 must be set" })
+            return DaggerFragmentComponent(kotlin.checkNotNull(browserComponent) { "AppComponent2 must be set" })
         }
     }
 

@@ -348,6 +348,20 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
         }
     }
 
+    /** Opens the deals panel to its anchor, as the deals tutorial shows it. */
+    public final void showDeals() {
+        if (panelLayout != null) {
+            panelLayout.setPanelState(SlidingUpPanelLayout.PanelState.ANCHORED);
+        }
+    }
+
+    /** Closes the deals panel. */
+    public final void hideDeals() {
+        if (panelLayout != null) {
+            panelLayout.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -34,6 +34,10 @@ public final class DealsFragment extends Fragment {
 
     final class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final List<Deal> deals;
+        final kotlin.jvm.functions.Function1<Deal, kotlin.Unit> onDealClick = deal -> {
+            dealsData.setValue(deal);
+            return kotlin.Unit.INSTANCE;
+        };
 
         DealsAdapter(List<Deal> deals) {
             this.deals = deals;
@@ -52,7 +56,7 @@ public final class DealsFragment extends Fragment {
             View row = holder.itemView;
             ((TextView) ViewLookup.findChildViewById(row, R.id.merchantDealTitle)).setText(deal.title);
             ((TextView) ViewLookup.findChildViewById(row, R.id.merchantDealDesc)).setText(deal.description);
-            row.setOnClickListener(clicked -> dealsData.setValue(deal));
+            row.setOnClickListener(clicked -> onDealClick.invoke(deal));
         }
 
         @Override

@@ -27,7 +27,7 @@ class DealsObserver(val fragment: DealFinderFragment, val action: Int) : ValueOb
                         // The count is published on every success, including zero.
                         fragment.countData.k(offers.size)
                         if (offers.isNotEmpty()) {
-                            fragment.openEvent.k(Unit.INSTANCE)
+                            fragment.openEvent.k(Unit)
                         }
                         // Without a merchant nothing is shown and the panel collapses, even when
                         // deals exist.

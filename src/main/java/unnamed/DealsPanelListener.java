@@ -41,10 +41,10 @@ public final class  DealsPanelListener
             final FragmentActivity activity = fragment.requireActivity();
             final Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
 
-            final DealsShowcase authenticator = new DealsShowcase(activity, lifecycle,
+            final ShowCaseHelper authenticator = new ShowCaseHelper(activity, lifecycle,
                     fragment);
             // The showcase is queued only when the fragment's flag allows it.
-            if (!fragment.showShowcase) {
+            if (!fragment.getShowShowcase()) {
                 return;
             }
             
@@ -72,44 +72,34 @@ public final class  DealsPanelListener
             final View dealHeader = (View) MapUtils.getValue(viewStringHashMap,
                     "deal Header");
 
-            ShowcaseIssuer.prepare();
+            Tracer.begin();
 
             // The holder is created before the Showcase so the listener built below can reach the
             // showcase, which is assigned at the end.
-            SelectionHolder<Showcase> holder = new SelectionHolder<>();
+            SelectionHolder<ShowCase> holder = new SelectionHolder<>();
 
-            // Most of these defaults are overwritten by the assignments that follow.
-            ShowcaseConfig showcaseConfig = new ShowcaseConfig(null, null ,0.0, 0, 0, 0,
-                    0, 0, 0, 0, 0,
-                    0, false, false, false,
+            ShowCaseConfig showcaseConfig = new ShowCaseConfig();
+            TutorialTexts extras = new TutorialTexts();
 
-                    null, 0L, false, 0, 0, 0,
-                    0, 0, 0, 0, 0,
-                    0, 0, false, null, null, null,
-
-                    null, null, null, null, -1, 15);
-            ShowcaseExtras extras = new ShowcaseExtras(null, null, null, null, null, 31);
-
-            showcaseConfig.target = new ViewTarget(dealHeader);
-            // Touching the overlay does not close it.
-            showcaseConfig.closeOnTouch = false;
-            showcaseConfig.cornerRadius = DimensionUtils.dp(12);
-            showcaseConfig.shape = FocusShape.ROUNDED_RECTANGLE;
-            showcaseConfig.background = ContextCompatHelper.Impl.getResource(dealHeader.getContext(), R.drawable.shadow);
-            showcaseConfig.backgroundEnabled = true;
-            showcaseConfig.layoutId = R.layout.deal_header_show_case;
-            showcaseConfig.listener = new DealHeaderShowcaseListener(authenticator, holder);
-            // Touches on the highlighted header are not passed through to it.
-            showcaseConfig.enableTouchOnTarget = false;
+            showcaseConfig.setTarget(new ViewTarget(dealHeader));
+            // Touching the overlay does not close it, and touches do not reach the header.
+            showcaseConfig.setDismissOnTouch(false);
+            showcaseConfig.setShapePadding(Utils.dp(12));
+            showcaseConfig.setShapeType(ShapeType.ROUNDED_RECTANGLE);
+            // The shadow color dims the screen; the title of the deal header layout is centered.
+            showcaseConfig.setBackgroundColor(ContextCompatHelper.ColorCompat.getColor(dealHeader.getContext(), R.color.shadow));
+            showcaseConfig.setEnableAutoText(false);
+            showcaseConfig.setTextResId(R.string.deals_show_case);
+            showcaseConfig.setListener(new ShowCaseDismissListener(authenticator, holder));
 
             holder.value =
-                    new Showcase(authenticator.activity, showcaseConfig, extras, null);
+                    new ShowCase(authenticator.getActivity(), showcaseConfig, extras, null);
 
-            // The listener is attached before the item is added and the queue started, so it sees
-            // the queue from its first item.
-            authenticator.queue.listener = new ShowcaseQueueListener(authenticator);
-            authenticator.queue.items.add(holder.value);
-            authenticator.queue.start();
+            // The screen is attached before the item is added and the queue started, so the queue
+            // shows only while the fragment's view is up.
+            authenticator.getScheduler().setTarget(new ScheduleTarget(fragment));
+            authenticator.getScheduler().getQueue().add(holder.value);
+            authenticator.getScheduler().show();
         }
     }
 }

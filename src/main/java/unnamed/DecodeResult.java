@@ -34,7 +34,7 @@ public final class DecodeResult {
     
     @Override
     public String toString() {
-    	return TextBuilderEnds.appendAndClose(
+    	return StringBuilderUtils.appendBoolAndChar(
                 TextBuilders.startWith("DecodeResult(drawable=").append(this.drawable).append(", isSampled="),
                 this.isSampled, ')');
     }

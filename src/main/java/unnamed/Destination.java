@@ -56,4 +56,18 @@ public abstract class Destination {
             return "deeplink://registration/fallback";
         }
     }
+
+    /**
+     * The extension onboarding, opened through its deep link.
+     */
+    public static final class ExtensionOnboardingDestination extends Destination {
+        public ExtensionOnboardingDestination() {
+            super("android.intent.action.VIEW");
+        }
+
+        @Override
+        public String getUri() {
+            return "deeplink://extension_onboarding";
+        }
+    }
 }

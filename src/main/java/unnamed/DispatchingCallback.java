@@ -281,7 +281,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
             case 4: {
                 MerchantDealsFragment fragment = (MerchantDealsFragment) this.component;
                 MerchantDealsViewModel viewModel = fragment.viewModel;
-                viewModel.refresh();
+                viewModel.loadSections(fragment.sectionId);
                 return;
             }
             case 10: {
@@ -823,7 +823,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                         StringSource source = (StringSource) holder.primary;
                         String language = ((LocaleAwareMapper) holder.secondary).get().getLanguage();
                         steps[0] = source.fetchResult(language);
-                        steps[1] = ((QuickLinkDataSource) holder.tertiary).clearCache();
+                        steps[1] = ((QuickLinkDataSource) holder.tertiary).observeItems();
                         steps[2] = ((LinkCache) holder.quaternary).clear();
                         completion = new MergedCompletable(java.util.Arrays.asList(steps));
                     } else {

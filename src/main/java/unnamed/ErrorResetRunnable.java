@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.alnotor.profile.ui.fragments.EditProfileFragment;
-
 public final class ErrorResetRunnable implements Runnable {
     public final EditProfileBinding binding;
     public final int kind;
 
     /**
-     * kind picks the input to clear: 0 is email, 1 is name, and any other value is phone.
+     * kind picks the input to clear: 0 is the last name, 1 the bio, and any other value the first name.
      */
     public ErrorResetRunnable(EditProfileBinding binding, int i) {
         this.kind = i;
@@ -19,24 +17,21 @@ public final class ErrorResetRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 EditProfileBinding binding = this.binding;
-                int index = EditProfileFragment.index;
                 // Clears the message and then turns error display off, so the error is not kept.
-                binding.emailInputLayout.setError(null);
-                binding.emailInputLayout.setErrorEnabled(false);
+                binding.tlLastName.setError(null);
+                binding.tlLastName.setErrorEnabled(false);
                 return;
             }
             case 1: {
                 EditProfileBinding binding = this.binding;
-                int index = EditProfileFragment.index;
-                binding.nameInputLayout.setError(null);
-                binding.nameInputLayout.setErrorEnabled(false);
+                binding.tlBio.setError(null);
+                binding.tlBio.setErrorEnabled(false);
                 return;
             }
             default: {
                 EditProfileBinding binding = this.binding;
-                int index = EditProfileFragment.index;
-                binding.phoneInputLayout.setError(null);
-                binding.phoneInputLayout.setErrorEnabled(false);
+                binding.tlFirstName.setError(null);
+                binding.tlFirstName.setErrorEnabled(false);
                 return;
             }
         }

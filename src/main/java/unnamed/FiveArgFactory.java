@@ -29,9 +29,17 @@ public final class FiveArgFactory implements Provider {
         Predicate3 validator = (Predicate3) networkValidator.get();
         switch (kind) {
             case 0:
-                return new BrowserViewModel2(io, main, validator, (InputHandler) first.get(), (UpdateChecker) second.get());
+                return new BrowserViewModel2(io, main, validator, (InputHandler) first.get(), (RewardUseCase) second.get());
+            case 3:
+                return new MissionsViewModel(io, main, validator, (MissionsRepository) first.get(), (ChallengeTracker) second.get());
+            case 4:
+                return new ActivityListViewModel(io, main, validator, (GetAllActivityUseCase) first.get(), (GetUserUseCase) second.get());
+            case 5:
+                return new PointsCashOutViewModel(io, main, validator, (GetUserPoints) first.get(), (GetCashOutOptions) second.get());
+            case 6:
+                return new PointsBalanceViewModel(io, main, validator, (BalanceSource) first.get(), (PointsRepository) second.get());
             case 13:
-                return new SearchViewModel(io, main, validator, (StartupSyncUseCase) first.get(), (UpdateChecker) second.get());
+                return new SearchViewModel(io, main, validator, (StartupSyncUseCase) first.get(), (RewardUseCase) second.get());
             default:
                 throw new AssertionError(kind);
         }

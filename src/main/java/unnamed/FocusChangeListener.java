@@ -35,7 +35,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 Intrinsics.e(phoneNumberInputField, "this$0");
                 // Only gaining focus changes the background. Losing focus leaves it unchanged.
                 if (z) {
-                    ViewGroup viewGroup = phoneNumberInputField.countrySelection;
+                    ViewGroup viewGroup = phoneNumberInputField.getCountrySelection();
                     if (viewGroup != null) {
                         viewGroup.setBackgroundResource(Drawables.phone_number_shape_left_radius_white);
                     }

@@ -28,6 +28,10 @@ public final class FourArgFactory implements Provider {
         switch (kind) {
             case 0:
                 return new DatabaseViewModel(io, main, validator, (SessionUseCase) dependency.get());
+            case 7:
+                return new FaqViewModel(io, main, validator, (FaqRepository) dependency.get());
+            case 8:
+                return new MissionsSummaryViewModel(io, main, validator, (MissionsSource) dependency.get());
             case 19:
                 return new UserPointsViewModel(io, main, validator, (AccountStore) dependency.get());
             default:

@@ -14,7 +14,7 @@ class FullScreenExitAction(val webViewFragment: WebViewFragment) :
         (webViewFragment.activity?.window?.decorView as FrameLayout?)?.removeView(videoContainer)
         // Restores the saved flags only if some were stored, then asks for insets again so the
         // layout matches them.
-        webViewFragment.systemUiVisibility?.let { webViewFragment.activity?.window?.decorView?.systemUiVisibility = it }
+        webViewFragment.savedSystemUiVisibility?.let { webViewFragment.activity?.window?.decorView?.systemUiVisibility = it }
         webViewFragment.activity?.window?.decorView?.let { ViewCompat.requestApplyInsets(it) }
     }
 

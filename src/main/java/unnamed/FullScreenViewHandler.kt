@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.view.ViewCompat
 import com.alnotor.browser.fragments.webview.WebViewFragment
 import kotlin.Unit
 
@@ -24,6 +25,6 @@ class FullScreenViewHandler(
         // Set the window to fullscreen mode
         fragment.activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
 
-        fragment.activity?.window?.decorView?.let { o45.g.c(it) }
+        fragment.activity?.window?.decorView?.let { ViewCompat.requestApplyInsets(it) }
     }
 }

@@ -338,7 +338,7 @@ public final class HomeFragmentCallback<T> implements Consumer<T> {
                         Intrinsics.throwUninitializedPropertyAccessException("searchVM");
                         throw null;
                     }
-                    searchViewModel2.searchQuery.set(str3);
+                    searchViewModel2.searchQuery.onNext(str3);
                     return;
                 }
             // Covers every id from 7 up. Only Success payloads update the suggestion list.

@@ -6,7 +6,7 @@ import com.alnotor.wallet.domain.models.Invite
 import com.alnotor.wallet.ui.referrals.PendingInvitesFragment
 import kotlin.Unit
 
-class InviteStatusHandler(private val fragment: PendingInvitesFragment) : (InviteEntry) -> Unit {
+internal class InviteStatusHandler(private val fragment: PendingInvitesFragment) : (InviteEntry) -> Unit {
     override fun invoke(tx: InviteEntry) {
         when (tx.status) {
             Invite.Status.PENDING -> {

@@ -13,7 +13,7 @@ import com.alnotor.browser.R
  * Shows the open tabs, each with its icon, title (its address when it has none) and screenshot;
  * the selected tab is marked. A tab's close button and the tab itself report to callbacks.
  */
-class ItemPresenter(private val callbacks: Callbacks) : RecyclerView.Adapter<ItemPresenter.TabHolder>() {
+class ItemPresenter(val callbacks: Callbacks) : RecyclerView.Adapter<ItemPresenter.TabHolder>() {
 
     interface Callbacks {
         fun onTabClosed(itemId: String, isSelected: Boolean)

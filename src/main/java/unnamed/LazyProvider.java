@@ -14,4 +14,9 @@ public class LazyProvider<T> extends DoubleCheckProvider<T> implements Provider<
     public boolean isInitialized() {
         return this.value != UNINITIALIZED;
     }
+
+    /** The value, where this provider holds an ad load's settings. */
+    public Settings4 getSettings() {
+        return (Settings4) get();
+    }
 }

@@ -43,7 +43,7 @@ public final class LazyResolverComponents extends Lambda implements Callback {
         k02 newComponents = new k02(storage, packageSource, moduleAnnotationResolver, externalAnnotationResolver, errorReporter, javaClassResolver, resolverCache, sourceElementFactory, reflectionTypes, kotlinClassFinder, signatureEnhancement, javaTypeEnhancementState, javaTypeResolver, javaSourceElementFactory, signaturePropagator, problemReporter, javaAnnotationMapper, javaPropertyInitializerEvaluator, javaModuleResolver, lookupTracker, moduleClassResolver, enhancementSettings, javaClassesTracker, null, 0x800000);
         Intrinsics.e(resolverContext, "<this>");
         Intrinsics.e(newComponents, "components");
-        ix4 typeParameterResolver = (ix4)resolverContext.slot1;
+        JavaTypeParameterResolver typeParameterResolver = (JavaTypeParameterResolver)resolverContext.slot1;
         r92 qualifiers = (r92)resolverContext.slot2;
         ViewBindingHolder newContext = new ViewBindingHolder(newComponents, typeParameterResolver, qualifiers);
         zj0 containingDeclaration = descriptor.c();

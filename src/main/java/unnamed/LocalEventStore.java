@@ -11,6 +11,15 @@ public interface LocalEventStore {
         Object dispatch(Object cursor) throws Exception;
     }
 
+    /** Reads the cursor with query, then closes it. */
+    static Object tryWithCursor(android.database.Cursor cursor, Query query) throws Exception {
+        try {
+            return query.dispatch(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
     /** Work run against the store. */
     interface EventStoreListener {
         Object execute();

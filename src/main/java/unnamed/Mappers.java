@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alnotor.waslacore.domain.entities.User;
 import com.alnotor.waslacore.store.domain.models.Merchant;
 
 import java.util.ArrayList;
@@ -16,5 +17,11 @@ public final class Mappers {
             items.add(new ListItem<>(false, merchant, merchant.getId()));
         }
         return items;
+    };
+
+    /** The signed-in user's photo URL, shown as the web tab's icon; empty without a user or photo. */
+    public static final nf1<OptionalValue<User>, String> userToTitle = user -> {
+        String photo = user.isPresent() ? user.getValue().getPhoto() : null;
+        return photo == null ? "" : photo;
     };
 }

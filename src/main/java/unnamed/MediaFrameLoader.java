@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.ads.mediation.customevent.CustomEventAdapter;
 import com.skydoves.balloon.overlay.BalloonAnchorOverlayView;
 
+import kotlin.jvm.internal.ClassReference;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Serves several unrelated roles; {@code kind} tells which constructor built the instance.
  */
-public final class MediaFrameLoader implements FrameHandler, ScopeFactory, ValueSupplier, InstanceProvider, CompleteListener, TaskContinuation {
+public final class MediaFrameLoader implements FrameHandler, ScopeFactory, ValueProvider, CompletionCallback, TaskContinuation {
 
     /**
      * Reads first as the Context and second as the Paint, so only the Context constructor's
@@ -268,7 +270,7 @@ public final class MediaFrameLoader implements FrameHandler, ScopeFactory, Value
     }
 
     @Override
-    public Object removeEntry(PendingTask task) {
+    public Object onReportEnqueued(PendingTask task) {
         PendingRegistry registry = (PendingRegistry) this.first;
         String str = (String) this.second;
         // The entry is removed under the registry's own lock; the task is returned unchanged.
@@ -286,7 +288,7 @@ public final class MediaFrameLoader implements FrameHandler, ScopeFactory, Value
         // 2 or a non-number has its effect state rolled back to the snapshot.
         for(Object obj : ((TreeMap) first).keySet()) {
             EffectState before = effects.state.clone();
-            int priority = MediaFrameLoader.evaluateMapper(multiholder,(ScriptFunction) ((TreeMap) first).get(obj),effectValue);
+            int priority = MediaFrameLoader.evaluateMapper(multiholder,(CallableValue) ((TreeMap) first).get(obj),effectValue);
             if(priority == 2 || priority == -1) {
                 effects.state = before;
             }
@@ -294,16 +296,16 @@ public final class MediaFrameLoader implements FrameHandler, ScopeFactory, Value
 
         // Results of the second map's mappers are ignored.
         for(Object obj : ((TreeMap) second).keySet()) {
-            MediaFrameLoader.evaluateMapper(multiholder,(ScriptFunction) ((TreeMap) second).get(obj),effectValue);
+            MediaFrameLoader.evaluateMapper(multiholder,(CallableValue) ((TreeMap) second).get(obj),effectValue);
         }
     }
 
-    public static final int evaluateMapper(MultiHolder multiholder,ScriptFunction mapper,ScriptValue effects)
+    public static final int evaluateMapper(MultiHolder multiholder,CallableValue mapper,ScriptValue effects)
     {
         ScriptValue rs = mapper.call(multiholder, Collections.singletonList(effects));
         int rs2 = 0;
         if(rs instanceof NumberValue) {
-            rs2 = Navigator.toInt(rs.toNumber());
+            rs2 = rs.getValue().intValue();
         }
         else {
             // A non-number gives -1, which a numeric -1 result cannot be told apart from.
@@ -340,14 +342,14 @@ public final class MediaFrameLoader implements FrameHandler, ScopeFactory, Value
                 // Expects both fields to be InstanceProviders, as the kind-8 constructor stores;
                 // second is wrapped lazily, not provided here.
                 Object pack = ((InstanceProvider) this.first).provide();
-                LazyValue lazyValue = LazyProviders.lazy((InstanceProvider) this.second);
+                SingletonFactory lazyValue = DoubleCheck.provider((InstanceProvider) this.second);
                 return new AssetPackHolder((com.google.android.play.core.assetpacks.c) pack, lazyValue);
             }
         }
     }
 
     /** Returns the second map when {@code preferFirst} is true, otherwise the first. */
-    public Map<Key, Binding<?>> selectMap(boolean preferFirst) {
+    public Map selectMap(boolean preferFirst) {
         // Both fields must be maps; for kind 3 second is an AtomicInteger.
         return (Map) (preferFirst ? this.second : this.first);
     }

@@ -72,7 +72,7 @@ class MerchantDealsFragment : Fragment() {
                 if (toolbar != null) {
                     val holder = ViewBindingHolder(layout, layout, recyclerView, progressBar, toolbar)
                     binding = holder
-                    return holder.root
+                    return holder.getRoot()
                 }
             }
         }

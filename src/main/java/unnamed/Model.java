@@ -7,19 +7,26 @@ import io.flutter.embedding.engine.FlutterEngine;
 /**
  * The wallet's Flutter engine with its two method channels: the base channel the engine holder
  * opens, and the wallet channel. The host screen answers the Dart side's requests; the card
- * listener hears which redemption cards are opened.
+ * listener hears which redemption cards are opened; the event channel's method names and tracker
+ * serve the Dart side's tracking calls.
  */
 public final class Model extends MultiHolder {
     public final FlutterEngine flutterEngine;
     public final DartChannel methodChannel;
     public final WalletChannel callbackChannel;
-    public final RedemptionCardListener tracker;
+    public final RedemptionCardListener cardListener;
+    public final WalletEventTracker tracker = new WalletEventTracker();
+    public final String startTrackingMethod = "startTracking";
+    public final String trackEventMethod = "trackEvent";
+    public final String redemptionPendingMethod = "redemptionPending";
+    public final String currentValueMethod = "currentValue";
+    public final String currentItemMethod = "currentItem";
 
     public Model(Context context, WalletFlutterListener hostListener, RedemptionCardListener cardListener) {
         super(context, hostListener);
         this.flutterEngine = (FlutterEngine) tertiary;
         this.methodChannel = (DartChannel) quaternary;
         this.callbackChannel = new WalletChannel(((io.flutter.embedding.engine.a) tertiary).c.messenger);
-        this.tracker = cardListener;
+        this.cardListener = cardListener;
     }
 }

@@ -10,11 +10,21 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.core.util.Pools;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -81,20 +91,20 @@ public class MultiHolder {
     public MultiHolder(int i) {
         kind = i;
         if (kind == 2) {
-            primary = new SizedPool<>(10, 1);
-            secondary = new CompactMap<>();
+            primary = new Pools.SimplePool<>(10);
+            secondary = new SimpleArrayMap<>();
             tertiary = new ArrayList<>();
             quaternary = new HashSet<>();
         } else if (kind != 3) {
-            primary = new SizedPool<>(256, 0);
-            secondary = new SizedPool<>(256, 0);
-            tertiary = new SizedPool<>(256, 0);
-            quaternary = new IndexedVariable[32];
+            primary = new Pools.SimplePool<>(256);
+            secondary = new Pools.SimplePool<>(256);
+            tertiary = new Pools.SimplePool<>(256);
+            quaternary = new SolverVariable[32];
         } else {
-            primary = new ArrayBackedMap<>();
+            primary = new ArrayMap<>();
             secondary = new SparseArray<>();
-            tertiary = new LongKeyArray<>(10);
-            quaternary = new ArrayBackedMap<>();
+            tertiary = new LongSparseArray<>(10);
+            quaternary = new ArrayMap<>();
         }
     }
 
@@ -138,7 +148,7 @@ public class MultiHolder {
      * Synchronized lazy singleton. Only the first call's arguments are used; later calls return
      * that instance and ignore theirs.
      */
-    public static synchronized MultiHolder getInstance(Context context, TaskRunner taskRunner) {
+    public static synchronized MultiHolder getInstance(Context context, TaskExecutor taskRunner) {
         if (instance == null) {
             instance = new MultiHolder(context, taskRunner);
         }
@@ -150,8 +160,8 @@ public class MultiHolder {
      * replaced.
      */
     public void ensureVertex(Object obj) {
-        if (!(((CompactMap) secondary).indexOfKey(obj) >= 0)) {
-            ((CompactMap) secondary).put(obj, null);
+        if (!(((SimpleArrayMap) secondary).indexOfKey(obj) >= 0)) {
+            ((SimpleArrayMap) secondary).put(obj, null);
         }
     }
 
@@ -168,7 +178,7 @@ public class MultiHolder {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(obj);
-        ArrayList arrayList2 = (ArrayList) ((CompactMap) secondary).getOrDefault(obj, null);
+        ArrayList arrayList2 = (ArrayList) ((SimpleArrayMap) secondary).getOrDefault(obj, null);
         if (arrayList2 != null) {
             for (int i = 0; i < arrayList2.size(); i++) {
                 visitTopological(arrayList2.get(i), arrayList, hashSet);
@@ -196,7 +206,7 @@ public class MultiHolder {
      * Falls back to a fresh list when the pool has none to hand out.
      */
     public ArrayList getCachedList() {
-        ArrayList arrayList = (ArrayList) ((ReusePool) primary).acquire();
+        ArrayList arrayList = (ArrayList) ((Pools.Pool) primary).acquire();
         return arrayList == null ? new ArrayList() : arrayList;
     }
 
@@ -214,7 +224,7 @@ public class MultiHolder {
      */
     public void setList(ArrayList arrayList) {
         arrayList.clear();
-        ((ReusePool) primary).release(arrayList);
+        ((Pools.Pool) primary).release(arrayList);
     }
 
     /**
@@ -347,14 +357,14 @@ public class MultiHolder {
      * Kind 0. All four trackers get the application context, so none holds on to the caller's
      * context.
      */
-    public MultiHolder(Context context, TaskRunner taskRunner) {
+    public MultiHolder(Context context, TaskExecutor taskRunner) {
         kind = 0;
 
         Context applicationContext = context.getApplicationContext();
-        primary = new ChargingTracker(applicationContext, taskRunner);
-        secondary = new BatteryLevelTracker(applicationContext, taskRunner);
-        tertiary = new NetworkTracker(applicationContext, taskRunner);
-        quaternary = new StorageTracker(applicationContext, taskRunner);
+        primary = new BatteryChargingTracker(applicationContext, taskRunner);
+        secondary = new BatteryNotLowTracker(applicationContext, taskRunner);
+        tertiary = new NetworkStateTracker(applicationContext, taskRunner);
+        quaternary = new StorageNotLowTracker(applicationContext, taskRunner);
     }
 
     /**
@@ -482,7 +492,7 @@ public class MultiHolder {
      * Kind 23. Three arguments are null-checked; remoteDataSource is stored unchecked and may be
      * null.
      */
-    public MultiHolder(CachedDeviceLanguageDataSource languageDataSource, StoreRemoteDataSource remoteDataSource, StorePluginDao storePluginDao, MerchantMemoryDataSource merchantMemoryDataSource) {
+    public MultiHolder(StringSource languageDataSource, LocaleAwareMapper remoteDataSource, QuickLinkDataSource storePluginDao, LinkCache merchantMemoryDataSource) {
         kind = 23;
 
         NullChecks.checkParameter(languageDataSource, "cachedDeviceLanguageDataSource");

@@ -11,44 +11,49 @@ import com.alnotor.browser.fragments.WebTabFragment
 import com.alnotor.safetynet.util.DeviceIntegrityStatus
 import com.alnotor.waslacore.domain.entities.User
 import com.alnotor.waslacore.store.domain.models.Merchant
+import unnamed.Destination.ExtensionOnboardingDestination
+import unnamed.WalletDestination.CashbackDetailsDestination
+import unnamed.WalletDestination.PendingReferralDestination
+import unnamed.WalletDestination.ReferralDestination
+import unnamed.WalletDestination.WalletTabDestination
 import java.net.MalformedURLException
 import java.net.URL
 import java.nio.charset.StandardCharsets
 
 // Shared implementation of several callbacks; [kind] selects the behaviour each entry point runs.
-class MultiTask private constructor(private val kind: Int, private val first: Any, private val second: Any) : w23, dn4.a, r14.b, nm0.a<Any?>, a60, nf1, fe4 {
+class MultiTask private constructor(private val kind: Int, private val first: Any, private val second: Any) : SuccessCallback, SynchronizationGuard.CriticalSection<Any?>, EventStore.EventStoreListener<Any?, Any?>, nm0.a<Any?>, a60, nf1<Any?, Any?>, SubscribeHandler {
 
     constructor(context: Context, list: List<*>) : this(0, context, list)
     constructor(userProfileUseCase: UserProfileUseCase, user: User) : this(5, userProfileUseCase, user)
     constructor(fragment: WebTabFragment, bitmap: Bitmap) : this(4, fragment, bitmap)
-    constructor(syncTask: SyncTask, transportContext: yu4) : this(1, syncTask, transportContext)
+    constructor(syncTask: SyncTask, transportContext: TransportContext) : this(1, syncTask, transportContext)
     constructor(safetyNetTask: SafetyNetTask, emitter: TaskContext) : this(6, safetyNetTask, emitter)
     constructor(deepLinkUrl: String, deepLinkHandler: DeepLinkHandler) : this(9, deepLinkUrl, deepLinkHandler)
     constructor(dealsEntities: List<*>, dealsRepository: DealsRepository) : this(11, dealsRepository, dealsEntities)
     constructor(phoneNumbers: List<*>, contactsSource: ContactsSource) : this(8, contactsSource, phoneNumbers)
     constructor(firstHandler: nm0.a<Any?>, secondHandler: nm0.a<Any?>) : this(3, firstHandler, secondHandler)
-    constructor(eventStore: r14, transportContext: yu4) : this(2, eventStore, transportContext)
+    constructor(eventStore: EventStore, transportContext: TransportContext) : this(2, eventStore, transportContext)
     constructor(dealActivationViewModel: DealActivationViewModel, url: String) : this(7, dealActivationViewModel, url)
     constructor(connectionPool: ConnectionPool, host: String) : this(10, connectionPool, host)
 
-    override fun transform(input: Any?): Any? {
+    override fun map(input: Any?): Any? {
         when (kind) {
             2 -> {
-                val eventStore = first as r14
-                val transportContext = second as yu4
+                val eventStore = first as EventStore
+                val transportContext = second as TransportContext
                 val result = ArrayList<b93>()
-                val contextId = eventStore.g(input as SQLiteDatabase, transportContext)
+                val contextId = eventStore.findContextId(input as SQLiteDatabase, transportContext)
 
                 if (contextId != null) {
-                    r14.p(input.query(
+                    LocalEventStore.tryWithCursor(input.query(
                             "events", arrayOf("_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code",
                             "inline"
                     ), "context_id = ?", arrayOf(contextId.toString()), null as String?, null as String?, null as String?,
-                            eventStore.d.c().toString()
+                            eventStore.loadBatchSize().toString()
                     ), EventCursorCallback(eventStore, result, transportContext))
                 }
 
-                val metadataMap = HashMap<Long, MutableSet<r14.c>>()
+                val metadataMap = HashMap<Long, MutableSet<LocalEventStore.MetadataEntry>>()
                 val builder = StringBuilder("event_id IN (")
 
                 for (i in result.indices) {
@@ -59,7 +64,7 @@ class MultiTask private constructor(private val kind: Int, private val first: An
                 }
 
                 builder.append(')')
-                r14.p(input.query(
+                LocalEventStore.tryWithCursor(input.query(
                     "event_metadata",
                     arrayOf("event_id", "name", "value"), builder.toString(), null as Array<String>?, null as String?, null as String?, null as String?), MetadataCursorCallback(metadataMap))
 
@@ -71,7 +76,7 @@ class MultiTask private constructor(private val kind: Int, private val first: An
                         val eventBuilder = persistedEvent.a().j()
 
                         for (metadataEntry in metadataMap[persistedEvent.b()]!!) {
-                            eventBuilder.a(metadataEntry.a, metadataEntry.b)
+                            eventBuilder.a(metadataEntry.key, metadataEntry.value)
                         }
 
                         iterator.set(StoredEvent(persistedEvent.b(), persistedEvent.c(), eventBuilder.b()))
@@ -84,44 +89,44 @@ class MultiTask private constructor(private val kind: Int, private val first: An
                 val userProfileUseCase = first as UserProfileUseCase
                 val user = second as User
                 val firstName = input as String
-                return userProfileUseCase.userRepository.updateUser(user.copy(firstName = firstName))
+                return userProfileUseCase.userRepository.createUserUpdate(User.`copy$default`(user, null, firstName, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 65533))
             }
             else -> {
                 val dealActivationViewModel = first as DealActivationViewModel
                 val url = second as String
                 val merchant = input as Merchant
-                return MappedSingle(dealActivationViewModel.getDeals.execute(merchant.id).m(dealActivationViewModel.scheduler), CallbackAdapter(merchant, url))
+                return MappedSingle(dealActivationViewModel.getDeals.getDealsByMerchant(merchant.id).subscribeOn(dealActivationViewModel.subscribeScheduler), CallbackAdapter(merchant, url))
             }
         }
     }
 
-    override fun resolveHost(other: ok2) {
+    fun resolveHost(other: ok2) {
         val connectionPool = first as ConnectionPool
         val host = second as String
         val disposableState = DisposableState.DISPOSED
         val databaseConnection = connectionPool.cache[host]
-        val singleEmitter = other as EmitterImpl
+        val singleEmitter = other as EmitterImpl<Any?>
 
         if (databaseConnection != null) {
             if (singleEmitter.get() !== disposableState) {
-                val disposable = singleEmitter.getAndSet(disposableState) as fs0?
+                val disposable = singleEmitter.getAndSet(disposableState) as Disposable?
 
                 if (disposable !== disposableState) {
                     try {
                         singleEmitter.a.onSuccess(databaseConnection)
                     } finally {
-                        disposable?.d()
+                        disposable?.dispose()
                     }
                 }
             }
         } else if (singleEmitter.get() !== disposableState) {
-            val disposable = singleEmitter.getAndSet(disposableState) as fs0?
+            val disposable = singleEmitter.getAndSet(disposableState) as Disposable?
 
             if (disposable !== disposableState) {
                 try {
-                    singleEmitter.a.a()
+                    singleEmitter.a.onComplete()
                 } finally {
-                    disposable?.d()
+                    disposable?.dispose()
                 }
             }
         }
@@ -129,8 +134,8 @@ class MultiTask private constructor(private val kind: Int, private val first: An
 
     override fun execute(): Any? {
         val syncTask = first as SyncTask
-        val context = second as yu4
-        return syncTask.eventStore.s(context)
+        val context = second as TransportContext
+        return syncTask.eventStore.loadEvents(context)
     }
 
     override fun fanOut(other: kh3<Any?>) {
@@ -148,19 +153,21 @@ class MultiTask private constructor(private val kind: Int, private val first: An
             val tMap = fragment.tabsViewModel
             val screenshotTabId = currentTab.tabId
             val context = fragment.context
-            currentTab.screenshot = tMap.saveScreenshot(bitmap, screenshotTabId, if (context != null) Closeables.screenshotDir(context) else null)
-            tMap.tabs.update(currentTab)
+            currentTab.screenshot = tMap.saveScreenshot(bitmap, screenshotTabId, if (context != null) StorageUtils.getTabsDirectory(context) else null)
+            tMap.tabsSubject.onNext(currentTab)
         }
     }
 
+    override fun emit(emitter: TaskContext) = runTask(emitter)
+
     @Throws(MalformedURLException::class)
-    override fun runTask(other: TaskContext) {
+    fun runTask(other: TaskContext) {
         var executeSequentialTaskUtil: Destination? = null
         when (kind) {
             8 -> {
                 val phoneNumbers = second as List<String>
                 val contactsSource = first as ContactsSource
-                val contactsList = ArrayList<Contact>()
+                val contactsList = ArrayList<ContactsUiModel>()
                 val phoneNumberCount = phoneNumbers.size
                 val stringBuilder = StringBuilder(phoneNumberCount * 2)
                 for (i in 0 until phoneNumberCount) {
@@ -178,7 +185,7 @@ class MultiTask private constructor(private val kind: Int, private val first: An
                                 val phoneNumber: String = it.getString(it.getColumnIndex("data1"))
                                 val id: String = it.getString(it.getColumnIndex("contact_id"))
                                 val name: String = it.getString(it.getColumnIndex("display_name"))
-                                contactsList.add(Contact(id, name, phoneNumber))
+                                contactsList.add(ContactsUiModel(id, name, phoneNumber, true))
                             }
                         }
                     }
@@ -240,7 +247,7 @@ class MultiTask private constructor(private val kind: Int, private val first: An
                 val dataSource = first as DealsRepository
                 val filteredDeals = ArrayList<DealEntity>()
                 for (deal in dealsEntities) {
-                    val isExpired = DateParser.parse(deal.expiresAt)
+                    val isExpired = DateUtils.parseDateTime(deal.expiryDate)
                     if (if (isExpired != null) isExpired.time > System.currentTimeMillis() else false) {
                         filteredDeals.add(deal)
                     } else {

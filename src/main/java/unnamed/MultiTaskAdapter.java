@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.provider.ContactsContract;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.alnotor.browser.fragments.SearchTabFragment;
 import com.alnotor.profile.ui.fragments.EditProfileFragment;
 import com.alnotor.waslacore.domain.entities.User;
@@ -15,27 +18,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.io.CloseableKt;
+
 /**
- * Serves many callback interfaces. Only run switches on kind; the other methods cast target and
+ * Serves many callback interfaces. Only apply switches on kind; the other methods cast target and
  * argument to their own types, so calling one with another kind throws ClassCastException.
  */
-public final class MultiTaskAdapter implements ValueFunction,
-        Guard.ResultSink,
+public final class MultiTaskAdapter implements
+        SynchronizationGuard.CriticalSection,
         EventStore.EventStoreListener,
-        ValueConsumer, Handler2, StreamFunction, CompletionListener, Mapper {
+        Consumer, Handler2, SubscribeHandler, FailureCallback, Mapper {
     public final int kind;
     public final Object target,argument;
     @Override
-    public Object run(Object obj) {
-        // Any kind without its own case, such as 9 from the DealsRepository constructor, runs the
-        // deals branch.
+    public Object apply(Object obj) {
+        // Any kind without its own case, such as 9 from the PluginDealsRepository constructor, runs
+        // the deals branch.
         switch (kind) {
             case 0: {
                 SqlRunner.BoundQuery query = (SqlRunner.BoundQuery) target;
-                ValueFunction next = (ValueFunction) this.argument;
+                Mapper next = (Mapper) this.argument;
                 // The statement is compiled once, then every argument is bound before next sees
                 // it.
-                Statement statement = ((Database) obj).compileStatement(query.sql);
+                SupportSQLiteStatement statement = ((SupportSQLiteDatabase) obj).compileStatement(query.sql);
                 int index = 0;
                 int position;
                 // SQL bind positions start at 1
@@ -56,11 +61,11 @@ public final class MultiTaskAdapter implements ValueFunction,
                         statement.bindBlob(position, (byte[]) arg);
                     }
                 }
-                return next.run(statement);
+                return next.apply(statement);
             }
             case 2: {
                 EventStore eventStore = (EventStore) target;
-                EventContext eventContext = (EventContext) this.argument;
+                TransportContext eventContext = (TransportContext) this.argument;
                 SQLiteDatabase database = (SQLiteDatabase) obj;
                 Long contextId = eventStore.findContextId(database, eventContext);
                 Boolean hasEvents;
@@ -88,7 +93,7 @@ public final class MultiTaskAdapter implements ValueFunction,
                 String url = (String) obj;
                 // Saves a copy of the user with the incoming string in the URL slot; the other
                 // field arguments are null.
-                return useCase.repository.saveUser(User.copyWith(user, null, null, null, null, null, null, null, null, url,
+                return useCase.userRepository.createUserUpdate(User.copy$default(user, null, null, null, null, null, null, null, null, url,
                         null, null, null, null, null, null, false, 65279));
             }
             case 8: {
@@ -101,36 +106,16 @@ public final class MultiTaskAdapter implements ValueFunction,
                         .thenReturn(batch.getItems().get(0));
             }
             default: {
-                DealsRepository repository = (DealsRepository) target;
+                PluginDealsRepository repository = (PluginDealsRepository) target;
                 String merchantId = (String) this.argument;
                 Boolean shouldFetch = (Boolean) obj;
-                AsyncValue result;
-                // Unboxing means a null flag throws NullPointerException.
+                // Unboxing means a null flag throws NullPointerException. A fetch takes the
+                // merchant's deals from the backend into the database and reads them back;
+                // otherwise the first list stored for the merchant is taken.
                 if (shouldFetch) {
-                    AsyncValue fetched = repository.remoteSource.fetchOffers(merchantId, 1, 1000);
-                    FetchedOffersHandler handler = new FetchedOffersHandler(repository, merchantId);
-                    Objects.requireNonNull(fetched);
-                    // Each stage wraps the one before it: handler, then transform, then fallback,
-                    // then finisher.
-                    HandledValue handled = new HandledValue<>(fetched, handler);
-                    OffersTransform transform = new OffersTransform(repository, merchantId);
-                    TransformedValue transformed = new TransformedValue<>(handled, transform);
-                    OffersFallback fallback = new OffersFallback(repository, merchantId);
-                    FallbackValue recovered = new FallbackValue<>(transformed, fallback);
-                    OffersFinisher finisher = new OffersFinisher(repository, merchantId);
-                    result = new FinishedValue<>(recovered, finisher);
-                } else {
-                    Observable2 cached = repository.localSource.observeOffers(merchantId);
-                    CachedOffersMapper mapper = new CachedOffersMapper(repository);
-                    Objects.requireNonNull(cached);
-                    // Integer.MAX_VALUE passes the check, leaving mapped sources unbounded in
-                    // concurrency.
-                    ArgChecks.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
-                    MergedSource merged = new MergedSource<>(cached, mapper, false, Integer.MAX_VALUE);
-                    // Takes only the first merged emission, index 0, with null as the default.
-                    result = new ElementAtValue<>(merged, 0L, null);
+                    return repository.getDeals(merchantId);
                 }
-                return result;
+                return new PendingValue<>(repository.dealsDao.fetchItems(merchantId));
             }
         }
     }
@@ -138,23 +123,23 @@ public final class MultiTaskAdapter implements ValueFunction,
     @Override
     public Object execute() {
         SyncTask syncTask = (SyncTask) target;
-        EventContext eventContext = (EventContext) argument;
-        return syncTask.store.loadEvents(eventContext);
+        TransportContext eventContext = (TransportContext) argument;
+        return syncTask.eventStore.loadEvents(eventContext);
     }
 
     @Override
     public void accept(Object obj) {
         EditProfileFragment fragment = (EditProfileFragment) target;
-        ProfileBinding binding = (ProfileBinding) argument;
+        EditProfileBinding binding = (EditProfileBinding) argument;
         CharSequence text = (CharSequence) obj;
         EditProfileViewModel viewModel = fragment.viewModel;
-        User current = viewModel.editedUser;
+        User current = viewModel.user;
         // A null edited user stays null; otherwise a copy carries the new text.
-        viewModel.editedUser = current != null
-                ? User.copyWith(current, null, null, null, null, text.toString(), null, null, null, null, null, null,
+        viewModel.user = current != null
+                ? User.copy$default(current, null, null, null, null, text.toString(), null, null, null, null, null, null,
                 null, null, null, null, false, 65519) : null;
         // Refresh is posted to the handler rather than run inline.
-        fragment.handler.post(new ProfileRefreshTask(binding, 1));
+        fragment.mainHandler.post(new ErrorResetRunnable(binding, 1));
     }
 
     @Override
@@ -170,24 +155,24 @@ public final class MultiTaskAdapter implements ValueFunction,
     }
 
     @Override
-    public void onSuccess(Snapshot snapshot) {
+    public void handle(Snapshot snapshot) {
         SearchTabFragment fragment = (SearchTabFragment) target;
         Bitmap bitmap = (Bitmap) argument;
-        TabState tab = fragment.currentTab;
+        TabItem tab = fragment.currentTab;
         // With no current tab the bitmap is dropped.
         if (tab != null) {
             TabsViewModel viewModel = fragment.tabsViewModel;
-            String tabId = tab.id;
+            String tabId = tab.tabId;
             Context context = fragment.getContext();
-            TabState updated = new TabState(tabId, null, null,
-                    viewModel.saveScreenshot(bitmap, tabId, context != null ? CommonUtils.getCacheDirectory(context) : null),
+            TabItem updated = new TabItem(tabId, null, null,
+                    viewModel.saveScreenshot(bitmap, tabId, context != null ? StorageUtils.getTabsDirectory(context) : null),
                     null, null);
-            viewModel.tabUpdates.publish(updated);
+            viewModel.tabsSubject.onNext(updated);
         }
     }
 
     @Override
-    public void loadContacts(TaskContext callback) {
+    public void emit(TaskContext callback) {
         ContactsSource contactsSource = (ContactsSource) target;
         List excludedNumbers = (List) argument;
         // Timed from before the query so the event covers the whole read.
@@ -207,7 +192,7 @@ public final class MultiTaskAdapter implements ValueFunction,
                         }
                         String id = cursor.getString(cursor.getColumnIndex("contact_id"));
                         String name = cursor.getString(cursor.getColumnIndex("display_name"));
-                        list.add(new Contact(id, name, phoneNumber));
+                        list.add(new ContactsUiModel(id, name, phoneNumber, true));
                     }
                 }
             } catch (Throwable e) {
@@ -216,22 +201,22 @@ public final class MultiTaskAdapter implements ValueFunction,
                 try {
                     throw e;
                 } finally {
-                    CommonUtils.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
-            CommonUtils.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
         // Reports how long the contact query took and how many contacts it returned
         int size = list.size();
         long elapsed = System.currentTimeMillis() - startTime;
-        KeyValue[] entries = new KeyValue[2];
+        KeyValuePair[] entries = new KeyValuePair[2];
         Long elapsedValue = elapsed;
-        entries[0] = new KeyValue<>("time_milliseconds", elapsedValue);
+        entries[0] = new KeyValuePair<>("time_milliseconds", elapsedValue);
         Integer sizeValue = size;
-        entries[1] = new KeyValue<>("contact_count", sizeValue);
+        entries[1] = new KeyValuePair<>("contact_count", sizeValue);
         Map map = MapUtils.mapOf(entries);
         // A null cursor still reports an empty list with a count of 0.
-        EventTracker.track(new AnalyticsEvent("Contact Retrieval Time", false, map, 2));
+        AnalyticsTracker.track(new AnalyticsEvent("Contact Retrieval Time", false, map, 2));
         ((TaskRunner.TaskCallback) callback).deliver(list);
     }
 
@@ -241,19 +226,19 @@ public final class MultiTaskAdapter implements ValueFunction,
         this.argument = list;
     }
 
-    public MultiTaskAdapter(DealsRepository dealsRepository, String str) {
+    public MultiTaskAdapter(PluginDealsRepository dealsRepository, String str) {
         this.kind = 9;
         this.target = dealsRepository;
         this.argument = str;
     }
 
-    public MultiTaskAdapter(EditProfileFragment editProfileFragment, ProfileBinding binding) {
+    public MultiTaskAdapter(EditProfileFragment editProfileFragment, EditProfileBinding binding) {
         this.kind = 6;
         this.target = editProfileFragment;
         this.argument = binding;
     }
 
-    public MultiTaskAdapter(EventStore eventStore, EventContext eventContext) {
+    public MultiTaskAdapter(EventStore eventStore, TransportContext eventContext) {
         this.kind = 2;
         this.target = eventStore;
         this.argument = eventContext;
@@ -271,7 +256,7 @@ public final class MultiTaskAdapter implements ValueFunction,
         this.argument = browsingUrl;
     }
 
-    public MultiTaskAdapter(SyncTask syncTask, EventContext eventContext) {
+    public MultiTaskAdapter(SyncTask syncTask, TransportContext eventContext) {
         this.kind = 1;
         this.target = syncTask;
         this.argument = eventContext;

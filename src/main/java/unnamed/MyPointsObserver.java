@@ -57,8 +57,8 @@ public final class MyPointsObserver implements ValueObserver {
                 // Loading returns early, so the hide call at the end does not run while a load is
                 // in flight.
                 if (NullChecks.areEqual(resource, Resource.Loading.INSTANCE)) {
-                    LoadingIndicator loadingIndicator = LoadingIndicator.INSTANCE;
-                    LoadingIndicator.show();
+                    ProgressIndicator loadingIndicator = ProgressIndicator.INSTANCE;
+                    ProgressIndicator.show();
                     return;
                 }
 
@@ -140,8 +140,8 @@ public final class MyPointsObserver implements ValueObserver {
                 }
 
                 // Reached only after Success or Error.
-                LoadingIndicator loadingIndicator = LoadingIndicator.INSTANCE;
-                LoadingIndicator.hide();
+                ProgressIndicator loadingIndicator = ProgressIndicator.INSTANCE;
+                ProgressIndicator.hide();
                 return;
             }
         }

@@ -11,7 +11,7 @@ public final class NavIconSetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Drawable it = (Drawable) obj;
-        WebTabBinding binding = fragment.binding;
+        WebTabBinding binding = fragment.getBinding();
         // A null binding silently drops the icon.
         Toolbar toolbar = binding == null ? null : (Toolbar) binding.toolbar;
         if (toolbar != null) {

@@ -7,9 +7,9 @@ import com.alnotor.wallet.ui.referrals.PendingInvitesFragment
  * points once loaded, which ends the pull to refresh, 2 a claim (the row waits while it runs, and
  * goes back if it failed).
  */
-internal class PendingInvitesObserver<T>(private val fragment: PendingInvitesFragment, private val mode: Int) : l13<T> {
+internal class PendingInvitesObserver(private val fragment: PendingInvitesFragment, private val mode: Int) : l13<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(value: T) {
+    override fun onChanged(value: Any?) {
         when (mode) {
             0 -> when (val resource = value as Resource<List<InviteEntry>>) {
                 is Resource.Success -> {

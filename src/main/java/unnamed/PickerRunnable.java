@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.alnotor.wallet.ui.referrals.ReferralsFragment;
 import com.alnotor.waslacore.utils.files.FileUtils;
 import com.alnotor.waslacore.utils.files.SytenorFileProvider;
 
@@ -10,7 +11,8 @@ import java.io.File;
 /**
  * Posted work of several owners, chosen by the constructor: for an AdTimer it opens the barrier;
  * for the image picker it makes the file in the image cache that the camera writes its photo to,
- * then starts the camera from the main thread.
+ * then starts the camera from the main thread; for the referrals screen, once it is still added, it
+ * asks for the contacts; for an action sheet it closes it.
  */
 public final class PickerRunnable implements Runnable {
     public final int kind;
@@ -26,9 +28,26 @@ public final class PickerRunnable implements Runnable {
         this.owner = fragment;
     }
 
+    public PickerRunnable(ReferralsFragment fragment) {
+        this.kind = 2;
+        this.owner = fragment;
+    }
+
+    public PickerRunnable(ActionSheetDialog dialog) {
+        this.kind = 3;
+        this.owner = dialog;
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 3:
+                ((ActionSheetDialog) owner).dismiss();
+                break;
+            case 2:
+                ReferralsFragment referrals = (ReferralsFragment) owner;
+                if (referrals.isAdded()) referrals.checkContactsPermission();
+                break;
             case 1:
                 ImagePickerFragment fragment = (ImagePickerFragment) owner;
                 File photo = FileUtils.createCacheTempFile(fragment.requireContext(), "jpg");

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import com.alnotor.sytenor.app.App
 import com.alnotor.waslacore.domain.entities.User
 
 /**
@@ -48,4 +47,4 @@ class ProfileComponent(private val appComponent: AppComponent) {
 }
 
 val Fragment.profileComponent: ProfileComponent
-    get() = ProfileComponent(App.Companion.appComponent)
+    get() = ProfileComponent(getAppComponent())

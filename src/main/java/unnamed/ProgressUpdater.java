@@ -17,7 +17,7 @@ public final class ProgressUpdater extends Lambda implements Function1 {
     public Object invoke(Object progress) {
         // Any Number is accepted; intValue drops a fractional part.
         int percent = ((Number) progress).intValue();
-        MultiHolder h = fragment.holder;
+        MultiHolder h = fragment.binding;
         // With no holder or no bar, the progress value is silently dropped.
         ProgressBar bar = h == null ? null : (ProgressBar) h.secondary;
         if (bar != null) bar.setProgress(percent);

@@ -10,5 +10,8 @@ public interface QuickLinkDataSource {
     void saveItems(List<DealEntity> items, String key);
     CompletableBase persistItems(List<DealEntity> items, String key);
     void clearCache(String key);
+
+    /** Deletes the stored deal with this row id. */
+    void deleteDeal(Long id);
     CompletableBase observeItems();
 }

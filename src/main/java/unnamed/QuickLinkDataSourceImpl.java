@@ -106,6 +106,13 @@ public final class QuickLinkDataSourceImpl implements QuickLinkDataSource {
         delete.executeUpdateDelete();
     }
 
+    @Override
+    public void deleteDeal(Long id) {
+        SupportSQLiteStatement delete = database.compileStatement("DELETE FROM DealEntity WHERE id = ?");
+        delete.bindLong(1, id);
+        delete.executeUpdateDelete();
+    }
+
     /** Deletes every stored deal. */
     @Override
     public CompletableBase observeItems() {

@@ -13,9 +13,9 @@ import unnamed.ReferralContactsAdapter.ReferralListItem
  * 2 how many invites are pending, 3 the contacts, 4 the contacts permission, 5 the contact just
  * invited, whom the invitation is then shared with.
  */
-internal class ReferralsObserver<T>(private val fragment: ReferralsFragment, private val mode: Int) : l13<T> {
+internal class ReferralsObserver(private val fragment: ReferralsFragment, private val mode: Int) : l13<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(value: T) {
+    override fun onChanged(value: Any?) {
         val binding = fragment.binding ?: return
         when (mode) {
             0 -> binding.collapsingLayout.referralsSubTitle.text = fragment.getString(R.string.referrals_sub_title) +
@@ -89,12 +89,5 @@ internal class ReferralsInviteClickHandler(private val fragment: ReferralsFragme
     override fun invoke(contact: ReferralListItem.Contact) {
         fragment.adapter.startLoading(contact)
         fragment.referralsVM.invite(contact)
-    }
-}
-
-/** Asks for the contacts once the referrals screen has started. */
-internal class PickerRunnable(private val fragment: ReferralsFragment) : Runnable {
-    override fun run() {
-        if (fragment.isAdded) fragment.checkContactsPermission()
     }
 }

@@ -62,6 +62,8 @@ public final class RemoteConfig {
     public final long defaultBrowserCounter;
     public final long otpTimer;
     public final String mailchimpRateLimiter;
+    /** The page a web link screen opens (web_page_url). */
+    public String webPageUrl;
 
     /**
      * Arguments are purely positional and many neighbours share a type, such as runs of long or

@@ -143,7 +143,7 @@ public final class RemoteConfigManager2 implements ConfigProvider {
 
         // Argument order must match the RemoteConfig constructor exactly. Many neighbouring
         // parameters share a type, so a swap still compiles.
-        return new RemoteConfig(
+        RemoteConfig config = new RemoteConfig(
                 adsEnableInterstitial,
                 adsBarrierInterstitialSeconds,
                 rewardMeterBarrierSeconds,
@@ -171,6 +171,8 @@ public final class RemoteConfigManager2 implements ConfigProvider {
                 defaultCounter,
                 otpSendBarrierSeconds,
                 mailchimpRateLimiter);
+        config.webPageUrl = ((com.google.firebase.remoteconfig.internal.e) getInstance().getValue2("web_page_url")).c();
+        return config;
     }
 
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
+
+import com.alnotor.waslacore.data.local.UserDataLocalImp;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +41,34 @@ public final class SafetyNetComponentImpl implements AppComponent {
         Map<Class<? extends ViewModel>, kh3<? extends ViewModel>> providers = new HashMap<>();
         providers.put(LandingViewModel.class, LandingViewModel::new);
         providers.put(SetUpAccountViewModel.class, () -> new SetUpAccountViewModel(coreComponent.getBridge(), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory()));
+        SharedPreferences home = context.getSharedPreferences("home", Context.MODE_PRIVATE);
+        UnitCallback setShowCaseViewed = () -> {
+            home.edit().putBoolean("home showcase viewed", true).apply();
+            return vz4.a;
+        };
+        providers.put(HomeViewModel.class, () -> new HomeViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
+                coreComponent.getRequestFactory(), new GetUser(coreComponent.getRouter()), new ShouldRequestLocationPermission(home),
+                new SetLocationPermissionRequested(home), setShowCaseViewed, () -> !home.getBoolean("home showcase viewed", false),
+                coreComponent.getRewardPointsUseCase(), new DismissInviteNotification(
+                        coreComponent.getNetworkState().create(DismissNotificationApi.class), new UserDataLocalImp(context))));
+        providers.put(UserPointsViewModel.class, () -> new UserPointsViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
+                coreComponent.getRequestFactory(), coreComponent.getAccountStore()));
+        providers.put(QuickLinksViewModel.class, () -> new QuickLinksViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
+                coreComponent.getRequestFactory(), new GetAvailableQuickLinksUseCase(new MerchantCategoriesSourceImpl(
+                        coreComponent.getNetworkState().create(QuickLinksApi.class))), coreComponent.getRewardPointsUseCase()));
+        providers.put(SearchViewModel.class, () -> new SearchViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
+                coreComponent.getRequestFactory(), coreComponent.getSettings(), coreComponent.getRewardPointsUseCase()));
         return new MapFactory(providers);
+    }
+
+    @Override
+    public RewardUseCase analytics() {
+        return coreComponent.getRewardPointsUseCase();
+    }
+
+    /** The io scheduler the ad tracker sends its reward requests on. */
+    @Override
+    public g34 scheduler() {
+        return new g34(coreComponent.getAppConfig().target);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The search engine the address bar searches with (the app's search bar is Google's).
+ * The search engine the address bar searches with: the query goes at the end of searchUrl. The
+ * system property sytenor.search sets it; without it, the search goes to the app's backend.
  */
 public final class SearchEngineStore {
-    public final String searchUrl = "https://www.google.com/search?q=";
+    public final String searchUrl = System.getProperty("sytenor.search",
+            System.getProperty("sytenor.backend", NetworkModule.BASE_URL) + "search?q=");
 }

@@ -11,6 +11,7 @@ public final class SheetBinding {
     public final View root;
     public final FrameLayout sheetContainer;
     public final FrameLayout sheetFrame;
+    public IconLoader loader;
 
     public SheetBinding(View root, FrameLayout sheetContainer) {
         this.root = root;

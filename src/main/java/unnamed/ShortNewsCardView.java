@@ -38,23 +38,23 @@ public final class ShortNewsCardView extends BaseCardView {
       String imageUrl = shortNewsCard.getImageUrl();
       cx1.d(imageUrl, "card.imageUrl");
       // placeholder is never null here, so the CastHelper branch always runs, and the same color
-      // is also passed to request.f.
+      // is also passed to request.placeholder.
       int placeholderColor = ColorRes.veryLightGray;
       Integer placeholder = placeholderColor;
       cx1.e(applicationContext, "context");
       cx1.e(image, "imageView");
       cx1.e(imageUrl, "url");
-      com.bumptech.glide.f request = ImageLoader.load(applicationContext, imageUrl);
+      com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(applicationContext).asDrawable().load(imageUrl);
       if (placeholder != null) {
          CastHelper.apply(placeholder, request);
       }
 
-      request.f(placeholderColor);
-      // All options are applied to request before E(image) is called with the target view.
-      request.H(ImageOptions.defaults());
-      request.E(image);
+      request.placeholder(placeholderColor);
+      // All options are applied to request before into(image) is called with the target view.
+      request.apply(new com.bumptech.glide.request.RequestOptions());
+      request.into(image);
       ((CardView) binding.card).setOnClickListener(new ClickHandler(this));
-      ((ImageView) binding.actionButton).setOnClickListener(new CardActionListener(shortNewsCard, this));
+      ((ImageView) binding.actionButton).setOnClickListener(new ViewClickListener2(this, shortNewsCard));
    }
 
    @Override

@@ -71,12 +71,12 @@ class SpendPointsFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_spend_points, container, false)
         // id is reassigned before each lookup so the exception names whichever view was missing.
         var id = R.id.cashoutProgress
-        val progressView = CommonUtils.findViewByIdRecursive(view, id)
+        val progressView = findViewByIdRecursive<View>(view, id)
         if (progressView != null) {
             val progress = CashoutProgressBinding(progressView as ShimmerFrameLayout, 0)
             val layout = view as FrameLayout
             id = R.id.rvCashOutOptions
-            val recyclerView = CommonUtils.findViewByIdRecursive(view, id) as RecyclerView?
+            val recyclerView = findViewByIdRecursive<RecyclerView>(view, id)
             if (recyclerView != null) {
                 val binding = MultiHolder(
                     layout,

@@ -7,6 +7,12 @@ public final class StorageUtils {
     private StorageUtils() {
     }
 
+    /**
+     * The error codes of the points history: it has none of its own, so every API error stays a
+     * ServerException with its code.
+     */
+    public static final df1<ApiException, Exception> INSTANCE = error -> null;
+
     public static java.io.File getTabsDirectory(android.content.Context context) {
         return StorageUtilsKt.getTabsDirectory(context);
     }

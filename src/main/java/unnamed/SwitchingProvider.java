@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SwitchingProvider implements InstanceFactory {
+public final class SwitchingProvider implements TypedCallback {
    public SwitchingProvider(Provider3 providerOne, Provider3 providerTwo, Provider3 providerThree, Provider3 providerFour, Provider3 providerFive, Provider3 providerSix, Provider3 providerSeven, int switchId) {
       this.switchId = switchId;
       switch (switchId) {
@@ -118,7 +118,7 @@ public final class SwitchingProvider implements InstanceFactory {
             return new AdEventCoordinator(clickListeners, impressionListeners, loadListeners, appEventListeners, eventMonitor, configuration, response);
          }
          case 1: {
-            Context context = ((ApplicationContextModule)this.providerOne).getContext();
+            Context context = ((ApplicationContextSource)this.providerOne).getContext();
             Executor executor = (Executor)this.providerTwo.get();
             LoaderSettings settings = new LoaderSettings(2);
             RequestEnvironment environment = ((EnvironmentModule)this.providerFour).environmentProvider.get();
@@ -126,7 +126,7 @@ public final class SwitchingProvider implements InstanceFactory {
             ClientInfo clientInfo = ((ClientInfoProvider)this.providerFive).get();
             HashMap map = (HashMap)this.providerSix.get();
             com.google.android.gms.internal.ads.kn kn = new com.google.android.gms.internal.ads.kn(4);
-            return new AdapterLoader(context, executor, settings, environment, clientInfo, map, kn);
+            return new AdRequestLoader(context, executor, settings, environment, clientInfo, map, kn);
          }
          case 2: {
             Context context = ((ContextProvider)this.providerOne).getContext();
@@ -147,7 +147,7 @@ public final class SwitchingProvider implements InstanceFactory {
             ProviderFactory versionInfoProvider = (ProviderFactory) this.providerSix;
             Settings4 settings = settingsProvider.getSettings();
             SdkVersionInfo versionInfo = versionInfoProvider.getVersionInfo();
-            return new SignalsLoader(registry, context, executor, oe, settings, versionInfo, new DefaultClock());
+            return new SignalsLoader(registry, context, executor, oe, settings, versionInfo, new ClockSource());
          }
          case 4: {
             Context context = (Context)this.providerOne.get();
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements InstanceFactory {
             Executor executor = (Executor)this.providerFour.get();
             AdSourceProvider sourceProvider = (AdSourceProvider)this.providerFive.get();
             com.google.android.gms.internal.ads.oe oe = (com.google.android.gms.internal.ads.oe)this.providerSix.get();
-            return new SignalsLoader(context, versionInfo, settings, executor, sourceProvider, oe, new DefaultClock());
+            return new SignalsLoader(context, versionInfo, settings, executor, sourceProvider, oe, new ClockSource());
          }
          case 5: {
             Context context = (Context)this.providerOne.get();
@@ -169,12 +169,12 @@ public final class SwitchingProvider implements InstanceFactory {
             Executor executor = (Executor)this.providerFour.get();
             AbstractSourceFactory sourceFactory = (AbstractSourceFactory)this.providerFive.get();
             com.google.android.gms.internal.ads.oe oe = (com.google.android.gms.internal.ads.oe)this.providerSix.get();
-            return new SignalsLoader(context, versionInfo, settings, executor, sourceFactory, oe, new DefaultClock());
+            return new SignalsLoader(context, versionInfo, settings, executor, sourceFactory, oe, new ClockSource());
          }
          case 6: {
             Stopwatch stopwatch = new Stopwatch();
             ((VersionCodeProvider)this.providerTwo).get().intValue();
-            Context context = ((ApplicationContextModule)this.providerThree).getContext();
+            Context context = ((ApplicationContextSource)this.providerThree).getContext();
             SignalSource signalSource = (SignalSource)this.providerFour.get();
             ScheduledExecutorService scheduler = (ScheduledExecutorService)this.providerFive.get();
             BackgroundExecutor backgroundExecutor = ExecutorModule.executor;

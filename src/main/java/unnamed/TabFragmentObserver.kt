@@ -9,9 +9,9 @@ import com.alnotor.browser.fragments.TabFragment
  * in the host, a blank tab as the search tab and any other as its page; 0 (the tabs count) opens a
  * blank tab when none is left.
  */
-class TabFragmentObserver(private val fragment: TabFragment, private val kind: Int) : Consumer<Any?> {
+class TabFragmentObserver<T>(private val fragment: TabFragment, private val kind: Int) : Consumer<T> {
 
-    override fun accept(t: Any?) {
+    override fun accept(t: T) {
         if (kind == 0) {
             if (t == 0) fragment.tabsViewModel.openTab(null, true)
             return

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+import kotlin.Unit
 import androidx.navigation.fragment.NavHostFragment
 import com.alnotor.browser.R
 import com.alnotor.browser.fragments.SearchTabFragment
@@ -7,8 +9,8 @@ import com.alnotor.browser.fragments.SearchTabFragment
 /**
  * Opens the open-tabs screen from the search tab.
  */
-class TabsButtonAction(private val fragment: SearchTabFragment) : () -> Unit {
-    override fun invoke() = openTabs(fragment)
+class TabsButtonAction(private val fragment: SearchTabFragment) : (View) -> Unit {
+    override fun invoke(view: View) = openTabs(fragment)
 }
 
 /**

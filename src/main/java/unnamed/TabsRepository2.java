@@ -26,7 +26,7 @@ public final class TabsRepository2 implements TabsLocalStore {
     public Observable<TabEntity> observeTabs2() {
         // Each selected tab id is mapped and flattened with no limit on concurrent inner streams.
         // Errors are not delayed, and consecutive equal entities are dropped.
-        return this.preferencesDataSource.observeSelectedTab().map(TabIdMapper.INSTANCE).flatMap(new CallbackDispatcher(this), false, Integer.MAX_VALUE).distinctUntilChanged();
+        return this.preferencesDataSource.observeSelectedTab().map(TabIdMapper.INSTANCE).flatMap((nf1) new CallbackDispatcher(this), false, Integer.MAX_VALUE).distinctUntilChanged();
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.Request;
+
 public interface Target<R> {
     void onLoadStarted(Drawable placeholder);
 

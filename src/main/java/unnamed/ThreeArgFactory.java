@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes, on each get, the browser part that kind names from three dependencies.
+ * Makes, on each get, the browser or wallet part that kind names from three dependencies.
  */
 @SuppressWarnings("rawtypes")
 public final class ThreeArgFactory implements Provider {
@@ -29,6 +29,11 @@ public final class ThreeArgFactory implements Provider {
                 return new BrowserCommunicationViewModel((Scheduler) first.get(), (Scheduler) second.get(), (Predicate3) third.get());
             case 3:
                 return new BrowserViewModel((Scheduler) first.get(), (Scheduler) second.get(), (Predicate3) third.get());
+            case 5:
+                return new ChallengeTracker((MissionsApi) first.get(), (MissionsCache) second.get(), (GetUserPoints) third.get());
+            case 6:
+                return new ReferralRepository((ReferralApi) first.get(), (InvitesRepository) second.get(),
+                        (com.google.gson.Gson) third.get());
             default:
                 throw new AssertionError(kind);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.paging.PagingData;
+
+import com.alnotor.wallet.domain.models.PointsTransaction;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -13,15 +17,15 @@ public final class TransactionHistoryProvider implements PointsTransactionsSourc
     public final SimpleDateFormat monthFormat;
 
     @Override
-    public EventStream<PageResult<PointsTransaction>> getPointsTransactions(int page) {
+    public Observable<PagingData<PointsTransaction>> getPointsTransactions(int page) {
         // The second argument is always null from this path.
-        EventStream resultObservable = this.cashOutRepository.getPointsTransactions(page, null);
-        ValueMapper<ErrorCode, Exception> errorCodeMapper = StorageUtils.INSTANCE;
+        Observable resultObservable = this.cashOutRepository.getPointsTransactions(page, null);
+        df1<ApiException, Exception> errorCodeMapper = StorageUtils.INSTANCE;
         NullChecks.checkParameterNotNull(resultObservable, "<this>");
         NullChecks.checkParameterNotNull(errorCodeMapper, "errorCodeMapper");
-        EventStream useCase = new ErrorResumeStream<>(resultObservable, new ResultMapper(errorCodeMapper, 6), false);
+        Observable useCase = new ErrorResumeStream<>(resultObservable, new ResultMapper(errorCodeMapper, 6), false);
         NullChecks.checkValueNotNull(useCase, "onErrorResumeNext { err:\u2026error<T>(exception)\n    }");
-        EventStream<PageResult<PointsTransaction>> transactions = useCase.mapWith(new DispatchingCallback(this));
+        Observable<PagingData<PointsTransaction>> transactions = useCase.map(new DispatchingCallback(this));
         NullChecks.checkValueNotNull(transactions, "cashOutRepo.getPointsTra\u2026          }\n            }");
         return transactions;
     }

@@ -124,7 +124,7 @@ class UiEventHandler : Consumer<Any?> {
             }
             // The value is ignored. Any event only stamps the current time.
             10 -> (target as ProfileTimestamp).timestampHolder.timestamp = System.currentTimeMillis()
-            11 -> (target as UserPointsViewModel).userPointsSubject.onNext((value as Resource<*>).data)
+            11 -> (target as UserPointsViewModel).userPointsSubject.k((value as PointsResponse).points)
             12 -> (target as ClickListener).invoke(value as View)
             3 -> (target as ActivateCashBackViewModel).onProgress(value as ProgressUpdate)
             13 -> showError(value as Throwable, target as View)

@@ -10,6 +10,6 @@ public final class UserLoadingViewModel extends RxViewModel {
         Checks.checkNotNullParameter(observeOn, "observeOn");
         Checks.checkNotNullParameter(networkValidator, "networkValidator");
         Checks.checkNotNullParameter(getUser, "getUser");
-        subscribeObservable(LoadingEvents.INSTANCE, new UiEventHandler(this), ErrorHandlers.INSTANCE, getUser.invoke().compose(Transformers.DEFAULT).toCompletable());
+        subscribeObservable(ObserveSubscribeConsumer.EMPTY_CONSUMER, new UiEventHandler(this), ErrorHandlers.INSTANCE, (Observable<Object>) getUser.invoke());
     }
 }

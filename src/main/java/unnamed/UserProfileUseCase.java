@@ -59,7 +59,7 @@ public final class UserProfileUseCase implements ProfileUpdater {
             Intrinsics.checkNotNull(pickerResult);
             completable = new SingleFlatMapCompletable(this.userRepository.updatePicture(pickerResult.file, pickerResult.mimeType), new CallbackDispatcher(this));
         } else {
-            completable = new SingleFlatMapCompletable<>(buildUserUpdate(user), new MultiTask(this, user));
+            completable = new SingleFlatMapCompletable<>(buildUserUpdate(user), (nf1) new MultiTask(this, user));
         }
         return completable;
     }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +23,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadType;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -51,22 +60,22 @@ public class ViewBindingHolder {
         int id;
         missingId: {
             id = 2131296864;
-            TextView textView = (TextView) k55.h(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
             id = 2131296999;
-            ImageView imageView = (ImageView) k55.h(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
             id = 2131297096;
-            Guideline guideline = (Guideline) k55.h(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
             id = R.id.title;
-            TextView title = (TextView) k55.h(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -93,22 +102,22 @@ public class ViewBindingHolder {
         int id;
         missingId: {
             id = R.id.merchantArrow;
-            ImageView merchantArrow = (ImageView) k55.h(root, id);
+            ImageView merchantArrow = (ImageView) ViewBindings.findChildViewById(root, id);
             if (merchantArrow == null) {
                 break missingId;
             }
             id = R.id.merchantDealDesc;
-            TextView merchantDealDesc = (TextView) k55.h(root, id);
+            TextView merchantDealDesc = (TextView) ViewBindings.findChildViewById(root, id);
             if (merchantDealDesc == null) {
                 break missingId;
             }
             id = R.id.merchantDealTitle;
-            TextView merchantDealTitle = (TextView) k55.h(root, id);
+            TextView merchantDealTitle = (TextView) ViewBindings.findChildViewById(root, id);
             if (merchantDealTitle == null) {
                 break missingId;
             }
             id = R.id.merchantImg;
-            CircleImageView merchantImg = (CircleImageView) k55.h(root, id);
+            CircleImageView merchantImg = (CircleImageView) ViewBindings.findChildViewById(root, id);
             if (merchantImg == null) {
                 break missingId;
             }
@@ -131,17 +140,17 @@ public class ViewBindingHolder {
     public Object slot4;
 
     /**
-     * Kind 1 load-state tracker. The three combined states start at qd2.c.c and the local set
-     * starts at td2.d. slot4 (remote) stays null until the first remote update.
+     * Kind 1 load-state tracker. The three combined states start at NotLoading (incomplete) and the local set
+     * starts at LoadStates IDLE. slot4 (remote) stays null until the first remote update.
      */
     public ViewBindingHolder() {
         this.kind = 1;
-        qd2.c initial = qd2.c.c;
+        LoadState.NotLoading initial = new LoadState.NotLoading(false);
         this.root = initial;
         this.slot1 = initial;
         this.slot2 = initial;
-        td2 companion = td2.e;
-        this.slot3 = td2.d;
+        LoadStates.Companion companion = LoadStates.Companion;
+        this.slot3 = companion.getIDLE();
     }
 
     /**
@@ -223,7 +232,7 @@ public class ViewBindingHolder {
             bundle2.putParcelable("android.support.customtabs.extra.SESSION_ID", pendingIntent);
         }
         try {
-            return ((cr1) this.slot1).E2((br1) this.slot2, uri, bundle2, list);
+            return ((ICustomTabsService) this.slot1).mayLaunchUrl((ICustomTabsCallback) this.slot2, uri, bundle2, list);
         } catch (RemoteException e) {
             return false;
         }
@@ -232,20 +241,20 @@ public class ViewBindingHolder {
     /**
      * Kind 1 only. Overwrites all five state fields at once, with no recompute.
      */
-    public void setLoadStates(v40 combinedLoadStates) {
+    public void setLoadStates(CombinedLoadStates combinedLoadStates) {
         cx1.e(combinedLoadStates, "combinedLoadStates");
-        this.root = combinedLoadStates.a;
-        this.slot1 = combinedLoadStates.b;
-        this.slot2 = combinedLoadStates.c_3;
-        this.slot3 = combinedLoadStates.d;
-        this.slot4 = combinedLoadStates.e;
+        this.root = combinedLoadStates.getRefresh();
+        this.slot1 = combinedLoadStates.getPrepend();
+        this.slot2 = combinedLoadStates.getAppend();
+        this.slot3 = combinedLoadStates.getSource();
+        this.slot4 = combinedLoadStates.getMediator();
     }
 
     /**
      * Kind 19. slot2 and slot3 both hold the delegate, and getStateFlow reads it through slot3.
      * slot4 is assigned last, so the d12 it creates sees every other field already set.
      */
-    public ViewBindingHolder(k02 components, ix4 typeParameterResolver, r92 delegateForDefaultTypeQualifiers) {
+    public ViewBindingHolder(k02 components, JavaTypeParameterResolver typeParameterResolver, r92 delegateForDefaultTypeQualifiers) {
         this.kind = 19;
         cx1.e(components, "components");
         cx1.e(typeParameterResolver, "typeParameterResolver");
@@ -258,27 +267,27 @@ public class ViewBindingHolder {
     }
 
     /**
-     * Kind 1 only. A remote update starts from td2.d when no remote set exists yet, so the first
+     * Kind 1 only. A remote update starts from IDLE when no remote set exists yet, so the first
      * one creates it. Returns true only when the new set differs from the old one. The combined
      * states are recomputed even when nothing changed.
      */
-    public boolean updateState(ud2 type, boolean remote, qd2 state) {
+    public boolean updateState(LoadType type, boolean remote, LoadState state) {
         cx1.e(type, "type");
         cx1.e(state, "state");
-        td2 previous;
-        td2 next;
+        LoadStates previous;
+        LoadStates next;
         if (remote) {
-            previous = (td2) this.slot4;
-            td2 base = previous;
+            previous = (LoadStates) this.slot4;
+            LoadStates base = previous;
             if (base == null) {
-                td2 companion = td2.e;
-                base = td2.d;
+                LoadStates.Companion companion = LoadStates.Companion;
+                base = companion.getIDLE();
             }
-            next = base.c(type, state);
+            next = base.modifyState$paging_common(type, state);
             this.slot4 = next;
         } else {
-            previous = (td2) this.slot3;
-            next = previous.c(type, state);
+            previous = (LoadStates) this.slot3;
+            next = previous.modifyState$paging_common(type, state);
             this.slot3 = next;
         }
 
@@ -292,9 +301,9 @@ public class ViewBindingHolder {
      * (slot3.a) as its source refresh input. With no remote set, it falls back to the local state.
      */
     public void recomputeStates() {
-        this.root = resolveState((qd2) this.root, ((td2) this.slot3).a, ((td2) this.slot3).a, ((td2) this.slot4) == null ? null : ((td2) this.slot4).a);
-        this.slot1 = resolveState((qd2) this.slot1, ((td2) this.slot3).a, ((td2) this.slot3).b, ((td2) this.slot4) == null ? null : ((td2) this.slot4).b);
-        this.slot2 = resolveState((qd2) this.slot2, ((td2) this.slot3).a, ((td2) this.slot3).c_3, ((td2) this.slot4) == null ? null : ((td2) this.slot4).c_3);
+        this.root = resolveState((LoadState) this.root, ((LoadStates) this.slot3).getRefresh(), ((LoadStates) this.slot3).getRefresh(), ((LoadStates) this.slot4) == null ? null : ((LoadStates) this.slot4).getRefresh());
+        this.slot1 = resolveState((LoadState) this.slot1, ((LoadStates) this.slot3).getRefresh(), ((LoadStates) this.slot3).getPrepend(), ((LoadStates) this.slot4) == null ? null : ((LoadStates) this.slot4).getPrepend());
+        this.slot2 = resolveState((LoadState) this.slot2, ((LoadStates) this.slot3).getRefresh(), ((LoadStates) this.slot3).getAppend(), ((LoadStates) this.slot4) == null ? null : ((LoadStates) this.slot4).getAppend());
     }
 
     public ViewBindingHolder(l7 root, m7 slot1, m7 slot2, m7 slot3, m7 slot4) {
@@ -309,7 +318,7 @@ public class ViewBindingHolder {
     /**
      * Kind 0. root gets a fresh Object, distinct for every instance.
      */
-    public ViewBindingHolder(cr1 service, br1 callback, ComponentName componentName, PendingIntent sessionId) {
+    public ViewBindingHolder(ICustomTabsService service, ICustomTabsCallback callback, ComponentName componentName, PendingIntent sessionId) {
         this.kind = 0;
         this.root = new Object();
         this.slot1 = service;
@@ -455,7 +464,7 @@ public class ViewBindingHolder {
         this.slot4 = slot4;
     }
 
-    public ViewBindingHolder(CoordinatorLayout root, AppBarLayout slot1, d40 slot2, fe1 slot3, RecyclerView slot4) {
+    public ViewBindingHolder(CoordinatorLayout root, AppBarLayout slot1, d40 slot2, LottieValueCallback slot3, RecyclerView slot4) {
         this.kind = 13;
         this.root = root;
         this.slot1 = slot1;
@@ -465,25 +474,25 @@ public class ViewBindingHolder {
     }
 
     /**
-     * With no remote state, the source state wins. Otherwise a previous qd2.b is kept unless the
-     * remote state is qd2.a, or both the source refresh and remote states are qd2.c. In every
+     * With no remote state, the source state wins. Otherwise a previous Loading is kept unless the
+     * remote state is Error, or both the source refresh and remote states are NotLoading. In every
      * other case the remote state wins. Example: previous b, refresh b, remote c keeps b; previous
      * b, refresh c, remote c gives c.
      */
-    public qd2 resolveState(qd2 previousState, qd2 sourceRefreshState, qd2 sourceState, qd2 remoteState) {
-        return (remoteState == null) ? (sourceState) : (((previousState instanceof qd2.b) && (!((sourceRefreshState instanceof qd2.c) && (remoteState instanceof qd2.c))) && !(remoteState instanceof qd2.a)) ? previousState : remoteState);
+    public LoadState resolveState(LoadState previousState, LoadState sourceRefreshState, LoadState sourceState, LoadState remoteState) {
+        return (remoteState == null) ? (sourceState) : (((previousState instanceof LoadState.Loading) && (!((sourceRefreshState instanceof LoadState.NotLoading) && (remoteState instanceof LoadState.NotLoading))) && !(remoteState instanceof LoadState.Error)) ? previousState : remoteState);
     }
 
     /**
      * Returns null for a remote query before any remote update has happened.
      */
-    public qd2 getLoadState(ud2 type, boolean remote) {
+    public LoadState getLoadState(LoadType type, boolean remote) {
         cx1.e(type, "type");
-        td2 states = (remote ? (td2) this.slot4 : (td2) this.slot3);
+        LoadStates states = (remote ? (LoadStates) this.slot4 : (LoadStates) this.slot3);
         if (states == null) {
             return null;
         }
-        return states.b(type);
+        return states.get$paging_common(type);
     }
 
     /**
@@ -496,7 +505,7 @@ public class ViewBindingHolder {
     /**
      * Kind 1 snapshot. The remote set may be null here.
      */
-    public v40 toCombinedLoadStates() {
-        return new v40((qd2) this.root, (qd2) this.slot1, (qd2) this.slot2, (td2) this.slot3, (td2) this.slot4);
+    public CombinedLoadStates toCombinedLoadStates() {
+        return new CombinedLoadStates((LoadState) this.root, (LoadState) this.slot1, (LoadState) this.slot2, (LoadStates) this.slot3, (LoadStates) this.slot4);
     }
 }

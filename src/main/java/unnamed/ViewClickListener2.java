@@ -44,7 +44,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
         this.item = listItem;
     }
 
-    public ViewClickListener2(DealsAdapter dealsAdapter, Deal deal) {
+    public ViewClickListener2(DealsFragment.DealsAdapter dealsAdapter, Deal deal) {
         this.kind = 3;
         this.host = dealsAdapter;
         this.item = deal;
@@ -68,13 +68,13 @@ public final class ViewClickListener2 implements View.OnClickListener {
         this.item = referralListItem;
     }
 
-    public ViewClickListener2(NewsCardView newsCardView, ShortNewsCard shortNewsCard) {
+    public ViewClickListener2(ShortNewsCardView newsCardView, ShortNewsCard shortNewsCard) {
         this.kind = 7;
         this.host = newsCardView;
         this.item = shortNewsCard;
     }
 
-    public ViewClickListener2(AnnouncementAdapter announcementAdapter, Announcement announcement) {
+    public ViewClickListener2(AnnouncementViewHolder announcementAdapter, Announcement announcement) {
         this.kind = 8;
         this.host = announcementAdapter;
         this.item = announcement;
@@ -113,48 +113,42 @@ public final class ViewClickListener2 implements View.OnClickListener {
             case 1: {
                 LinkPreviewSheet sheet = (LinkPreviewSheet) this.host;
                 String title = (String) this.item;
-                LinkPreviewSheet instance = LinkPreviewSheet.INSTANCE;
+                LinkPreviewSheet instance = LinkPreviewSheet.Companion;
                 // Shares the link through the system chooser, using the title as the chooser
                 // heading. The sheet closes after the activity is started.
                 Context context = sheet.requireContext();
                 // Fall back to the link itself when no title was given
                 if (title == null) {
-                    title = sheet.linkData.link;
+                    title = sheet.linkData.url;
                 }
-                String message = sheet.linkData.link;
+                String message = sheet.linkData.url;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", message);
                 context.startActivity(Intent.createChooser(intent, title));
-                sheet.close();
+                sheet.dismiss();
                 return;
             }
             case 2: {
                 ItemPresenter presenter = (ItemPresenter) this.host;
                 ListItem listItem = (ListItem) this.item;
-                int index = ItemPresenter.ViewHolder.index;
-                // size() == 1 is tested before removal, so the flag is true when the last item is
-                // being removed.
-                presenter.listener.onItemRemoved(((ItemData) listItem.value).id, presenter.items.size() == 1);
-                // The copy is taken before removal, so the diff compares the old list with the new
-                // one and the adapter gets precise change events.
-                List list = CollectionUtils.toMutableList(presenter.items);
-                presenter.items.remove(listItem);
-                androidx.recyclerview.widget.l.a(new ListDiffCallback(list, presenter.items), true)
-                        .b(new androidx.recyclerview.widget.b(presenter));
+                presenter.getCallbacks().onTabClosed(listItem.id, listItem.selected);
+                // The adapter gets a new list without the item; setItems redraws it.
+                List list = CollectionUtils.toMutableList(presenter.getItems());
+                list.remove(listItem);
+                presenter.setItems(list);
                 return;
             }
             case 3: {
-                DealsAdapter adapter = (DealsAdapter) this.host;
+                DealsFragment.DealsAdapter adapter = (DealsFragment.DealsAdapter) this.host;
                 Deal deal = (Deal) this.item;
-                int index = DealsAdapter.ViewHolder.index;
                 adapter.onDealClick.invoke(deal);
                 return;
             }
             case 4: {
                 ItemBinder binder = (ItemBinder) this.host;
                 HistoryItem historyItem = (HistoryItem) this.item;
-                SingleArgFunction<HistoryItem, NoResult> callback = binder.onItemClick;
+                kotlin.jvm.functions.Function1 callback = binder.onItemClick;
                 // The callback is optional. Without it the click does nothing.
                 if (callback != null) {
                     callback.invoke(historyItem);
@@ -164,7 +158,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             case 5: {
                 TransactionItemBinder binder = (TransactionItemBinder) this.host;
                 HistoryItem historyItem = (HistoryItem) this.item;
-                SingleArgFunction<HistoryItem, NoResult> callback = binder.onItemClick;
+                kotlin.jvm.functions.Function1 callback = binder.onItemClick;
                 if (callback != null) {
                     callback.invoke(historyItem);
                 }
@@ -181,23 +175,23 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                RelativeLayout cardView = (NewsCardView) this.host;
+                RelativeLayout cardView = (ShortNewsCardView) this.host;
                 ShortNewsCard card = (ShortNewsCard) this.item;
-                int index = NewsCardView.index;
+                int index = ShortNewsCardView.$stable;
                 Context context = cardView.getContext();
                 String title = card.getTitle();
                 String url = card.getUrl();
-                BrowserUtils.openLink(context, title, url);
+                CommonUtils.shareSubjectAndText(context, title, url);
                 return;
             }
             case 8: {
-                AnnouncementAdapter adapter = (AnnouncementAdapter) this.host;
+                AnnouncementViewHolder adapter = (AnnouncementViewHolder) this.host;
                 Announcement announcement = (Announcement) this.item;
-                int index = AnnouncementAdapter.index;
+                int index = AnnouncementViewHolder.TAG;
                 // The click callback runs before logging. A missing action or label is logged as
                 // an empty string, not null.
                 adapter.onAnnouncementClick.invoke(announcement);
-                EventTracker tracker = EventTracker.INSTANCE;
+                AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
                 String id = announcement.getId();
                 String title = announcement.getTitle();
                 String type = announcement.getType();
@@ -206,13 +200,12 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 if (action == null || (label = action.getLabel()) == null) {
                     label = "";
                 }
-                AnalyticsUtils.logAnnouncementClick(tracker, id, title, type, label);
+                AnalyticsUtils.trackAnnouncementOpened(tracker, id, title, type, label);
                 return;
             }
             case 9: {
                 BrandsAdapter adapter = (BrandsAdapter) this.host;
                 ListItem brand = (ListItem) this.item;
-                int index = BrandsAdapter.ViewHolder.index;
                 // The callback is optional. Without it the click does nothing.
                 SingleArgFunction callback = adapter.onBrandClick;
                 if (callback != null) {
@@ -223,7 +216,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
             case 10: {
                 ChooserAdapter adapter = (ChooserAdapter) this.host;
                 ChooserDto chooserDto = (ChooserDto) this.item;
-                int index = ChooserAdapter.ViewHolder.index;
                 adapter.onChooserClick.invoke(chooserDto.value);
                 return;
             }

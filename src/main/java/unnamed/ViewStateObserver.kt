@@ -43,6 +43,7 @@ import me.relex.circleindicator.CircleIndicator3
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
+import unnamed.DateUtils.parseDate
 
 /**
  * Observer shared by several screens; [kind] selects which screen's handler runs for [owner].
@@ -57,7 +58,7 @@ class ViewStateObserver : Consumer<Any?> {
     val kind: Int
     val owner: Any
 
-    constructor(owner: DefaultBrowserFragment) {
+    constructor(owner: BrowserDialogFragment) {
         kind = 3
         this.owner = owner
     }
@@ -193,9 +194,9 @@ class ViewStateObserver : Consumer<Any?> {
                     (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.VISIBLE
                 } else if (state is Resource.Success<*>) {
                     (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
-                    val request = state.data as net.openid.appauth.b
-                    request.e(net.openid.appauth.g(fragment.requireContext()), PwaAuthCallback(fragment))
-                } else if (state is Resource.Error) {
+                    val request = state.data as net.openid.appauth.AuthState
+                    request.performActionWithFreshTokens(net.openid.appauth.AuthorizationService(fragment.requireContext()), AuthCallback(fragment))
+                } else if (state is Resource.Error<*>) {
                     (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
                 }
             }
@@ -203,8 +204,8 @@ class ViewStateObserver : Consumer<Any?> {
             // The payload is ignored. Every emission tracks the event again and shows another
             // popup.
             3 -> {
-                val fragment = owner as DefaultBrowserFragment
-                Analytics.track(AnalyticsEvent("Default Browser Triggered"))
+                val fragment = owner as BrowserDialogFragment
+                AnalyticsTracker.track(AnalyticsEvent("Default Browser Triggered", false, null, 6))
                 PopupDialog.showPopup(
                     fragment.requireContext(),
                     DrawableResourceIds.sytenor_default_browser_popup_image,
@@ -227,7 +228,7 @@ class ViewStateObserver : Consumer<Any?> {
                     // requireContext below throws if the fragment is no longer attached after this
                     // call.
                     fragment.navController.navigateUp()
-                    SuccessDialog(
+                    ResultDialog(
                         fragment.requireContext(),
                         fragment.getString(ProfileStringResourceIds.title_change_password_success),
                         fragment.getString(ProfileStringResourceIds.msg_change_password_sucess),
@@ -239,12 +240,12 @@ class ViewStateObserver : Consumer<Any?> {
                         .show()
 
                     // A null provider passes null as the provider name through the safe call.
-                    val provider = User.provider()
-                    Analytics.trackProfile(
-                        provider?.toProviderName(),
+                    val provider = UserSession.INSTANCE.currentUser?.provider
+                    AnalyticsUtils.trackProfilePageChanged(
+                        AnalyticsTracker.INSTANCE, provider?.let { toUserStatus(it) },
                         Utils.listOfOne(ProfileAction.PASSWORD)
                     )
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     (fragment.binding?.primaryView as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
                     (fragment.errorViewModel.value as UiChain).handle(state.error)
                 }
@@ -257,7 +258,7 @@ class ViewStateObserver : Consumer<Any?> {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.LOADING)
                 } else if (state is Resource.Success<*>) {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
                     (fragment.errorViewModel.value as UiChain).handle(state.error)
                 }
@@ -270,7 +271,7 @@ class ViewStateObserver : Consumer<Any?> {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.LOADING)
                 } else if (state is Resource.Success<*>) {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     (fragment.binding?.submitButton as ProgressButton?)?.setLoadingMode(ProgressButton.LoadingMode.NORMAL)
                     (fragment.errorViewModel.value as UiChain).handle(state.error)
                 }
@@ -338,11 +339,11 @@ class ViewStateObserver : Consumer<Any?> {
                     // Requires the fragment's view to exist and the recycler to use a
                     // LinearLayoutManager. A null view or another manager type throws here.
                     val manager = layoutManager as LinearLayoutManager
-                    val firstVisibleViewItem = manager.E(manager.k1())
+                    val firstVisibleViewItem = manager.findViewByPosition(manager.findFirstVisibleItemPosition())
                     // The dismiss listener is built before the ShowCase it needs exists, so it
                     // gets this holder, which is filled in just below once the ShowCase is
                     // constructed.
-                    val showCaseRef = ViewHolderRef<ShowCase>()
+                    val showCaseRef = SelectionHolder<ShowCase>()
                     if (firstVisibleViewItem != null) {
                         val activity = showCaseHelper.activity
                         val config = ShowCaseConfig()
@@ -352,7 +353,7 @@ class ViewStateObserver : Consumer<Any?> {
                         config.shapePadding = Utils.dp(8)
                         config.shapeType = ShapeType.ROUNDED_RECTANGLE
                         config.backgroundColor =
-                            ColorCompat.Impl.getColor(firstVisibleViewItem.context, StoreColorResourceIds.shadow)
+                            ContextCompatHelper.ColorCompat.getColor(firstVisibleViewItem.context, StoreColorResourceIds.shadow)
                         config.dismissOnTouch = true
                         config.textResId = StoreStringResourceIds.deals_show_case
                         config.listener = ShowCaseDismissListener(showCaseHelper, showCaseRef)
@@ -378,7 +379,7 @@ class ViewStateObserver : Consumer<Any?> {
                     (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.GONE
                     // The section's rows replace those the list shows.
                     fragment.adapter.setItems(state.data as List<MerchantDealsViewModel.ListItem>)
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     (fragment.binding?.slot3 as ProgressBar?)?.visibility = View.GONE
                     fragment.lazyComponent.value.handle(state.error)
                 }
@@ -391,7 +392,7 @@ class ViewStateObserver : Consumer<Any?> {
                     val binding = fragment.binding
                     val progressBar = binding?.contentView as ProgressBar?
                     if (progressBar != null) {
-                        val refreshing = (binding?.refreshLayout as SwipeRefreshLayout?)?.c
+                        val refreshing = (binding?.refreshLayout as SwipeRefreshLayout?)?.isRefreshing
                         progressBar.visibility = if (!refreshing!!) View.VISIBLE else View.GONE
                     }
                 } else if (state is Resource.Success<*>) {
@@ -407,9 +408,9 @@ class ViewStateObserver : Consumer<Any?> {
                     adapter.items.clear()
                     adapter.items.addAll(sections)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     (fragment.binding?.contentView as ProgressBar?)?.visibility = View.GONE
-                    (fragment.errorViewModel.value as ErrorHandler).handleError(state.error)
+                    (fragment.errorViewModel.value as UiChain).handle(state.error)
                 }
             }
 
@@ -466,7 +467,7 @@ class ViewStateObserver : Consumer<Any?> {
                         // decimals are always kept. With default-locale symbols, 1234.5 gives
                         // "1,234.50" and 0.5 gives ".50", before formatPrice is applied.
                         binding.currencyTxt.text =
-                            DecimalFormat("#,###,###.00").format(details.amount).formatPrice(details.currency)
+                            DateUtils.formatPrice(DecimalFormat("#,###,###.00").format(details.amount), details.currency)
                         binding.titlePointsTxt.text = fragment.getString(StringResources2.cashback_in_points)
                         binding.pointsTxt.text = String.format(
                             fragment.requireContext().getString(StringResources2.pts),
@@ -480,7 +481,7 @@ class ViewStateObserver : Consumer<Any?> {
                         // screens above.
                         adapter.notifyDataSetChanged()
                     }
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     fragment.binding?.detailsProgress?.visibility = View.GONE
                     fragment.errorViewModel.value.handle(state.error)
                 }
@@ -490,7 +491,7 @@ class ViewStateObserver : Consumer<Any?> {
                 val activity = owner as HomeActivity
                 // A null emission is logged as "null" and then throws at setPoints.
                 val points = t as Long?
-                AppLogger.logger.log("update", points.toString())
+                LogHolder.logger.log("update", points.toString())
                 val dashboard = (activity.binding.contentView as LayoutBinding).dashboardView as Dashboard
                 dashboard.setPoints(points!!)
             }
@@ -505,7 +506,7 @@ class ViewStateObserver : Consumer<Any?> {
                     adapter.posts.clear()
                     adapter.posts.addAll(posts)
                     adapter.notifyDataSetChanged()
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     Tracer.end()
                     val group = fragment.requireView() as ViewGroup
                     ErrorView.create(
@@ -519,7 +520,7 @@ class ViewStateObserver : Consumer<Any?> {
                 // below throws. Loading emissions skip this block.
                 if (state !is Resource.Loading) {
                     val refreshLayout = fragment.refreshHolder?.refreshLayout as SwipeRefreshLayout?
-                    if (refreshLayout!!.c) {
+                    if (refreshLayout!!.isRefreshing) {
                         Tracer.begin()
                         (fragment.refreshHolder?.refreshLayout as SwipeRefreshLayout?)?.isRefreshing = false
                     }
@@ -545,7 +546,7 @@ class ViewStateObserver : Consumer<Any?> {
                     adapter.items.clear()
                     adapter.items.addAll(links)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     Tracer.end()
                     val group = fragment.requireView() as ViewGroup
                     QuickLinksErrorListener(fragment)
@@ -567,8 +568,8 @@ class ViewStateObserver : Consumer<Any?> {
                 if (state is Resource.Success<*>) {
                     (activity.binding.toggle as Switch).isChecked = state.data as Boolean
                     (activity.binding.toggle as Switch).setOnCheckedChangeListener(PushNotificationToggleListener(activity))
-                    val constraints = androidx.constraintlayout.widget.b()
-                    constraints.e(activity, 2131492900)
+                    val constraints = androidx.constraintlayout.widget.ConstraintSet()
+                    constraints.clone(activity, 2131492900)
                     val transition = ChangeBounds()
                     transition.setInterpolator(DecelerateInterpolator(1.0f))
                     transition.setDuration(300L)
@@ -577,7 +578,7 @@ class ViewStateObserver : Consumer<Any?> {
                     // ChangeBounds has no start bounds to animate from. The change starts 500 ms
                     // later and lasts 300 ms.
                     TransitionManager.beginDelayedTransition(activity.binding.primaryView as ConstraintLayout, transition)
-                    constraints.b(activity.binding.primaryView as ConstraintLayout)
+                    constraints.applyTo(activity.binding.primaryView as ConstraintLayout)
                 }
             }
 
@@ -645,7 +646,7 @@ class ViewStateObserver : Consumer<Any?> {
                         }
                         fragment.requireActivity().finish()
                         (binding.progress as ProgressBar).visibility = View.INVISIBLE
-                    } else if (state is Resource.Error) {
+                    } else if (state is Resource.Error<*>) {
                         (binding.progress as ProgressBar).visibility = View.INVISIBLE
                         fragment.componentLazy.handle(state.error)
                     }
@@ -665,7 +666,7 @@ class ViewStateObserver : Consumer<Any?> {
                     adapter.brands.clear()
                     adapter.brands.addAll(brands)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     // fragment.view must be non-null here, or the cast throws.
                     ErrorView.createWithRetry(fragment.view as ViewGroup, BrandsRetryListener(fragment))
                         .handle(state.error)
@@ -685,7 +686,7 @@ class ViewStateObserver : Consumer<Any?> {
                     adapter.interests.clear()
                     adapter.interests.addAll(interests)
                     diff.dispatchUpdatesTo(AdapterListUpdateCallback(adapter))
-                } else if (state is Resource.Error) {
+                } else if (state is Resource.Error<*>) {
                     ErrorView.createWithRetry(fragment.view as ViewGroup, InterestsRetryListener(fragment))
                         .handle(state.error)
                 }

@@ -24,4 +24,31 @@ public abstract class WalletDestination extends Destination {
             return "deeplink://wallet?tab=" + tab;
         }
     }
+
+    public static final class ReferralDestination extends WalletDestination {
+        @Override
+        public String getUri() {
+            return "deeplink://wallet/referral";
+        }
+    }
+
+    public static final class PendingReferralDestination extends WalletDestination {
+        @Override
+        public String getUri() {
+            return "deeplink://wallet/referral/pending";
+        }
+    }
+
+    public static final class CashbackDetailsDestination extends WalletDestination {
+        public final String shoppingId;
+
+        public CashbackDetailsDestination(String shoppingId) {
+            this.shoppingId = shoppingId;
+        }
+
+        @Override
+        public String getUri() {
+            return "deeplink://wallet/history_cashback_details?shoppingId=" + shoppingId;
+        }
+    }
 }

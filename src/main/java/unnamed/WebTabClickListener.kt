@@ -46,7 +46,7 @@ class WebTabClickListener(
             }
             3 -> fragment.browserCommunicationVM.navigationEvent.k(NavigationActions.NAVIGATE_FORWARD)
             4 -> fragment.browserCommunicationVM.navigationEvent.k(NavigationActions.NAVIGATE_BACKWARD)
-            5 -> fragment.dealsFragment.openDeals()
+            5 -> fragment.dealsFragment.togglePanelState()
             else -> {
                 // requireView throws if the fragment has no view at click time.
                 fragment.requireView().context.startActivity(Intent("com.alnotor.actions.PROFILE")
@@ -54,8 +54,8 @@ class WebTabClickListener(
                 // The status is null when there is no current provider, and the profile visit is
                 // still tracked.
                 val userStatus =
-                    User.currentProvider()?.let { provider -> toUserStatus(provider) }
-                AnalyticsTracker.trackProfilePageOpened(userStatus)
+                    UserSession.INSTANCE.currentUser?.provider?.let { provider -> toUserStatus(provider) }
+                AnalyticsUtils.trackProfilePageOpened(AnalyticsTracker.INSTANCE, userStatus)
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
@@ -22,12 +23,12 @@ import java.io.File
  * One observer serves many LiveData sources; caseIndex picks the branch, and each branch casts the
  * value to its own type, so a mismatched index throws ClassCastException.
  */
-class WebTabFragmentObserver(
+class WebTabFragmentObserver<T>(
     private val tabFragment: WebTabFragment,
     private val caseIndex: Int
-) : Observer<Any?> {
+) : Observer<T> {
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(o: T) {
         when (caseIndex) {
             0 -> {
                 val resource = o as Resource<*>
@@ -35,10 +36,10 @@ class WebTabFragmentObserver(
 
                 // Loading is compared by equality as a single instance, while Error and Success
                 // are matched by type.
-                if (urlLiveData == Resource.Loading) LoadingIndicator.show()
-                else if (urlLiveData is Resource.Error) LoadingIndicator.hide()
+                if (urlLiveData == Resource.Loading) ProgressIndicator.show()
+                else if (urlLiveData is Resource.Error<*>) ProgressIndicator.hide()
                 else if (urlLiveData is Resource.Success<*>) {
-                    LoadingIndicator.hide()
+                    ProgressIndicator.hide()
                     val context = tabFragment.requireContext()
                     val url = urlLiveData.data as String
                     val resources = tabFragment.resources
@@ -47,9 +48,9 @@ class WebTabFragmentObserver(
                     val iconWidth = resources.getDimensionPixelSize(R.dimen._24sdp)
                     val iconHeight = tabFragment.resources.getDimensionPixelSize(R.dimen._24sdp)
                     val iconSetter = NavIconSetter(tabFragment)
-                    (Glide.with(context).asBitmap().load(url).r(ct0.b, sz()) as RequestBuilder<Bitmap>)
+                    (Glide.with(context).asDrawable().load(url).circleCrop() as RequestBuilder<Drawable>)
                         .apply(RequestOptions().override(iconWidth, iconHeight))
-                        .into(IconTarget(iconSetter, null))
+                        .into(ImageTarget(iconSetter, null))
                 }
             }
 
@@ -67,7 +68,7 @@ class WebTabFragmentObserver(
                 tab.screenshot = viewModel.saveScreenshot(
                     null,
                     tab.tabId,
-                    if (context == null) null else StorageUtils.getTabsDir(context)
+                    if (context == null) null else StorageUtils.getTabsDirectory(context)
                 )
                 tab.currentUrl = state.tag
                 Log.v("WEB_TAB_FRAGMENT", tab.tabId)
@@ -90,7 +91,7 @@ class WebTabFragmentObserver(
                     val viewModel = tabFragment.tabsViewModel
                     val activeTabId = tab.tabId
                     val context = tabFragment.context
-                    val directory = if (context == null) null else StorageUtils.getTabsDir(context)
+                    val directory = if (context == null) null else StorageUtils.getTabsDirectory(context)
                     // Without a context no file is written and the icon is posted with a null Uri.
                     val uri: Uri? = if (directory == null) null else {
                         val store = viewModel.tabBitmapStore
@@ -110,7 +111,7 @@ class WebTabFragmentObserver(
 
                 val sheet = LinkPreviewSheet()
                 sheet.arguments = Bundle().apply {
-                    val linkInfo = LinkPreviewSheet.LinkInfo(s, null)
+                    val linkInfo = LinkPreviewSheet.LinkData(s, null)
                     putParcelable("LINK INFO KEY", linkInfo)
                 }
                 sheet.show(tabFragment.childFragmentManager, LinkPreviewSheet.TAG)
@@ -133,7 +134,7 @@ class WebTabFragmentObserver(
             }
 
             6 -> {
-                val page = o as PageInfo
+                val page = o as UrlChange
 
                 val b = tabFragment.binding ?: return
                 b.searchBar.setText(page.url ?: "")
@@ -141,23 +142,17 @@ class WebTabFragmentObserver(
                 val deals = tabFragment.dealsFragment
                 val barHeight = b.bottomAppBar.height
                 val panelHeight = b.contentBrowser.slidingPanel.height
-                val headerFrame = deals.binding?.headerFrame!!
+                val headerFrame = deals.binding?.slot2 as View
                 // The anchor is the header height times 1.75 plus the bottom bar, as a fraction of
                 // the panel. Example: header 80px, bar 56px, panel 980px gives (140 + 56) / 980 =
                 // 0.2. The panel must already be laid out with a nonzero height.
                 val anchorHeight = headerFrame.height * 1.75f + barHeight
-                deals.slidingPanel?.setAnchorPoint(anchorHeight / panelHeight)
+                deals.panelLayout?.setAnchorPoint(anchorHeight / panelHeight)
 
                 val dealsFragment = tabFragment.dealsFragment
                 val url = page.url
-                // Only deal pages start a deals request; the URL may be null.
-                if (page.isDeal) {
-                    val viewModel = dealsFragment.viewmodel
-                    val request = viewModel.dealsRepository.getDeals(url).m(viewModel.scheduler)
-                    val withResult = wd4(request, DealsLoadedAction(viewModel, url))
-                    val mapped = he4(withResult, UrlCallback(url, 3))
-                    viewModel.execute(sd4(mapped, DealsViewModelAction(viewModel, 0)), viewModel.dealsState)
-                }
+                // Only a change of domain starts a deals request.
+                if (page.domainChanged) dealsFragment.viewmodel.loadDeals(url)
             }
 
             7 -> {
@@ -171,7 +166,7 @@ class WebTabFragmentObserver(
                 // missing binding throws here.
                 val to = offset / (tabFragment.binding?.bottomAppBar?.height ?: throw NullPointerException())
                 val from: Float = (tabFragment.binding?.contentBrowser?.sheetBinding?.sheetFrame)!!
-                    .findViewById<ViewGroup>(com.alnotor.storeplugin.R.id.headerFrame).height * to
+                    .findViewById<ViewGroup>(R.id.headerFrame)!!.height * to
 
                 tabFragment.binding?.contentBrowser?.sheetBinding?.sheetFrame?.translationY = offset + from + rect.top * -1
             }
@@ -211,13 +206,13 @@ class WebTabFragmentObserver(
 
                 val snackbar = CashbackActivatedSnackbar(parentView, snackbarView)
                 snackbar.setDuration(BaseTransientBottomBar.LENGTH_LONG)
-                val view = snackbar.cashbackView.parent as View
+                val view = snackbar.content.parent as View
                 // The snackbar's own background is cleared so only the custom view shows.
                 view.setBackgroundColor(Color.TRANSPARENT)
 
                 // The snackbar is shifted 60dp up and 8dp right of its default place.
-                view.y = (view.y - DisplayUtils.dpToPx(60))
-                view.x = view.x + DisplayUtils.dpToPx(8)
+                view.y = (view.y - 60.dpToPx())
+                view.x = view.x + 8.dpToPx()
                 snackbar.show()
             }
 
@@ -229,7 +224,7 @@ class WebTabFragmentObserver(
                     // Web state is restored only when the tab carries a saved bundle.
                     tab.webViewBundle?.let {
                         tabFragment.browserCommunicationVM.restoreState.value =
-                            AnalyticsEvent2(extras = it, tag = tab.currentUrl)
+                            AnalyticsEvent2(null, it, tab.currentUrl, 1)
                     }
                     tabFragment.currentTab = tab
                     // This removes every tabCountState observer bound to the view lifecycle.
@@ -244,7 +239,7 @@ class WebTabFragmentObserver(
                 if (resource != Resource.Loading) {
                     if (resource is Resource.Success<*>) {
                         tabFragment.binding?.tabCountView?.text?.text = (resource.data as Number).toInt().toString()
-                    } else resource is Resource.Error
+                    } else resource is Resource.Error<*>
                 }
             }
 
@@ -271,7 +266,7 @@ class WebTabFragmentObserver(
                 val resource = o as Resource<*>
 
                 if (resource is Resource.Success<*>) {
-                    tabFragment.binding?.searchBar?.setSuggestionsList(resource.data as List<*>?)
+                    tabFragment.binding?.searchBar?.setSuggestionsList(resource.data as List<SuggestionItem>?)
                 }
             }
 
@@ -280,7 +275,7 @@ class WebTabFragmentObserver(
 
                 val listener = DealsPanelListener(tabFragment)
                 // Each emission adds another listener; repeated emissions stack duplicates.
-                tabFragment.dealsFragment.slidingPanel?.addPanelSlideListener(listener)
+                tabFragment.dealsFragment.panelLayout?.addPanelSlideListener(listener)
             }
 
             16 -> {

@@ -14,7 +14,7 @@ public final class WebTabPanelListener implements SlidingUpPanelLayout.PanelSlid
 
     @Override
     public void onPanelSlide(View panel, float offset) {
-        WebTabBinding binding = this.fragment.binding;
+        WebTabBinding binding = this.fragment.getBinding();
         if (binding == null) {
             return;
         }
@@ -59,14 +59,14 @@ public final class WebTabPanelListener implements SlidingUpPanelLayout.PanelSlid
         switch (newState) {
             case COLLAPSED:
             case ANCHORED: {
-                WebTabBinding binding = this.fragment.binding;
+                WebTabBinding binding = this.fragment.getBinding();
                 if (binding != null) {
                     binding.contentBrowser.fadeView.setOnClickListener(null);
                 }
                 break;
             }
             case EXPANDED: {
-                WebTabBinding binding = this.fragment.binding;
+                WebTabBinding binding = this.fragment.getBinding();
                 if (binding != null) {
                     binding.contentBrowser.fadeView.setOnClickListener(new FadeClickListener(binding, 1));
                 }

@@ -15,14 +15,14 @@ public final class WebViewUrlChangeHandler extends Lambda implements BiFunction{
 		boolean domainChanged=(Boolean) domainChangedArg;
 		NullChecks.checkNotNull(url,"url");
 		NullChecks.checkNotNull(url,"url");
-		Analytics.logEvent(new AnalyticsEvent("Changed URL", false, MapUtils.singleEntryMap("url", url), 2));
+		AnalyticsTracker.track(new AnalyticsEvent("Changed URL", false, MapUtils.singleEntryMap("url", url), 2));
 		BrowserViewModel2 browserViewModel=fragment.browserVM;
 		// browserVM must be set before the first URL change, or this throws.
 		if(browserViewModel==null){NullChecks.throwUninitialized("browserVM");
 		throw null;
 		}
 		EventsRewardPointsTrigger urlChangedTrigger=EventsRewardPointsTrigger.URL_CHANGED;
-		FlowLaunchers.launchIn(browserViewModel.rewardPoints.trigger(urlChangedTrigger),0L,browserViewModel.scope,1);
+		RxUtils.subscribe(browserViewModel.rewardPoints.trigger(urlChangedTrigger),0L,browserViewModel.scope,1);
 		BrowserCommunicationViewModel browserCommunicationViewModel=fragment.browserCommunicationVM;
 		if(browserCommunicationViewModel==null){NullChecks.throwUninitialized("browserCommunicationVM");
 		throw null;
@@ -33,9 +33,9 @@ public final class WebViewUrlChangeHandler extends Lambda implements BiFunction{
 		if(domainBrowserViewModel==null){NullChecks.throwUninitialized("browserVM");
 		throw null;}
 		EventsRewardPointsTrigger domainChangedTrigger=EventsRewardPointsTrigger.DOMAIN_CHANGED;
-		FlowLaunchers.launchIn(domainBrowserViewModel.rewardPoints.trigger(domainChangedTrigger),0L,domainBrowserViewModel.scope,1);
+		RxUtils.subscribe(domainBrowserViewModel.rewardPoints.trigger(domainChangedTrigger),0L,domainBrowserViewModel.scope,1);
 		NullChecks.checkNotNull(url ,"newDomain");
-		Analytics.logEvent(new AnalyticsEvent("Domain Changed", false, MapUtils.singleEntryMap("domain_name", url), 2));}
+		AnalyticsTracker.track(new AnalyticsEvent("Domain Changed", false, MapUtils.singleEntryMap("domain_name", url), 2));}
 	// Unit is returned on every path that does not throw.
 	return Unit.INSTANCE;}
 	public WebViewUrlChangeHandler(WebViewFragment fragment){

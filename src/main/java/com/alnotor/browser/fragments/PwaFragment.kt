@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alnotor.browser.R
 import javax.inject.Inject
-import net.openid.appauth.b
+import net.openid.appauth.AuthState
 import unnamed.BrowserCommunicationViewModel
 import unnamed.BrowserComponentHolder
 import unnamed.DaggerBrowserComponent
@@ -34,7 +34,7 @@ class PwaFragment : Fragment() {
 
     lateinit var pwaUrl: String
 
-    private var binding: FragmentPwaBinding? = null
+    var binding: FragmentPwaBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +81,7 @@ class PwaFragment : Fragment() {
         val authResponse = pwaVM.authProvider()
 
         if (authResponse != null) pwaVM.authResultData.value = (Resource.Success(authResponse))
-        else pwaVM.authResultData.value = (Resource.Error(Throwable("Auth Not initialized")))
+        else pwaVM.authResultData.value = (Resource.Error<AuthState>(Throwable("Auth Not initialized")))
     }
 
     override fun onDestroyView() {
@@ -89,5 +89,9 @@ class PwaFragment : Fragment() {
         binding = null
     }
 
-    val authResultObserver: Observer<Resource<b>> = ViewStateObserver(this)
+    val authResultObserver: Observer<in Resource<AuthState>> = ViewStateObserver(this)
+
+    companion object {
+        const val initialValue = 0
+    }
 }

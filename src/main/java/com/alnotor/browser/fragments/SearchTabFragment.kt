@@ -27,10 +27,10 @@ import unnamed.MapFactory
 import unnamed.MultiTaskAdapter
 import unnamed.R
 import unnamed.Resource
-import unnamed.SearchResult
+import unnamed.SuggestionItem as SearchResult
 import unnamed.SearchTabObserver
 import unnamed.SearchViewModel
-import unnamed.TabInfo
+import unnamed.TabItem as TabInfo
 import unnamed.TabsButtonAction
 import unnamed.TabsViewModel
 import unnamed.ViewBindingHolder
@@ -39,6 +39,7 @@ import unnamed.ViewIds
 import unnamed.bindDebouncedClick
 import unnamed.captureBitmap
 import unnamed.isNullOrEmpty
+import unnamed.vz4
 
 class SearchTabFragment : Fragment() {
 
@@ -46,21 +47,21 @@ class SearchTabFragment : Fragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var binding: ViewBindingHolder? = null
+    var binding: ViewBindingHolder? = null
 
-    private var tabsCountView: TextView? = null
+    var tabsCountView: TextView? = null
     /**
      * Assigned in onViewCreated; reading it before then throws
      * UninitializedPropertyAccessException.
      */
     lateinit var navController: NavController
 
-    private lateinit var tabsViewModel: TabsViewModel
-    private lateinit var searchVM: SearchViewModel
+    lateinit var tabsViewModel: TabsViewModel
+    lateinit var searchVM: SearchViewModel
     private lateinit var tabsNavigationViewModel: BrowserViewModel
     @Inject
     lateinit var factory: MapFactory
-    private lateinit var currentTab: TabInfo
+    lateinit var currentTab: TabInfo
 
     /**
      * The observers are fields, so the same instances are registered again against each new view
@@ -95,11 +96,11 @@ class SearchTabFragment : Fragment() {
             factory
         ).get(BrowserViewModel::class.java)
 
-        // Tabs are reloaded only when tabCountState already holds a value, and that same state is
-        // handed to loadTabs.
+        // The tabs count is reloaded only when tabCountState already holds a value, and that same
+        // state receives it.
         if (!tabsViewModel.tabCountState.isNullOrEmpty()) {
-            tabsViewModel.loadTabs(
-                tabsViewModel.getTabsUseCase.get(),
+            tabsViewModel.loadObservable(
+                tabsViewModel.getTabsCountUseCase.execute(),
                 tabsViewModel.tabCountState,
                 false
             )
@@ -132,7 +133,7 @@ class SearchTabFragment : Fragment() {
                             searchView,
                             toolbar
                         )
-                        return binding!!.root
+                        return binding!!.getRoot()
                     }
                 }
             }
@@ -140,7 +141,7 @@ class SearchTabFragment : Fragment() {
         // missingId still holds the ID of the first lookup that returned null, so the message
         // names that view.
         val resourceName = root.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onStop() {
@@ -148,7 +149,7 @@ class SearchTabFragment : Fragment() {
         // view is null once the view is gone, so snapshot may be null; the task is scheduled with
         // a zero delay.
         val snapshot = view?.captureBitmap()
-        AnalyticsUtils.schedule(BackgroundTask(MultiTaskAdapter(this, snapshot)), 0L, null, 3)
+        AnalyticsUtils.subscribeWithTimeoutDefault(BackgroundTask(MultiTaskAdapter(this, snapshot)), 0L, null, 3)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -184,7 +185,8 @@ class SearchTabFragment : Fragment() {
         tabsViewModel.currentTabState.observe(viewLifecycleOwner, tabObserver)
         tabsViewModel.tabCountState.observe(viewLifecycleOwner, tabCountObserver)
         binding.searchView.setSearchSubmitHandler {
-            AnalyticsUtils.logSearch(AnalyticsTracker, it)
+            AnalyticsUtils.trackGoogleBarSearch(AnalyticsTracker.INSTANCE, it)
+            vz4.a
         }
     }
 
@@ -198,6 +200,6 @@ class SearchTabFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        AnalyticsUtils.logScreen(AnalyticsTracker, "browser_landing")
+        AnalyticsUtils.trackScreenView(AnalyticsTracker.INSTANCE, "browser_landing")
     }
 }

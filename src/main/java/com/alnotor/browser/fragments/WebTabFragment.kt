@@ -28,10 +28,10 @@ import com.alnotor.waslacore.ui.views.dashboard.DashboardItem
 import com.alnotor.waslacore.ui.views.searchbar.SearchBar
 import java.util.Objects
 import unnamed.AnalyticsUtils
-import unnamed.AppAnalytics
+import unnamed.AnalyticsTracker.INSTANCE as AppAnalytics
 import unnamed.BrowserCommunicationViewModel
 import unnamed.BrowserComponentHolder
-import unnamed.BrowserState
+import unnamed.AnalyticsEvent2
 import unnamed.BrowserViewModel
 import unnamed.ContentBrowserBinding
 import unnamed.DashboardClickListener
@@ -47,25 +47,27 @@ import unnamed.LinkPreviewSheet
 import unnamed.MapFactory
 import unnamed.MappedObservable
 import unnamed.Mappers
-import unnamed.NavigationState
+import unnamed.UrlChange
 import unnamed.NotificationsClickListener
 import unnamed.Resource
+import unnamed.RxUtils
 import unnamed.SearchViewModel
 import unnamed.SheetBinding
-import unnamed.SlidingPanelListener
+import unnamed.WebTabPanelListener
 import unnamed.StringIds
 import unnamed.TabItem
-import unnamed.TabSnapshotTask
+import unnamed.MultiTask
 import unnamed.TabsClickAction
 import unnamed.TabsCountBinding
 import unnamed.TabsViewModel
-import unnamed.TaskRunnable
+import unnamed.l50
 import unnamed.UserPointsViewModel
 import unnamed.ViewIds
 import unnamed.WebTabBinding
 import unnamed.WebTabClickListener
 import unnamed.WebTabFragmentArgs
 import unnamed.WebTabFragmentObserver
+import unnamed.vz4
 import unnamed.attachAdTracker
 import unnamed.captureBitmap
 import unnamed.doOnDebouncedClick
@@ -98,7 +100,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
      */
     val tabUrlObserver: Observer<Resource<String>> = WebTabFragmentObserver(this, 0)
     val showcaseObserver: Observer<Boolean> = WebTabFragmentObserver(this, 5)
-    val navigationObserver: Observer<NavigationState> = WebTabFragmentObserver(this, 6)
+    val navigationObserver: Observer<UrlChange> = WebTabFragmentObserver(this, 6)
     val bottomBarOffsetObserver: Observer<Float> = WebTabFragmentObserver(this, 7)
     val dealsCountObserver: Observer<Int> = WebTabFragmentObserver(this, 8)
     val dealsTextObserver: Observer<String> = WebTabFragmentObserver(this, 9)
@@ -106,7 +108,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
     val tabCountObserver: Observer<Resource<Int>> = WebTabFragmentObserver(this, 11)
     val searchObserver: Observer<String> = WebTabFragmentObserver(this, 12)
     val suggestionObserver: Observer<String> = WebTabFragmentObserver(this, 13)
-    val browserStateObserver: Observer<BrowserState> = WebTabFragmentObserver(this, 1)
+    val browserStateObserver: Observer<AnalyticsEvent2> = WebTabFragmentObserver(this, 1)
     val screenshotObserver: Observer<Bitmap> = WebTabFragmentObserver(this, 2)
     val titleObserver: Observer<String> = WebTabFragmentObserver(this, 3)
     val elapsedObserver: Observer<Long> = WebTabFragmentObserver(this, 4)
@@ -138,13 +140,13 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         // requireNonNull turns a null result from the component into a NullPointerException with
         // this message.
         factory = Objects.requireNonNull(
-            browserComponent.viewModelFactory(), "Cannot return null from a non-@Nullable component method"
+            browserComponent.viewModelFactory, "Cannot return null from a non-@Nullable component method"
         )
         val navigator = Objects.requireNonNull(
-            browserComponent.navigator(), "Cannot return null from a non-@Nullable component method"
+            browserComponent.navigator, "Cannot return null from a non-@Nullable component method"
         )
         val repository = Objects.requireNonNull(
-            browserComponent.repository(), "Cannot return null from a non-@Nullable component method"
+            browserComponent.repository, "Cannot return null from a non-@Nullable component method"
         )
 
         // Throws unless the interstitial singleton was set up before this fragment is created; its
@@ -172,7 +174,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         // Only a supplied url is pushed; otherwise the existing value is kept.
         if (url != null) browserCommunicationVM.urlLiveData.value = url
         if (!isEmptyState(tabsViewModel.tabCountState)) {
-            tabsViewModel.createNewTab(
+            tabsViewModel.loadObservable(
                 tabsViewModel.getTabsCountUseCase.execute(), tabsViewModel.tabCountState,
                 false
             )
@@ -267,7 +269,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         val view = requireView()
 
         val feedClick = FeedClickHandler(this)
-        val vars = Dashboard.ClickHandlers(dashboardVM, view, feedClick = feedClick)
+        val vars = Dashboard.ClickHandlers(dashboardVM, view, null, null, feedClick, null, null, null, null, null, 0x3EC)
 
         // The item list is rebuilt on every resume and published through the shared holder,
         // replacing the previous list; the order of adds is the order passed to setDashboardItems.
@@ -318,7 +320,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         binding?.contentBrowser?.slidingLayout?.setFadeOnClickListener(WebTabClickListener(this, 0))
 
         // Refreshes points on every resume, in addition to the load started in onCreate.
-        dashboardVM.getUserPointsUseCase.execute()
+        dashboardVM.loadUserPoints()
 
         // A new keyboard listener is created on each resume; when the keyboard hides, the search
         // bar loses its cursor and focus.
@@ -335,9 +337,9 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         super.onStop()
 
         // Captured here on the calling thread; only the snapshot task runs in the background.
-        val bitmap = view?.let { captureBitmap(it) }
-        val snapshotTask = TabSnapshotTask(this, bitmap)
-        AnalyticsUtils.runInBackground(TaskRunnable(snapshotTask), 0L, null, 3)
+        val bitmap = view?.captureBitmap()
+        val snapshotTask = bitmap?.let { MultiTask(this, it) } ?: return
+        RxUtils.subscribeInBackground(l50(snapshotTask), 0L, null, 3)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -371,7 +373,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         tabsViewModel.titles.observe(viewLifecycleOwner, tabUrlObserver)
         dealsShowCaseViewModelDeals.showcaseState.observe(viewLifecycleOwner, showcaseObserver)
 
-        binding?.searchView?.setSearchSubmitHandler(SearchSubmitHandler)
+        binding?.searchView?.setSearchSubmitHandler { SearchSubmitHandler(it); vz4.a }
 
         binding?.let {
             // Requires the bottom app bar to be a direct child of a CoordinatorLayout with a
@@ -382,7 +384,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
             val behavior = layoutParams.behavior as BottomAppBarBehavior<View>
             bottomAppBarBehavior = behavior
             // The offset observer is bound to the view lifecycle and is dropped with the view.
-            behavior.offsetLiveData.observe(viewLifecycleOwner, bottomBarOffsetObserver)
+            behavior.translationFlow.observe(viewLifecycleOwner, bottomBarOffsetObserver)
         }
 
         binding?.let {
@@ -397,7 +399,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         // Observed with this fragment's view lifecycle, so updates stop when this view is
         // destroyed even if the deals fragment lives on.
         dealsFragment.countLiveData.observe(viewLifecycleOwner, dealsCountObserver)
-        browserCommunicationVM.navigationLiveData.observe(viewLifecycleOwner, navigationObserver)
+        browserCommunicationVM.urlChanges.observe(viewLifecycleOwner, navigationObserver)
         dealsFragment.openEventLiveData.observe(viewLifecycleOwner, WebTabFragmentObserver(this, 15))
         dealsFragment.urlLiveData.observe(viewLifecycleOwner, dealsTextObserver)
 
@@ -406,7 +408,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
         // view is created.
         binding?.contentBrowser?.dealsSlidingLayout?.addPanelSlideListener(DealsPanelSlideListener(this))
         binding?.contentBrowser?.dealsSlidingLayout?.addPanelSlideListener(DealsPanelStateListener(this))
-        binding?.contentBrowser?.slidingLayout?.addPanelSlideListener(SlidingPanelListener(this))
+        binding?.contentBrowser?.slidingLayout?.addPanelSlideListener(WebTabPanelListener(this))
     }
 
 

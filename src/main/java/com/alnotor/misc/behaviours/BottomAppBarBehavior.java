@@ -18,7 +18,7 @@ import unnamed.ResultHolder;
  * @property context [Context]
  * @property attributeSet [AttributeSet]
  */
-public final class BottomAppBarBehavior<V extends View> extends CoordinatorLayout.c<V> {
+public final class BottomAppBarBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public final ResultHolder<Float> translationFlow = new ResultHolder<>();
 
     /** The same holder as [translationFlow], exposed to observers of the translation */
@@ -35,7 +35,7 @@ public final class BottomAppBarBehavior<V extends View> extends CoordinatorLayou
      *
      * @return [Boolean] true when the scroll axes are vertical
      */
-    public boolean p(CoordinatorLayout coordinatorLayout, V v, View view, View view2, int i) {
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V v, View view, View view2, int i) {
         Intrinsics.e(coordinatorLayout, "coordinatorLayout");
         Intrinsics.e(v, "child");
         Intrinsics.e(view, "directTargetChild");
@@ -51,7 +51,7 @@ public final class BottomAppBarBehavior<V extends View> extends CoordinatorLayou
      *
      * @param coordinatorLayout [androidx.coordinatorlayout.widget.CoordinatorLayout]
      */
-    public void k(
+    public void onNestedPreScroll(
             CoordinatorLayout coordinatorLayout, V v, View view, int i, int i2, int[] iArr, int i3
     ) {
         Intrinsics.e(view, "target");

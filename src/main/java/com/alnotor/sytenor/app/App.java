@@ -89,6 +89,7 @@ import unnamed.RemoteConfigManager2;
 import unnamed.RxDefaults;
 import unnamed.RxUtils;
 import unnamed.SafetyNetComponentHolder;
+import unnamed.WalletComponentHolder;
 import unnamed.SafetyNetModule;
 import unnamed.Scheduler;
 import unnamed.SchedulerHooks;
@@ -201,6 +202,7 @@ public final class App extends Application implements AppInfoProvider, AppCompon
             NetworkModule networkModule = new NetworkModule(3);
             SafetyNetModule safetyNetModule = new SafetyNetModule(6);
             SafetyNetComponentHolder.instance = new AppComponent3(networkModule, safetyNetModule, coreComponent3, authComponent6, null);
+            WalletComponentHolder.walletComponent = SafetyNetComponentHolder.instance;
         }
         ServiceLocator coreComponent4 = companion.getCoreComponent();
         AuthComponent authComponent7 = authComponent.getValue();

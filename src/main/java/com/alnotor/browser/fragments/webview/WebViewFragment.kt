@@ -21,17 +21,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alnotor.browser.R
 import java.net.URISyntaxException
-import unnamed.AnalyticsEvent
+import unnamed.AnalyticsEvent2
 import unnamed.BackNavigator
 import unnamed.BrowserClient
 import unnamed.BrowserCommunicationViewModel
 import unnamed.BrowserComponentHolder
 import unnamed.BrowserViewModel
+import unnamed.BrowserViewModel2
 import unnamed.CallbackDispatcher
 import unnamed.ConfirmationDialog
 import unnamed.Consumer
 import unnamed.DaggerAppComponent
-import unnamed.Destination
+import unnamed.Destination2 as Destination
 import unnamed.DeviceInterceptors
 import unnamed.DialogUtils
 import unnamed.DownloadHandler
@@ -44,6 +45,8 @@ import unnamed.GoBackAction
 import unnamed.IntentFallback
 import unnamed.MapFactory
 import unnamed.MultiHolder
+import unnamed.PageLoadTracker
+import unnamed.NavigationActions
 import unnamed.NegativeButtonConfig
 import unnamed.OpenSettingsAction
 import unnamed.PageFinishedHandler
@@ -67,7 +70,15 @@ class WebViewFragment : Fragment() {
     var pendingCode: Int? = null
     lateinit var browserCommunicationVM: BrowserCommunicationViewModel
     lateinit var browserViewModel: BrowserViewModel
+    @JvmField
+    var browserVM: BrowserViewModel2? = null
+    @JvmField
     var binding: MultiHolder? = null
+    @JvmField
+    var loadTracker: PageLoadTracker? = PageLoadTracker()
+    var savedSystemUiVisibility: Int? = null
+    val webView: NestedWebView?
+        get() = binding?.quaternary as NestedWebView?
     var backNavigator: BackNavigator? = null
     val handler = Handler(Looper.getMainLooper())
     val backPressedCallback = object : OnBackPressedCallback(true) {
@@ -75,11 +86,12 @@ class WebViewFragment : Fragment() {
         override fun handleOnBackPressed() {
             val binding = binding
             var handled = false
-            if (binding != null && binding.quaternary.canGoBack()) {
+            val webView = binding?.quaternary as NestedWebView?
+            if (webView != null && webView.canGoBack()) {
                 if (backNavigator?.shouldReload() == true) {
-                    binding.quaternary.reload()
+                    webView.reload()
                 }
-                binding.quaternary.goBack()
+                webView.goBack()
                 handled = true
             }
             isEnabled = handled
@@ -94,21 +106,17 @@ class WebViewFragment : Fragment() {
     lateinit var permissionFragment: PermissionFragment
 
     val stringConsumer: Consumer<String> =
-        Consumer { handler.post { binding?.quaternary?.loadUrl(it) } }
+        Consumer { handler.post { webView?.loadUrl(it) } }
 
     /**
      * Saves the web view state into a bundle and publishes it together with the page title.
      */
     fun saveWebViewState(eventName: String) {
         val bundle = Bundle()
-        binding?.quaternary?.let { webView ->
+        webView?.let { webView ->
             webView.saveState(bundle)
             browserCommunicationVM.savedState.postValue(
-                AnalyticsEvent(
-                    screenName = binding?.quaternary?.title,
-                    extras = bundle,
-                    eventName = eventName
-                )
+                AnalyticsEvent2(webView.title, bundle, eventName)
             )
         }
     }
@@ -121,9 +129,9 @@ class WebViewFragment : Fragment() {
                     url = destination.url
                 )
                 if (browserCommunicationVM.additionalHeaders.isEmpty()) {
-                    binding?.quaternary?.loadUrl(destination.url)
+                    webView?.loadUrl(destination.url)
                 } else {
-                    binding?.quaternary?.loadUrl(
+                    webView?.loadUrl(
                         destination.url,
                         browserCommunicationVM.additionalHeaders
                     )
@@ -150,12 +158,12 @@ class WebViewFragment : Fragment() {
                             ) {
                                 startActivity(intent)
                             } else {
-                                binding?.quaternary?.let {
+                                webView?.let {
                                     IntentFallback.loadFallback(it, intent)
                                 }
                             }
                         } catch (e: Exception) {
-                            binding?.quaternary?.let {
+                            webView?.let {
                                 IntentFallback.loadFallback(it, intent)
                             }
                         }
@@ -165,16 +173,12 @@ class WebViewFragment : Fragment() {
         }
     }
 
-    val stateConsumer: Consumer<AnalyticsEvent> =
+    val stateConsumer: Consumer<AnalyticsEvent2> =
         Consumer { state ->
             handler.post {
                 browserViewModel.saveState(
-                    AnalyticsEvent(
-                        screenName = binding?.quaternary?.title,
-                        extras = Bundle()
-                            .apply { binding?.quaternary?.saveState(this) },
-                        eventName = state.eventName
-                    )
+                    AnalyticsEvent2(webView?.title, Bundle()
+                            .apply { webView?.saveState(this) }, state.tag)
                 )
             }
         }
@@ -191,6 +195,7 @@ class WebViewFragment : Fragment() {
                 .get(BrowserCommunicationViewModel::class.java)
         browserViewModel =
             ViewModelProvider(this, factory).get(BrowserViewModel::class.java)
+        browserVM = ViewModelProvider(this, factory).get(BrowserViewModel2::class.java)
         permissionFragment = PermissionFragment.attach(childFragmentManager)
         CookieManager.getInstance().setAcceptCookie(true)
     }
@@ -217,12 +222,10 @@ class WebViewFragment : Fragment() {
             inflater.inflate(R.layout.fragment_webview, container, false)
         } catch (e: InflateException) {
             ConfirmationDialog(requireContext(),
-                positiveButton = PositiveButtonConfig(getString(R.string.settings),
-                    onClick = OpenSettingsAction(this),
-                    isDestructive = false),
-                negativeButton = NegativeButtonConfig(getString(R.string.go_back),
-                    onClick = GoBackAction(this),
-                    isDestructive = false))
+                positiveButton = PositiveButtonConfig(getString(R.string.settings), 0, 0, false,
+                    OpenSettingsAction(this), false, 46),
+                negativeButton = NegativeButtonConfig(getString(R.string.go_back), 0, 0, false,
+                    GoBackAction(this), false, 46))
                 .show()
             inflater.inflate(R.layout.empty_layout, container, false)
         }
@@ -247,9 +250,9 @@ class WebViewFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         browserCommunicationVM.stringData.observe(
             viewLifecycleOwner,
-            { binding?.quaternary?.loadUrl(it) }
+            { webView?.loadUrl(it) }
         )
-        binding?.quaternary?.let {
+        webView?.let {
             browserClient = BrowserClient(
                 webView = it,
                 onPageStart = PageStartedHandler(this),
@@ -268,8 +271,8 @@ class WebViewFragment : Fragment() {
                 onSearchJobDone = null
             )
             binding?.run {
-                quaternary.setOnScrollingContentListener(CallbackDispatcher(this))
-                with(quaternary.settings) {
+                it.setOnScrollingContentListener(CallbackDispatcher(this))
+                with(it.settings) {
                     this.javaScriptEnabled = true
                     this.setAppCacheEnabled(true)
                     this.setAppCachePath(requireContext().cacheDir.absolutePath)
@@ -288,11 +291,11 @@ class WebViewFragment : Fragment() {
                         value = userAgentString
                     )
                 }
-                quaternary.webViewClient = browserClient.webViewClient
-                quaternary.webChromeClient = browserClient.webChromeClient
-                tertiary.setOnRefreshListener(CallbackDispatcher(this@WebViewFragment))
+                it.webViewClient = browserClient.webViewClient
+                it.webChromeClient = browserClient.webChromeClient
+                (tertiary as SwipeRefreshLayout).setOnRefreshListener(CallbackDispatcher(this@WebViewFragment))
                 CookieManager.getInstance()
-                    .setAcceptThirdPartyCookies(quaternary, true)
+                    .setAcceptThirdPartyCookies(it, true)
             }
             it
         }?.also { webView ->
@@ -303,9 +306,12 @@ class WebViewFragment : Fragment() {
             backNavigator = BackNavigator(webView)
             browserCommunicationVM.pendingUrl.observe(viewLifecycleOwner, stringConsumer)
             browserCommunicationVM.stateRequest.observe(viewLifecycleOwner, stateConsumer)
+            browserCommunicationVM.navigationEvent.observe(viewLifecycleOwner) {
+                if (it == NavigationActions.NAVIGATE_FORWARD) webView.goForward() else webView.goBack()
+            }
         }
         permissionFragment.events.observe(viewLifecycleOwner, permissionConsumer)
-        binding?.quaternary?.setOnLongClickListener { clickedView ->
+        webView?.setOnLongClickListener { clickedView ->
             activity?.let {
                 DialogUtils.handleImageAction(
                     requireContext(),

@@ -22,7 +22,7 @@ import unnamed.ErrorUiChains
 import unnamed.Function1
 import unnamed.Resource
 import unnamed.ViewStateObserver
-import unnamed.hideKeyboard
+import unnamed.KeyboardUtils.hideKeyboard
 import unnamed.profileComponent
 import unnamed.withErrorHandler
 

@@ -66,7 +66,7 @@ public final class EditProfileErrorHandler extends Lambda implements Function1 {
             }
             // snackbar is still null when make threw, and then nothing is shown.
             if (snackbar != null) {
-                snackbar.h();
+                snackbar.show();
             }
         } else if (Intrinsics.areEqual(it, EditProfile.Error.InvalidGender.INSTANCE)) {
             EditProfileFragment editProfileFragment5 = fragment;
@@ -82,7 +82,7 @@ public final class EditProfileErrorHandler extends Lambda implements Function1 {
                 // no suitable parent to show the snackbar in
             }
             if (snackbar != null) {
-                snackbar.h();
+                snackbar.show();
             }
         }
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ class EditProfileFragment : Fragment() {
     @JvmField
     var progressItem: MenuItem? = null
     private val interestsRequestCode: Int = 234
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private val disposables = CompositeDisposable()
     /**
      * requireView() throws if this is first read before onCreateView or after onDestroyView, so

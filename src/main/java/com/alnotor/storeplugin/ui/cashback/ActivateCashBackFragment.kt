@@ -15,6 +15,7 @@ import unnamed.ActivateCashBackViewModel
 import unnamed.AnimationStarter
 import unnamed.ConfigHolder
 import unnamed.CreateObservable
+import unnamed.ProgressUpdate
 import unnamed.DealActivationViewModel
 import unnamed.Deal
 import unnamed.FragmentUtils
@@ -50,8 +51,8 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
 
     var binding: FragmentActivateCashBackBinding? = null
 
-    val messageData = MutableEventLiveData<String>()
-    val message: LiveData<String> = messageData
+    @JvmField val messageData = MutableEventLiveData<String>()
+    @JvmField val message: LiveData<String> = messageData
 
     private val activatingStateObserver = ViewStateObserver(this)
 
@@ -128,7 +129,7 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
         // The subscription is handed to the view model, so its lifetime follows the view model
         // rather than the view.
         viewModel.addDisposable(
-            CreateObservable(AnimationStarter.ANIMATOR)
+            CreateObservable<ProgressUpdate>(AnimationStarter.ANIMATOR)
                 .subscribe(
                     UiEventHandler(viewModel),
                     RxDefaults.ERROR_CONSUMER,

@@ -12,6 +12,7 @@ import com.alnotor.sytenor.app.App
 import com.alnotor.waslacore.ui.views.dashboard.Dashboard
 import com.alnotor.waslacore.ui.views.dashboard.DashboardItem
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
+import unnamed.AppComponentProvider
 import unnamed.ArgCallback
 import unnamed.ClickHandler
 import unnamed.DashboardItemsHolder
@@ -62,7 +63,7 @@ class HomeActivity : AppCompatActivity() {
         )
         setContentView(root)
 
-        val factory = App.Companion.getAppComponent().viewModelFactory()
+        val factory = (application as AppComponentProvider).appComponent.viewModelFactory()
         homeVM = ViewModelProvider(this, factory)[HomeViewModel::class.java]
         pointsVM = ViewModelProvider(this, factory)[UserPointsViewModel::class.java]
         pointsVM.userPointsLiveData.observe(this, ViewStateObserver(this))

@@ -31,12 +31,13 @@ internal class PendingInvitesFragment : Fragment() {
     val lazyEmptyState by lazy {
         ErrorUiChains.withErrorHandler(
             this@PendingInvitesFragment.view as ViewGroup,
-            PendingInvitesRefresher(this)
+            { PendingInvitesRefresher(this).invoke() }
         )
     }
 
     private val navController by lazy { NavHostFragment.findNavController(this) }
 
+    @JvmField
     var binding: FragmentPendingInvitesBinding? = null
 
     lateinit var viewModelFactory: ViewModelFactory

@@ -46,7 +46,7 @@ internal class ReferralsFragment :
     val lazyEmptyState by lazy {
         ErrorUiChains.withErrorHandler(
             this@ReferralsFragment.view as ViewGroup,
-            ReferralsRefresher(this)
+            { ReferralsRefresher(this).invoke() }
         )
     }
     var binding: FragmentReferralsBinding? = null

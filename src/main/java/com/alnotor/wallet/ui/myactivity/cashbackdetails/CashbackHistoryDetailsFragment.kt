@@ -49,10 +49,10 @@ class CashbackHistoryDetailsFragment :
      * Must first be read after onCreateView. While binding is null, the cast to ViewGroup throws.
      */
     val errorViewModel = lazy {
-        ErrorUiChains.withErrorHandler(binding?.root as ViewGroup, ShoppingDetailsLoader(this))
+        ErrorUiChains.withErrorHandler(binding?.root as ViewGroup, { ShoppingDetailsLoader(this).invoke() })
     }
 
-    private val historyObserver: Observer<Resource<CashbackDetails>> = ViewStateObserver(this)
+    private val historyObserver: Observer<in Resource<CashbackDetails>> = ViewStateObserver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,7 +38,7 @@ import java.util.List;
 
 import unnamed.Lambda;
 import unnamed.Callback;
-import unnamed.Closeables;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.MyPointsObserver;
 import unnamed.Checks;
 import unnamed.CollapsingLayoutBinding;
@@ -510,7 +510,7 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
         final class NavControllerProvider extends Lambda implements Callback {
             @Override
             public Object invoke() {
-                return Closeables.findNavController(MyPointsFragment.this);
+                return NavHostFragment.findNavController(MyPointsFragment.this);
             }
 
             public NavControllerProvider() {
@@ -533,6 +533,6 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
     public void onResume() {
         super.onResume();
         // The screen event is sent on every resume, including a return from another screen.
-        AnalyticsUtils.trackScreen(AnalyticsTracker.INSTANCE, "wallet_landing");
+        AnalyticsUtils.trackScreenView(AnalyticsTracker.INSTANCE, "wallet_landing");
     }
 }

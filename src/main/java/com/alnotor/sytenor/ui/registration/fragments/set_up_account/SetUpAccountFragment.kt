@@ -17,6 +17,7 @@ import unnamed.MapFactory
 import unnamed.Resource
 import unnamed.SetUpAccountError
 import unnamed.SetUpAccountViewModel
+import unnamed.getAppComponent
 import unnamed.withErrorHandler
 import androidx.lifecycle.Observer as ViewStateObserver
 
@@ -48,7 +49,7 @@ class SetUpAccountFragment : Fragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    factory = DaggerSetUpAccountComponent.builder().appComponent(App.Companion.appComponent).build().factory()
+    factory = DaggerSetUpAccountComponent.builder().appComponent(getAppComponent()).build().factory()
 
     viewModel = ViewModelProvider(this, factory).get(SetUpAccountViewModel::class.java)
     viewModel.apply {

@@ -53,11 +53,11 @@ class QuickLinksFragment : Fragment() {
             "Cannot return null from a non-@Nullable component method"
         )
         val adSettings = Objects.requireNonNull(
-            appComponent.adSettings(),
+            appComponent.analytics(),
             "Cannot return null from a non-@Nullable component method"
         )
         val adEventLogger = Objects.requireNonNull(
-            appComponent.adEventLogger(),
+            appComponent.scheduler(),
             "Cannot return null from a non-@Nullable component method"
         )
         // InterstitialAd.instance must be set before this fragment is created, or onCreate throws

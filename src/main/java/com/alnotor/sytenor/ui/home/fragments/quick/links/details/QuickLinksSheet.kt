@@ -39,6 +39,7 @@ import unnamed.Resource
 import unnamed.SectionAdapter
 import unnamed.ViewModelFactory
 import unnamed.attachAdTracker
+import unnamed.getAppComponent
 import unnamed.isLoaded
 import unnamed.runIn
 import unnamed.withErrorHandler
@@ -90,7 +91,7 @@ class QuickLinksSheet : Fragment(2131493217) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val component = App.Companion.getAppComponent()
+        val component = getAppComponent()
 
         viewModelFactory = Objects.requireNonNull(
             component.viewModelFactory(),
@@ -100,11 +101,11 @@ class QuickLinksSheet : Fragment(2131493217) {
         // onViewCreated.
         adapter = SectionAdapter()
         val adSettings = Objects.requireNonNull(
-            component.adSettings(),
+            component.analytics(),
             "Cannot return null from a non-@Nullable component method"
         )
         val adEventLogger = Objects.requireNonNull(
-            component.adEventLogger(),
+            component.scheduler(),
             "Cannot return null from a non-@Nullable component method"
         )
         val interstitial = InterstitialAd.instance

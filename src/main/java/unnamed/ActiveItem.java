@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The item the wallet shows now, as the Dart side asks for it: its value, id and title.
+ */
+public final class ActiveItem {
+    public static final ActiveItem INSTANCE = new ActiveItem();
+
+    public volatile Object value;
+    public volatile String id;
+    public volatile String title;
+
+    private ActiveItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An icon to load for a page.
+ */
+public interface IconRequest {
+}

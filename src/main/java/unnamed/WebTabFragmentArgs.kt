@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The web tab's navigation arguments, kept in its bundle under "url" and "triggerShowcase".
+ */
+class WebTabFragmentArgs

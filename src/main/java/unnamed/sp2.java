@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner held by resolver components (k02.o). */
+public class sp2 {
+}

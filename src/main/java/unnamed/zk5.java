@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by a ViewBindingHolder slot. */
+public class zk5 {
+}

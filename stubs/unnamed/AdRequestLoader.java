@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads SDK internal class (a loader of ad requests, built from its parts),
+// written from the project's calls.
+package unnamed;
+
+public class AdRequestLoader {
+    public final Object[] parts;
+
+    public AdRequestLoader(Object... parts) {
+        this.parts = parts;
+    }
+}
