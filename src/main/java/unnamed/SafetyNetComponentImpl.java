@@ -40,6 +40,8 @@ public final class SafetyNetComponentImpl implements AppComponent {
     public MapFactory viewModelFactory() {
         Map<Class<? extends ViewModel>, kh3<? extends ViewModel>> providers = new HashMap<>();
         providers.put(LandingViewModel.class, LandingViewModel::new);
+        providers.put(SplashViewModel.class, () -> new SplashViewModel(stateProvider.getResult(), new CountryCodeUseCaseImpl(coreComponent.getRouter(), null), appDataComponent.getUpdateConfig(),
+                new Authentication(UserSession.INSTANCE), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory()));
         providers.put(SetUpAccountViewModel.class, () -> new SetUpAccountViewModel(coreComponent.getBridge(), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory()));
         SharedPreferences home = context.getSharedPreferences("home", Context.MODE_PRIVATE);
         UnitCallback setShowCaseViewed = () -> {

@@ -17,7 +17,7 @@ public final class SplashViewModel extends RxViewModel {
     public final ResultState sessionIntegrityCheck;
     public final CountryCodeUseCase countryCode;
     public final UpdateConfig updateConfig;
-    public final Authentication authentication;
+    public Authentication authentication;
 
     public final ResultHolder<Resource<Unit>> updateResource = new ResultHolder<>();
     public final ResultHolder<Resource<User.CountryCode>> countryCodeResource = new ResultHolder<>();

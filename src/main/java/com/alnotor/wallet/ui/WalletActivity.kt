@@ -10,7 +10,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import com.alnotor.wallet.R
 import com.alnotor.waslacore.domain.entities.User
-import unnamed.Analytics
+import unnamed.AnalyticsTracker
 import unnamed.AnalyticsEvent
 import unnamed.BaseActivity
 import unnamed.EngineCache
@@ -47,7 +47,7 @@ class WalletActivity : BaseActivity(), WalletFlutterListener, RedemptionCardList
     }
 
     override fun onRedemptionCardClicked(redemptionCard: RedemptionCard) {
-        Analytics.track(
+        AnalyticsTracker.track(
             AnalyticsEvent(
                 "Redemption Card Clicked",
                 false,

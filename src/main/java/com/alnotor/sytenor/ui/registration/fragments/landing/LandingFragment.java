@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.alnotor.sytenor.app.App;
@@ -26,12 +27,11 @@ import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;
 
 import unnamed.AdsUtil;
-import unnamed.Analytics;
+import unnamed.AnalyticsTracker;
 import unnamed.AnalyticsEvent;
 import unnamed.AppComponent;
 import unnamed.AuthFragment;
 import unnamed.Callback;
-import unnamed.Closeables;
 import unnamed.Consumer;
 import unnamed.DaggerLandingComponent;
 import unnamed.ErrorEvent;
@@ -72,7 +72,7 @@ public final class LandingFragment extends Fragment {
 
             @Override
             public Object invoke() {
-                return Closeables.getComponent(LandingFragment.this);
+                return NavHostFragment.findNavController(LandingFragment.this);
             }
         }
         // Deferred: the callback runs only when viewModelOwner is first read, not during
@@ -184,7 +184,7 @@ public final class LandingFragment extends Fragment {
                 @Override
                 public Object invoke(Object binding) {
                     Intrinsics.checkNotNullParameter((View) binding, "it");
-                    Analytics.track(new AnalyticsEvent("Authentication Started", false, null, 6));
+                    AnalyticsTracker.track(new AnalyticsEvent("Authentication Started", false, null, 6));
 
                     AuthFragment attachedAuthFragment = LandingFragment.this.authFragment;
                     if (attachedAuthFragment == null) {
