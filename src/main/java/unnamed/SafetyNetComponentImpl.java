@@ -42,6 +42,8 @@ public final class SafetyNetComponentImpl implements AppComponent {
         providers.put(LandingViewModel.class, LandingViewModel::new);
         providers.put(SplashViewModel.class, () -> new SplashViewModel(stateProvider.getResult(), new CountryCodeUseCaseImpl(coreComponent.getRouter(), null), appDataComponent.getUpdateConfig(),
                 new Authentication(UserSession.INSTANCE), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory()));
+        providers.put(DeepLinkingViewModel.class, () -> new DeepLinkingViewModel(stateProvider.getResult(), coreComponent.getLogger(), UserSession.INSTANCE,
+                new DeepLinkHandler(), coreComponent.getRewardPointsUseCase(), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory()));
         providers.put(SetUpAccountViewModel.class, () -> new SetUpAccountViewModel(coreComponent.getBridge(), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(), coreComponent.getRequestFactory()));
         SharedPreferences home = context.getSharedPreferences("home", Context.MODE_PRIVATE);
         UnitCallback setShowCaseViewed = () -> {
