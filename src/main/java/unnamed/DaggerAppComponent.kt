@@ -18,7 +18,7 @@ class DaggerAppComponent private constructor(browserComponent: AppComponent2) {
         fun fragment(fragment: WebViewFragment) = apply { this.fragment = fragment }
 
         fun build(): DaggerAppComponent {
-            checkNotNull(fragment) { "WebViewFragment must be set" }
+            kotlin.checkNotNull(fragment) { "WebViewFragment must be set" }
             return DaggerAppComponent(kotlin.checkNotNull(browserComponent) { "AppComponent2 must be set" })
         }
     }

@@ -26,7 +26,7 @@ class DaggerFragmentComponent private constructor(private val browserComponent: 
         fun fragment(fragment: Fragment) = apply { this.fragment = fragment }
 
         fun build(): DaggerFragmentComponent {
-            checkNotNull(fragment) { "Fragment must be set" }
+            kotlin.checkNotNull(fragment) { "Fragment must be set" }
             return DaggerFragmentComponent(kotlin.checkNotNull(browserComponent) { "AppComponent2 must be set" })
         }
     }

@@ -1,0 +1,156 @@
+package com.alnotor.browser;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.browser.fragments.SearchTabFragment;
+import com.alnotor.sytenor.AppDriver;
+import com.alnotor.waslacore.utils.ActivityTracker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+import unnamed.AnalyticsTracker;
+
+/**
+ * Jobs 7 and 9: the browser as home opens it (the BROWSER deep link with no address): its tabs
+ * screen opens, switches and closes tabs kept in the tabs database, and a search from the search
+ * tab opens its result in a web tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTabsTest {
+    private BackendStandIn backend;
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowLog.stream = System.out;
+        backend = BackendStandIn.start();
+        driver = new AppDriver(null);
+    }
+
+    @After
+    public void tearDown() {
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+        System.clearProperty("sytenor.search");
+    }
+
+    @Test
+    public void tabsAreOpenedSwitchedAndClosed() throws Exception {
+        // The browser as the dashboard opens it: a blank tab, kept in the database.
+        FragmentActivity browser = openBrowser(null);
+        AppDriver.settle(() -> AppDriver.showing(browser, "SearchTabFragment") && tabs().size() == 1);
+        // The browser as the home search opens it: a web tab for the address.
+        FragmentActivity page = openBrowser(System.getProperty(BackendStandIn.PROPERTY) + "news");
+        AppDriver.settle(() -> AppDriver.showing(page, "WebTabFragment") && tabs().size() == 2);
+        // The tabs screen shows both; closing the web tab leaves the blank one, which opens on a click.
+        page.findViewById(R.id.tabsViewItem).findViewById(R.id.tabsNum).performClick();
+        AppDriver.settle(() -> AppDriver.showing(page, "TabsFragment"));
+        RecyclerView grid = page.findViewById(R.id.recyclerView);
+        AppDriver.settle(() -> grid.getChildCount() == 2);
+        long webTab = tabs().get(1);
+        grid.getChildAt(1).findViewById(R.id.btnClose).performClick();
+        AppDriver.settle(() -> tabs().size() == 1 && grid.getChildCount() == 1);
+        assertTrue(tabs().get(0) != webTab);
+        grid.getChildAt(0).performClick();
+        AppDriver.settle(() -> AppDriver.showing(page, "SearchTabFragment"));
+    }
+
+    @Test
+    public void aSearchOpensItsResultInAWebTab() throws Exception {
+        String engine = System.getProperty(BackendStandIn.PROPERTY) + "search?q=";
+        System.setProperty("sytenor.search", engine);
+        FragmentActivity browser = openBrowser(null);
+        AppDriver.settle(() -> AppDriver.showing(browser, "SearchTabFragment"));
+        SearchTabFragment search = find(browser, SearchTabFragment.class);
+        android.widget.AutoCompleteTextView field = search.getBinding().getSearchView().getAutoCompleteTextView();
+        field.setText("cheap flights");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment"));
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+                && log(Shadows.shadowOf(web[0]).getLastLoadedUrl()) && (engine + "cheap%20flights").equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
+    }
+
+    private static boolean log(String s) { System.out.println("LOADED " + s); return true; }
+
+    private FragmentActivity openBrowser(String url) throws Exception {
+        Intent intent = new Intent("com.alnotor.actions.BROWSER", Uri.parse("deeplink://browser"));
+        intent.putExtra("urlKey", url);
+        intent.putExtra("triggerShowcase", false);
+        return (FragmentActivity) driver.open(intent, "browser");
+    }
+
+    private List<Long> tabs() {
+        List<Long> ids = new java.util.ArrayList<>();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(driver.app.getDatabasePath("browser_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT id FROM tabs ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getLong(0));
+            }
+        } finally {
+            db.close();
+        }
+        return ids;
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment) && fragment.isResumed()) {
+                return type.cast(fragment);
+            }
+            T found = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
