@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -43,7 +42,6 @@ public class BrowserTabsTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowLog.stream = System.out;
         backend = BackendStandIn.start();
         driver = new AppDriver(null);
     }
@@ -92,10 +90,8 @@ public class BrowserTabsTest {
         AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment"));
         WebView[] web = new WebView[1];
         AppDriver.settle(() -> (web[0] = findWebView(browser.getWindow().getDecorView())) != null
-                && log(Shadows.shadowOf(web[0]).getLastLoadedUrl()) && (engine + "cheap%20flights").equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
+                && (engine + "cheap%20flights").equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
     }
-
-    private static boolean log(String s) { System.out.println("LOADED " + s); return true; }
 
     private FragmentActivity openBrowser(String url) throws Exception {
         Intent intent = new Intent("com.alnotor.actions.BROWSER", Uri.parse("deeplink://browser"));
