@@ -207,18 +207,15 @@ public abstract class Observable<T> implements ValueStream<T> {
     /**
      * Maps each item to a source and emits the items of all of them as they come. Completes when
      * this and every mapped source have completed. Without delayErrors the first error disposes
-     * everything; with it, errors wait till the end. Only the unbounded maxConcurrency
-     * (Integer.MAX_VALUE) is taken: every mapped source is subscribed at once.
+     * everything; with it, errors wait till the end. At most maxConcurrency mapped sources run at
+     * once; the others wait, in order, for one to end.
      */
     public final <R> Observable<R> flatMap(nf1<? super T, ? extends ObservableSource<? extends R>> mapper, boolean delayErrors, int maxConcurrency) {
         Objects.requireNonNull(mapper, "mapper is null");
-        if (maxConcurrency != Integer.MAX_VALUE) {
-            throw new IllegalArgumentException("only unbounded maxConcurrency is supported: " + maxConcurrency);
-        }
         return new Observable<R>() {
             @Override
             public void subscribeActual(Observer<? super R> observer) {
-                Observable.this.subscribe(new FlatMapObserver<>(observer, mapper, delayErrors));
+                Observable.this.subscribe(new FlatMapObserver<>(observer, mapper, delayErrors, maxConcurrency));
             }
         };
     }
@@ -315,13 +312,17 @@ public abstract class Observable<T> implements ValueStream<T> {
         final CompositeDisposable set = new CompositeDisposable(0);
         final AtomicInteger active = new AtomicInteger(1);
         final AtomicReference<Throwable> error = new AtomicReference<>();
+        final int maxConcurrency;
+        final java.util.ArrayDeque<ObservableSource<? extends R>> waiting = new java.util.ArrayDeque<>();
+        int running;
         Disposable upstream;
         boolean terminated;
 
-        FlatMapObserver(Observer<? super R> downstream, nf1<? super T, ? extends ObservableSource<? extends R>> mapper, boolean delayErrors) {
+        FlatMapObserver(Observer<? super R> downstream, nf1<? super T, ? extends ObservableSource<? extends R>> mapper, boolean delayErrors, int maxConcurrency) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
+            this.maxConcurrency = maxConcurrency;
         }
 
         @Override
@@ -345,6 +346,31 @@ public abstract class Observable<T> implements ValueStream<T> {
                 return;
             }
             active.getAndIncrement();
+            synchronized (waiting) {
+                if (running == maxConcurrency) {
+                    waiting.add(source);
+                    return;
+                }
+                running++;
+            }
+            subscribeInner(source);
+        }
+
+        /** A mapped source has ended: the next waiting one takes its place. */
+        void innerDone() {
+            ObservableSource<? extends R> next;
+            synchronized (waiting) {
+                next = waiting.poll();
+                if (next == null) {
+                    running--;
+                }
+            }
+            if (next != null) {
+                subscribeInner(next);
+            }
+        }
+
+        void subscribeInner(ObservableSource<? extends R> source) {
             source.subscribe(new Observer<R>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -362,11 +388,13 @@ public abstract class Observable<T> implements ValueStream<T> {
 
                 @Override
                 public void onError(Throwable e) {
+                    innerDone();
                     FlatMapObserver.this.onError(e);
                 }
 
                 @Override
                 public void onComplete() {
+                    innerDone();
                     FlatMapObserver.this.onComplete();
                 }
             });

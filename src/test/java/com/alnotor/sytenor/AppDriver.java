@@ -107,7 +107,13 @@ public final class AppDriver {
         // Log in works once the sign-in request is made from the sign-in server's configuration.
         settle(() -> signInReady(registration.getSupportFragmentManager().getFragments()));
         registration.findViewById(R.id.btn_login).performClick();
-        Intent request = shadowOf(registration).getNextStartedActivityForResult().intent;
+        // The click reaches the app through the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
+        // The list of activities started for a result holds the app's earlier starts too.
+        Intent request;
+        do {
+            request = shadowOf(registration).getNextStartedActivityForResult().intent;
+        } while (!AuthorizationManagementActivity.class.getName().equals(request.getComponent().getClassName()));
         ActivityController<AuthorizationManagementActivity> management =
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, request).setup();
         // The started list holds the sign-in request itself first, then the browser's page.
