@@ -448,7 +448,7 @@ public final class BackendStandIn {
 
     Map<String, Object> newUser(String phoneNumber) {
         String id = "u" + (users.size() + 1);
-        Map<String, Object> user = mapOf("id", id, "firstName", null, "lastName", null, "gender", null, "birthdate", null, "bio", null,
+        Map<String, Object> user = mapOf("id", id, "firstName", "", "lastName", "", "gender", null, "birthdate", null, "bio", null,
                 "phoneNumber", phoneNumber, "phoneProvider", operator(phoneNumber), "referralCode", "REF" + id.toUpperCase(Locale.ROOT),
                 "photo", null, "provider", "EMAIL", "interests", new ArrayList<>(), "merchants", new ArrayList<>(), "invite", null,
                 "countryCode", "EG", "email", null, "emailVerified", false);
@@ -469,17 +469,20 @@ public final class BackendStandIn {
         return user;
     }
 
-    static String operator(String phoneNumber) {
+    /** The operator of the number, as the app's user holds it: its id and its name. */
+    static Map<String, Object> operator(String phoneNumber) {
         if (phoneNumber == null || phoneNumber.length() < 3) {
             return null;
         }
+        String id;
         switch (phoneNumber.substring(0, 3)) {
-            case "010": return "VODAFONE";
-            case "011": return "ETISALAT";
-            case "012": return "ORANGE";
-            case "015": return "WE";
+            case "010": id = "VODAFONE"; break;
+            case "011": id = "ETISALAT"; break;
+            case "012": id = "ORANGE"; break;
+            case "015": id = "WE"; break;
             default: return null;
         }
+        return mapOf("id", id, "nameEn", id);
     }
 
     /**

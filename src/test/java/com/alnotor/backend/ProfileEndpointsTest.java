@@ -91,7 +91,7 @@ public class ProfileEndpointsTest {
         assertEquals("InvalidPhoneNumber", code(call("PUT", change + "01312345678", empty, token)));
         JsonObject changed = call("PUT", change + "01112345678", empty, token);
         assertEquals("01112345678", changed.get("phoneNumber").getAsString());
-        assertEquals("ETISALAT", changed.get("phoneProvider").getAsString());
+        assertEquals("ETISALAT", changed.getAsJsonObject("phoneProvider").get("id").getAsString());
         assertEquals(401, call("PUT", change + "01512345678", empty, token).get("status").getAsInt());
     }
 

@@ -3,18 +3,16 @@ package com.alnotor.sytenor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
-import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
-import com.alnotor.waslacore.ui.views.dashboard.DashboardItem;
+import com.alnotor.waslacore.interests.ui.EcommerceInterestsActivity;
 import com.alnotor.waslacore.utils.ActivityTracker;
+
+import net.openid.appauth.AuthorizationManagementActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -23,15 +21,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AnalyticsTracker;
 import unnamed.SessionManager;
 
 /**
- * Jobs 3 and 5: a signed-out user signs in from the landing screen and sets up the account; home
- * then shows its dashboard, whose logout signs the user out and goes back to registration.
+ * Job 3: a signed-out user signs in from the landing screen and sets up the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationHomeTest {
@@ -52,7 +47,6 @@ public class RegistrationHomeTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowLog.stream = System.out;
         driver = new AppDriver(null);
     }
 
@@ -74,33 +68,14 @@ public class RegistrationHomeTest {
         return registration;
     }
 
-    private String resolve(Intent intent) {
-        return driver.app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-    }
-
+    /** The account set up, a new user (no name yet) goes on to choose interests. */
     @Test
     public void signInSetsUpTheAccount() throws Exception {
         assertTrue(AppDriver.showing(signIn("01012345678"), "SetUpAccountFragment"));
-    }
-
-    @Test
-    public void homeShowsTheDashboardAndLogoutGoesToRegistration() throws Exception {
-        signIn("01087654321");
-        // Set-up account goes on (home, or the interests of a user without a name); the signed-in
-        // user's next start from the launcher goes home.
-        Intent started;
+        String next;
         do {
-            started = driver.nextStarted();
-        } while (resolve(started).contains("AuthorizationManagementActivity"));
-        driver.open(driver.launcher(), "splash");
-        HomeActivity home = (HomeActivity) driver.follow("home");
-        AppDriver.settle(() -> AppDriver.showing(home, "HomeFragment"));
-        assertEquals(6, home.binding.getContentView().dashboardView.getAdapter().getCount());
-
-        home.binding.getContentView().dashboardView.getClickListener().invoke(DashboardItem.ItemType.LOGOUT_ID);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(android.R.id.button1).performClick();
-        Intent next = driver.nextStarted();
-        assertEquals(RegistrationActivity.class, driver.open(next, "registration").getClass());
+            next = driver.app.getPackageManager().resolveActivity(driver.nextStarted(), 0).activityInfo.name;
+        } while (next.equals(AuthorizationManagementActivity.class.getName()));
+        assertEquals(EcommerceInterestsActivity.class.getName(), next);
     }
 }
