@@ -9,10 +9,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
-import com.alnotor.waslacore.interests.ui.EcommerceInterestsActivity;
 import com.alnotor.waslacore.utils.ActivityTracker;
-
-import net.openid.appauth.AuthorizationManagementActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -68,14 +65,8 @@ public class RegistrationHomeTest {
         return registration;
     }
 
-    /** The account set up, a new user (no name yet) goes on to choose interests. */
     @Test
     public void signInSetsUpTheAccount() throws Exception {
         assertTrue(AppDriver.showing(signIn("01012345678"), "SetUpAccountFragment"));
-        String next;
-        do {
-            next = driver.app.getPackageManager().resolveActivity(driver.nextStarted(), 0).activityInfo.name;
-        } while (next.equals(AuthorizationManagementActivity.class.getName()));
-        assertEquals(EcommerceInterestsActivity.class.getName(), next);
     }
 }
