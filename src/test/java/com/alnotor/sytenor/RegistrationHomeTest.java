@@ -1,0 +1,72 @@
+package com.alnotor.sytenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.sytenor.ui.registration.RegistrationActivity;
+import com.alnotor.waslacore.utils.ActivityTracker;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AnalyticsTracker;
+import unnamed.SessionManager;
+
+/**
+ * Job 3: a signed-out user signs in from the landing screen and sets up the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationHomeTest {
+    private static BackendStandIn backend;
+    private AppDriver driver;
+
+    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver(null);
+    }
+
+    @After
+    public void tearDown() {
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+        // The next test starts signed out.
+        SessionManager.INSTANCE.clearSession(false);
+    }
+
+    private FragmentActivity signIn(String phone) throws Exception {
+        driver.open(driver.launcher(), "splash");
+        FragmentActivity registration = (FragmentActivity) driver.follow("landing");
+        assertEquals(RegistrationActivity.class, registration.getClass());
+        driver.signIn(registration, phone, null);
+        AppDriver.settle(() -> AppDriver.showing(registration, "SetUpAccountFragment"));
+        return registration;
+    }
+
+    @Test
+    public void signInSetsUpTheAccount() throws Exception {
+        assertTrue(AppDriver.showing(signIn("01012345678"), "SetUpAccountFragment"));
+    }
+}
