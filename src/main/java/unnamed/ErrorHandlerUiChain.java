@@ -17,6 +17,13 @@ public final class ErrorHandlerUiChain<T extends UiError> extends UiChain {
 
     @Override
     protected boolean handleError(Throwable error) {
+        if (error instanceof BusinessErrorException) {
+            boolean handled = false;
+            for (BusinessError businessError : ((BusinessErrorException) error).businessErrors) {
+                handled |= handleError(businessError);
+            }
+            return handled;
+        }
         UiError uiError = ErrorTypes.of(error);
         if (!config.errorClass.type.isInstance(uiError)) {
             return false;

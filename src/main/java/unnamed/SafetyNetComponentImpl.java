@@ -62,6 +62,8 @@ public final class SafetyNetComponentImpl implements AppComponent {
                         coreComponent.getNetworkState().create(QuickLinksApi.class))), coreComponent.getRewardPointsUseCase()));
         providers.put(SearchViewModel.class, () -> new SearchViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
                 coreComponent.getRequestFactory(), coreComponent.getSettings(), coreComponent.getRewardPointsUseCase()));
+        providers.putAll(ProfileComponent.viewModels(coreComponent.getNetworkState(), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
+                coreComponent.getRequestFactory(), coreComponent.getClock()));
         return new MapFactory(providers);
     }
 

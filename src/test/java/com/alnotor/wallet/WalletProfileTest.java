@@ -1,0 +1,182 @@
+package com.alnotor.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.profile.ui.ProfileActivity;
+import com.alnotor.profile.ui.fragments.ChangePasswordFragment;
+import com.alnotor.sytenor.AppDriver;
+import com.alnotor.sytenor.app.App;
+import com.alnotor.wallet.ui.WalletActivity;
+import com.alnotor.waslacore.utils.ActivityTracker;
+
+import net.openid.appauth.AuthState;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import unnamed.AnalyticsTracker;
+import unnamed.AuthInterceptor;
+import unnamed.ContextComponentImpl;
+
+/**
+ * Jobs 12 and 20: the wallet shows the points the backend stand-in holds for the signed-in user,
+ * and the password is changed through ChangePasswordFragment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletProfileTest {
+    private BackendStandIn backend;
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowLog.stream = System.out;
+        backend = BackendStandIn.start();
+        driver = new AppDriver(null);
+    }
+
+    @After
+    public void tearDown() {
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    @Test
+    public void walletShowsTheStandInsBalance() throws Exception {
+        signIn("01012345670");
+        assertEquals(200, call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}"));
+        FragmentActivity wallet = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class), "wallet");
+        try {
+            // The balance is shown once its icon has faded out.
+            AppDriver.settle(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                return AppDriver.showing(wallet, "MyPointsFragment") && texts(wallet.getWindow().getDecorView()).contains("|50|");
+            });
+        } catch (AssertionError e) {
+            Fragment host = wallet.getSupportFragmentManager().getFragments().get(0);
+            com.alnotor.wallet.ui.mypoints.fragment.MyPointsFragment points = (com.alnotor.wallet.ui.mypoints.fragment.MyPointsFragment) host.getChildFragmentManager().getFragments().get(0);
+            Object value = points.viewModel.userPoints.getValue();
+            throw new AssertionError(texts(wallet.getWindow().getDecorView()) + " " + value + " "
+                    + (value instanceof unnamed.Resource.Success ? ((unnamed.PointsUiModel) ((unnamed.Resource.Success) value).data).balance : ""));
+        }
+    }
+
+    @Test
+    public void passwordChangesAndAMismatchShowsItsError() throws Exception {
+        signIn("01012345671");
+        ProfileActivity profile = (ProfileActivity) driver.open(new Intent(driver.app, ProfileActivity.class), "profile");
+        profile.navController.navigate(com.alnotor.profile.R.id.changePasswordFragment);
+        AppDriver.settle(() -> AppDriver.showing(profile, "ChangePasswordFragment"));
+        ChangePasswordFragment fragment = find(profile.getSupportFragmentManager().getFragments());
+        assertNotNull(fragment);
+
+        type(fragment, "secret", "newpass123", "newpass124");
+        fragment.binding.primaryView.performClick();
+        try {
+            AppDriver.settle(() -> fragment.binding.confirmPasswordLayout.getError() != null);
+        } catch (AssertionError e) {
+            java.lang.reflect.Field f = ChangePasswordFragment.class.getDeclaredField("viewModel");
+            f.setAccessible(true);
+            throw new AssertionError(fragment.binding.primaryView + " " + fragment.binding.primaryView.hasOnClickListeners() + " "
+                    + ((unnamed.ChangePasswordViewModel) f.get(fragment)).changePasswordState.getValue());
+        }
+        assertEquals(400, call("POST", "identity/users/me/phonenumber/token", "{\"password\":\"newpass123\"}"));
+
+        type(fragment, "secret", "newpass123", "newpass123");
+        fragment.binding.primaryView.performClick();
+        AppDriver.settle(() -> call("POST", "identity/users/me/phonenumber/token", "{\"password\":\"newpass123\"}") == 200);
+    }
+
+    /**
+     * Signs in at the stand-in and keeps the sign-in where the app's session reads it: the app
+     * keeps the preferences of the first application the process made.
+     */
+    private void signIn(String phone) throws Exception {
+        driver.storeSignIn(phone);
+        String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
+        session().edit().putString(AuthInterceptor.KEY, state).commit();
+    }
+
+    private static SharedPreferences session() {
+        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    private static void type(ChangePasswordFragment fragment, String current, String next, String confirm) {
+        fragment.binding.currentPasswordLayout.getEditText().setText(current);
+        fragment.binding.newPasswordLayout.getEditText().setText(next);
+        fragment.binding.confirmPasswordLayout.getEditText().setText(confirm);
+    }
+
+    private static ChangePasswordFragment find(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            ChangePasswordFragment found = fragment instanceof ChangePasswordFragment
+                    ? (ChangePasswordFragment) fragment : find(fragment.getChildFragmentManager().getFragments());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    /** A request to the stand-in as the signed-in user; its status code. */
+    private int call(String method, String path, String json) {
+        try {
+            String state = session().getString(AuthInterceptor.KEY, null);
+            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
+                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
+                    .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return response.code();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
