@@ -108,12 +108,16 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
         this.pointsStoreProvider = ScopedProviders.of(this.pointsStoreImplProvider);
 
         this.cashOutSourceProvider = new IdFactory(this.pointsStoreProvider, 1);
+        // The points screen's summary: the spendable balance with its earned, pending, redeemed and
+        // declined parts.
+        Provider<GetUserPoints> pointsSummaryProvider = () -> () -> Single.zip(apiAdapterProvider.get().create(PointsApi.class).getActivePoints(),
+                pointsApiProvider.get().getPointsSummary(), (points, summary) -> new PointsSummary(points.getPoints(), summary)).toObservable();
         this.pointsCashOutViewModelProvider =
                 new FiveArgFactory(
                         this.schedulerProvider,
                         this.secondarySchedulerProvider,
                         this.predicateProvider,
-                        this.accountStoreProvider,
+                        pointsSummaryProvider,
                         this.cashOutSourceProvider,
                         5);
         this.balanceSourceProvider = new IdFactory(this.pointsStoreProvider, 3);

@@ -2,12 +2,12 @@ package com.alnotor.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,12 +26,6 @@ import com.alnotor.waslacore.utils.ActivityTracker;
 
 import net.openid.appauth.AuthState;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -80,19 +75,11 @@ public class WalletProfileTest {
         signIn("01012345670");
         assertEquals(200, call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}"));
         FragmentActivity wallet = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class), "wallet");
-        try {
-            // The balance is shown once its icon has faded out.
-            AppDriver.settle(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-                return AppDriver.showing(wallet, "MyPointsFragment") && texts(wallet.getWindow().getDecorView()).contains("|50|");
-            });
-        } catch (AssertionError e) {
-            Fragment host = wallet.getSupportFragmentManager().getFragments().get(0);
-            com.alnotor.wallet.ui.mypoints.fragment.MyPointsFragment points = (com.alnotor.wallet.ui.mypoints.fragment.MyPointsFragment) host.getChildFragmentManager().getFragments().get(0);
-            Object value = points.viewModel.userPoints.getValue();
-            throw new AssertionError(texts(wallet.getWindow().getDecorView()) + " " + value + " "
-                    + (value instanceof unnamed.Resource.Success ? ((unnamed.PointsUiModel) ((unnamed.Resource.Success) value).data).balance : ""));
-        }
+        // The balance is shown once its icon has faded out.
+        AppDriver.settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return AppDriver.showing(wallet, "MyPointsFragment") && texts(wallet.getWindow().getDecorView()).contains("|50|");
+        });
     }
 
     @Test
@@ -106,14 +93,7 @@ public class WalletProfileTest {
 
         type(fragment, "secret", "newpass123", "newpass124");
         fragment.binding.primaryView.performClick();
-        try {
-            AppDriver.settle(() -> fragment.binding.confirmPasswordLayout.getError() != null);
-        } catch (AssertionError e) {
-            java.lang.reflect.Field f = ChangePasswordFragment.class.getDeclaredField("viewModel");
-            f.setAccessible(true);
-            throw new AssertionError(fragment.binding.primaryView + " " + fragment.binding.primaryView.hasOnClickListeners() + " "
-                    + ((unnamed.ChangePasswordViewModel) f.get(fragment)).changePasswordState.getValue());
-        }
+        AppDriver.settle(() -> fragment.binding.confirmPasswordLayout.getError() != null);
         assertEquals(400, call("POST", "identity/users/me/phonenumber/token", "{\"password\":\"newpass123\"}"));
 
         type(fragment, "secret", "newpass123", "newpass123");
