@@ -63,6 +63,7 @@ public class WalletProfileTest {
 
     @After
     public void tearDown() {
+        session().edit().remove(AuthInterceptor.KEY).commit();
         AnalyticsTracker.tracker = null;
         ActivityTracker.currentActivity = null;
         WorkManagerImpl.setDelegate(null);
