@@ -15,6 +15,6 @@ public final class CountryCodeUseCaseImpl implements CountryCodeUseCase {
     @Override
     public kd4<User.CountryCode> invoke() {
         // The country code comes from the user fetch, mapped through DispatchingCallback.
-        return (kd4) this.getUser.invoke().firstOrError().j(new DispatchingCallback(this));
+        return new SingleMap(new PendingValue(this.getUser.invoke()), new DispatchingCallback(this));
     }
 }

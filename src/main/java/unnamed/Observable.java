@@ -120,51 +120,6 @@ public abstract class Observable<T> implements ValueStream<T> {
         };
     }
 
-    /** The first value as a Single; a source that completes without one ends in NoSuchElementException. */
-    public final kd4<T> firstOrError() {
-        Observable<T> source = this;
-        return new kd4<T>() {
-            @Override
-            public void subscribeActual(SingleObserver<? super T> observer) {
-                source.subscribe(new Observer<T>() {
-                    Disposable upstream;
-                    boolean done;
-
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        upstream = d;
-                        observer.onSubscribe(d);
-                    }
-
-                    @Override
-                    public void onNext(T t) {
-                        if (!done) {
-                            done = true;
-                            upstream.dispose();
-                            observer.onSuccess(t);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        if (!done) {
-                            done = true;
-                            observer.onError(e);
-                        }
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        if (!done) {
-                            done = true;
-                            observer.onError(new java.util.NoSuchElementException());
-                        }
-                    }
-                });
-            }
-        };
-    }
-
     public final <R> Observable<R> map(nf1<? super T, ? extends R> mapper) {
         Objects.requireNonNull(mapper, "mapper is null");
         return new MappedObservable<>(this, mapper);
