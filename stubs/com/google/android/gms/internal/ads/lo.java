@@ -12,6 +12,15 @@ public abstract class lo<M extends lo<M, B>, B> {
         DEFAULTS.put(type, defaultInstance);
     }
 
+    // The stand-in's messages carry no fields on the wire: empty bytes read as a new message.
+    @SuppressWarnings("unchecked")
+    public static <T extends lo<?, ?>> T n(T defaultInstance, xn input, unnamed.q88 registry) throws unnamed.j98 {
+        if (input.j() != 0) {
+            throw new unnamed.j98("no fields to read in " + input.j() + " bytes");
+        }
+        return (T) defaultInstance.v(4, null, null);
+    }
+
     public Object v(int method, Object arg1, Object arg2) {
         switch (method) {
             case 4:
