@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 public class EngineResource<Z> implements ReadableResult<Z> {
     public final ReadableResult<Z> c;
     public final boolean a;
