@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+
 /** Coordinates requests that belong together; their parent decides what they may do. */
 public interface Coordinator {
     Coordinator getRoot();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Source;
+
 public abstract class ForwardingSource implements Source {
     public final Source delegate;
 

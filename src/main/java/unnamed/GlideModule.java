@@ -7,5 +7,5 @@ public interface GlideModule {
     /**
      * Implementations register their components on the given builder.
      */
-    void registerComponents(Context context, com.bumptech.glide.b builder);
+    void registerComponents(Context context, com.bumptech.glide.GlideBuilder builder);
 }

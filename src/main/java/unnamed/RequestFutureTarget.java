@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.Request;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
