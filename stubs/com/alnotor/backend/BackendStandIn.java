@@ -47,6 +47,8 @@ public final class BackendStandIn {
     public static final String PROPERTY = "sytenor.backend";
     static final long TOKEN_SECONDS = 3600;
     static final long REWARD_BARRIER_MILLIS = 60_000;
+    /** The oldest version code the backend lets run; an older one must update. */
+    public volatile int minimumVersion = 10;
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
     final HttpServer server;
@@ -1122,7 +1124,7 @@ public final class BackendStandIn {
         // Start-up and configuration. A version below the minimum must update.
         route("GET", "startup/config", false, r -> {
             int version = r.intQuery("version", 0);
-            return mapOf("minimumVersion", 10, "latestVersion", 12, "forceUpdate", version > 0 && version < 10,
+            return mapOf("minimumVersion", minimumVersion, "latestVersion", 12, "forceUpdate", version > 0 && version < minimumVersion,
                     "blockedVersions", List.of(7, 8), "serverTime", Instant.now().toString(),
                     "features", featureFlags(), "settings", settings());
         });
@@ -1130,7 +1132,7 @@ public final class BackendStandIn {
         route("GET", "config/settings", false, r -> settings());
         route("GET", "config/version", false, r -> {
             int version = r.intQuery("version", 0);
-            return mapOf("version", version, "latestVersion", 12, "updateRequired", version < 10 || version == 7 || version == 8);
+            return mapOf("version", version, "latestVersion", 12, "updateRequired", version < minimumVersion || version == 7 || version == 8);
         });
         // The IP location service's answer for the caller's address; local addresses have no place.
         route("GET", "json/", false, r -> {

@@ -1,0 +1,310 @@
+package com.alnotor.sytenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.sytenor.app.App;
+import com.alnotor.wallet.ui.WalletActivity;
+import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
+import com.alnotor.waslacore.utils.EncryptionUtils;
+import com.alnotor.waslacore.utils.ActivityTracker;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.sytenor.ads.DisplayAd;
+import com.sytenor.ads.InterstitialAd;
+
+import net.openid.appauth.AuthState;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.Duration;
+import java.util.HexFormat;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import unnamed.AnalyticsTracker;
+import unnamed.AuthInterceptor;
+import unnamed.BannerAdController;
+import unnamed.ContextComponentImpl;
+import unnamed.RxDefaults;
+import unnamed.SessionManager;
+import unnamed.vz4;
+
+/**
+ * Jobs 25 to 30: ads, analytics, background user sync, device integrity, forced update and the
+ * points that events earn, from the app's start on the stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(shadows = AppServicesTest.SignerStandIn.class, instrumentedPackages = "com.alnotor.waslacore.utils")
+public class AppServicesTest {
+    private static final String LINK = "https://app.example/deeplink/extension_onboarding";
+    private static BackendStandIn backend;
+    private AppDriver driver;
+
+    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    @Before
+    public void setUp() {
+        ShadowLog.stream = System.out;
+        driver = new AppDriver(null);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(SafetyNet.PROPERTY);
+        backend.minimumVersion = 10;
+        session().edit().remove(AuthInterceptor.KEY).commit();
+        SessionManager.INSTANCE.clearSession(false);
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        InterstitialAd.instance = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /**
+     * Stands in for the app's native library (native-lib), which isn't here: the reward requests'
+     * signature is a SHA-256 of their time and body.
+     */
+    @Implements(EncryptionUtils.class)
+    public static class SignerStandIn {
+        @Implementation
+        protected String hash(String seed, String plain) throws Exception {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest((seed + plain).getBytes(StandardCharsets.UTF_8)));
+        }
+    }
+
+    /** Job 25: a display slot on the landing screen shows the stand-in's ad and refreshes it; the interstitial shows once. */
+    @Test
+    public void bannerRefreshesAndInterstitialShowsOnceThenReloads() throws Exception {
+        driver.open(driver.launcher(), "splash");
+        FragmentActivity registration = (FragmentActivity) driver.follow("landing");
+        Fragment landing = registration.getSupportFragmentManager().getFragments().get(0);
+        FrameLayout slot = new FrameLayout(registration);
+        DisplayAd display = new DisplayAd(landing);
+        display.adController.viewState.observe(landing, (BannerAdController banner) -> {
+            slot.removeAllViews();
+            banner.attachTo(slot);
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ad 1: AD_MANAGER_DISPLAY_UNIT_ID", shownAd(slot));
+        Object first = slot.getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertNotSame(first, slot.getChildAt(0));
+
+        // The interstitial barrier opens after its interval; then one ad shows over the screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        InterstitialAd interstitial = InterstitialAd.instance;
+        Object loaded = interstitial.interstitial;
+        AtomicInteger opened = new AtomicInteger();
+        interstitial.showAd(() -> { opened.incrementAndGet(); return vz4.a; });
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        LinearLayout content = (LinearLayout) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Ad: AD_MANAGER_INTERSTITIAL_UNIT_ID", ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals(0, opened.get());
+        content.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, opened.get());
+        assertNotSame(loaded, interstitial.interstitial);
+        // Right after an ad the next action goes on without one.
+        interstitial.showAd(() -> { opened.incrementAndGet(); return vz4.a; });
+        assertEquals(2, opened.get());
+        assertSame(ad, ShadowDialog.getLatestDialog());
+    }
+
+    /** Job 26: the splash's screen view and the integrity check's event reach the tracker's log with their parameters. */
+    @Test
+    public void screenViewsAndEventsAreRecordedWithTheirParameters() throws Exception {
+        driver.open(driver.launcher(), "splash");
+        assertTrue(analytics(), analytics().contains("splash_screen Bundle[{}]"));
+        driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", LINK), "splash");
+        driver.follow("deep-link");
+        assertTrue(analytics(), analytics().contains("Security - SafetyNet Attestation Success Bundle[{safetynet_cached=true}]"));
+    }
+
+    /** Job 27: the user sync runs through the app's WorkManager and keeps the backend's newer profile. */
+    @Test
+    public void userSyncWorkRefreshesTheStoredUser() throws Exception {
+        signIn("01012345690");
+        assertEquals(200, call("PUT", "userprofile/profiles/me", "{\"firstName\":\"Mona\",\"lastName\":\"Adel\"}").code);
+        AtomicReference<String> stored = new AtomicReference<>();
+        App.Companion.getCoreComponent().getClock().observeAll().subscribe(user -> stored.set(user.isPresent() ? user.getValue().getFirstName() : null),
+                RxDefaults.ERROR_CONSUMER, RxDefaults.ACTION_EMPTY, RxDefaults.NEXT_NOOP);
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(SyncUserWorkManger.class);
+        WorkManager.getInstance(driver.app).enqueue(request);
+        AppDriver.settle(() -> {
+            try {
+                return WorkManager.getInstance(driver.app).getWorkInfoById(request.getId()).get().getState().isFinished();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(driver.app).getWorkInfoById(request.getId()).get().getState());
+        AppDriver.settle(() -> "Mona".equals(stored.get()));
+    }
+
+    /** Job 28: a failing attestation leaves only the exit; a passing one lets the link go on. */
+    @Test
+    public void failingIntegrityOffersOnlyExitAndPassingGoesOn() throws Exception {
+        System.setProperty(SafetyNet.PROPERTY, "fail");
+        driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", LINK), "splash");
+        Activity deepLinking = driver.follow("deep-link");
+        AlertDialog insecure = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(insecure.isShowing());
+        assertEquals(driver.app.getString(R.string.insecure_msg), ((TextView) insecure.findViewById(android.R.id.message)).getText().toString());
+        insecure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(deepLinking.isFinishing());
+
+        System.setProperty(SafetyNet.PROPERTY, "pass");
+        driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", LINK), "splash");
+        driver.follow("deep-link");
+        assertSame(insecure, ShadowDialog.getLatestDialog());
+        assertTrue(analytics().contains("Security - SafetyNet Attestation Success"));
+    }
+
+    /** Job 29: once the backend finds this version too old, the next screen shows the update prompt, which can't be dismissed. */
+    @Test
+    public void tooOldVersionShowsABlockingUpdatePrompt() throws Exception {
+        backend.minimumVersion = 1000;
+        signIn("01012345691");
+        driver.open(driver.launcher(), "splash");
+        // Past the splash, the wallet (as home opens it) is the first screen the prompt is not kept from.
+        driver.nextStarted();
+        driver.open(new Intent(driver.app, WalletActivity.class), "wallet");
+        AppDriver.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(driver.app.getString(R.string.force_update_msg), ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        prompt.onBackPressed();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("market://details?id=" + driver.app.getPackageName(), shadowOf(driver.app).getNextStartedActivity().getDataString());
+    }
+
+    /**
+     * Job 30: opening the app earns its points once; opening it again within the barrier earns none.
+     * It runs first (by name): the reward service is made at the first start, with the preferences
+     * that test's sign-in is kept in.
+     */
+    @Test
+    public void appOpeningEarnsItsPointsOnce() throws Exception {
+        signIn("01012345692");
+        openApp();
+        AppDriver.settle(() -> call("GET", "points/user/points/active", null).body.contains("\"points\":5"));
+        openApp();
+        Thread.sleep(1000);
+        assertTrue(call("GET", "points/user/points/active", null).body.contains("\"points\":5"));
+        String history = call("GET", "points/user/transactions", null).body;
+        assertEquals(history, history.indexOf("application opened"), history.lastIndexOf("application opened"));
+    }
+
+    /** The app's process starts again: App.onCreate runs with what the last start set once undone. */
+    private void openApp() {
+        AnalyticsTracker.tracker = null;
+        InterstitialAd.instance = null;
+        WorkManagerImpl.setDelegate(null);
+        ((App) driver.app).onCreate();
+    }
+
+    private static String shownAd(FrameLayout slot) {
+        ViewGroup adView = (ViewGroup) slot.getChildAt(0);
+        return ((TextView) adView.getChildAt(0)).getText().toString();
+    }
+
+    private static String analytics() {
+        StringBuilder all = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
+            all.append(item.msg).append('\n');
+        }
+        return all.toString();
+    }
+
+    /** Signs in at the stand-in and keeps the sign-in where the app's session reads it. */
+    private void signIn(String phone) throws Exception {
+        driver.storeSignIn(phone);
+        String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
+        session().edit().putString(AuthInterceptor.KEY, state).commit();
+    }
+
+    private static SharedPreferences session() {
+        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    private static final class Answer {
+        final int code;
+        final String body;
+
+        Answer(int code, String body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    /** A request to the stand-in as the signed-in user. */
+    private static Answer call(String method, String path, String json) {
+        try {
+            String state = session().getString(AuthInterceptor.KEY, null);
+            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
+                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
+                    .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return new Answer(response.code(), response.body().string());
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
