@@ -33,6 +33,7 @@ import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
 import com.alnotor.waslacore.utils.EncryptionUtils;
 import com.alnotor.waslacore.utils.ActivityTracker;
 import com.google.android.gms.safetynet.SafetyNet;
+import com.google.gson.JsonParser;
 import com.sytenor.ads.DisplayAd;
 import com.sytenor.ads.InterstitialAd;
 
@@ -176,7 +177,11 @@ public class AppServicesTest {
         assertTrue(analytics(), analytics().contains("Security - SafetyNet Attestation Success Bundle[{safetynet_cached=true}]"));
     }
 
-    /** Job 27: the user sync runs through the app's WorkManager and keeps the backend's newer profile. */
+    /**
+     * Job 27: the user sync runs through the app's WorkManager and keeps the backend's newer profile.
+     * (The app's user service is made once per process, with the preferences of the test that first
+     * uses it; Robolectric gives each test new ones: one test here syncs a signed-in user.)
+     */
     @Test
     public void userSyncWorkRefreshesTheStoredUser() throws Exception {
         signIn("01012345690");
@@ -184,17 +189,12 @@ public class AppServicesTest {
         AtomicReference<String> stored = new AtomicReference<>();
         App.Companion.getCoreComponent().getClock().observeAll().subscribe(user -> stored.set(user.isPresent() ? user.getValue().getFirstName() : null),
                 RxDefaults.ERROR_CONSUMER, RxDefaults.ACTION_EMPTY, RxDefaults.NEXT_NOOP);
-        OneTimeWorkRequest request = OneTimeWorkRequest.from(SyncUserWorkManger.class);
-        WorkManager.getInstance(driver.app).enqueue(request);
-        AppDriver.settle(() -> {
-            try {
-                return WorkManager.getInstance(driver.app).getWorkInfoById(request.getId()).get().getState().isFinished();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(driver.app).getWorkInfoById(request.getId()).get().getState());
+        assertEquals(WorkInfo.State.SUCCEEDED, runUserSync());
         AppDriver.settle(() -> "Mona".equals(stored.get()));
+        // The kept user is who the analytics events name from now on.
+        String id = JsonParser.parseString(call("GET", "userprofile/profiles/me", null).body).getAsJsonObject().get("id").getAsString();
+        driver.open(driver.launcher(), "splash");
+        assertTrue(analytics(), analytics().contains("splash_screen user=" + id + " Bundle[{}]"));
     }
 
     /** Job 28: a failing attestation leaves only the exit; a passing one lets the link go on. */
@@ -249,6 +249,38 @@ public class AppServicesTest {
         assertTrue(call("GET", "points/user/points/active", null).body.contains("\"points\":5"));
         String history = call("GET", "points/user/transactions", null).body;
         assertEquals(history, history.indexOf("application opened"), history.lastIndexOf("application opened"));
+    }
+
+    /** A user the backend doesn't know (signed out) can't be synced: the work fails. */
+    @Test
+    public void userWithoutSignInIsNotSynced() throws Exception {
+        assertEquals(WorkInfo.State.FAILED, runUserSync());
+    }
+
+    /** A version the backend still takes gets no update prompt. */
+    @Test
+    public void currentVersionGetsNoUpdatePrompt() throws Exception {
+        signIn("01012345694");
+        driver.open(driver.launcher(), "splash");
+        driver.nextStarted();
+        driver.open(new Intent(driver.app, WalletActivity.class), "wallet");
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Runs the user sync as the system would, through the app's WorkManager; its final state. */
+    private WorkInfo.State runUserSync() throws Exception {
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(SyncUserWorkManger.class);
+        WorkManager.getInstance(driver.app).enqueue(request);
+        AtomicReference<WorkInfo.State> state = new AtomicReference<>();
+        AppDriver.settle(() -> {
+            try {
+                state.set(WorkManager.getInstance(driver.app).getWorkInfoById(request.getId()).get().getState());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return state.get().isFinished();
+        });
+        return state.get();
     }
 
     /** The app's process starts again: App.onCreate runs with what the last start set once undone. */
