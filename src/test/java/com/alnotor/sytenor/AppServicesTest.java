@@ -257,6 +257,32 @@ public class AppServicesTest {
         assertEquals(WorkInfo.State.FAILED, runUserSync());
     }
 
+    /** When no attestation can be had, the user may retry, and a retry that passes lets the link go on. */
+    @Test
+    public void integrityErrorOffersRetry() throws Exception {
+        System.setProperty(SafetyNet.PROPERTY, "error");
+        driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", LINK), "splash");
+        driver.follow("deep-link");
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(driver.app.getString(R.string.general_error), ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(analytics(), analytics().contains("safetynet_status=undefined_error_code"));
+        System.setProperty(SafetyNet.PROPERTY, "pass");
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.settle(() -> analytics().contains("Security - SafetyNet Attestation Success"));
+        assertSame(error, ShadowDialog.getLatestDialog());
+    }
+
+    /** The sign-up screens are kept free of the update prompt; the next other screen shows it. */
+    @Test
+    public void updatePromptIsKeptOffTheSignUpScreens() throws Exception {
+        backend.minimumVersion = 1000;
+        driver.open(driver.launcher(), "splash");
+        driver.follow("landing");
+        assertTrue(ShadowDialog.getLatestDialog() == null);
+        driver.open(new Intent(driver.app, WalletActivity.class), "wallet");
+        AppDriver.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** A version the backend still takes gets no update prompt. */
     @Test
     public void currentVersionGetsNoUpdatePrompt() throws Exception {

@@ -1,6 +1,6 @@
 // Stand-in for the SafetyNet attestation service. No Play services here: the verdict comes from
-// the system property "safetynet.attestation" ("pass", the default, or "fail"), so a test can
-// produce either answer. The statement is a JWS whose middle part is the base64 JSON payload.
+// the system property "safetynet.attestation" ("pass", the default, "fail", or "error": no answer can
+// be had), so a test can produce each. The statement is a JWS whose middle part is the base64 JSON payload.
 package com.google.android.gms.safetynet;
 
 import android.util.Base64;
@@ -17,7 +17,11 @@ public final class SafetyNet {
     }
 
     public static SafetyNetApi.AttestationResponse attest(byte[] nonce) {
-        boolean pass = !"fail".equals(System.getProperty(PROPERTY, "pass").trim());
+        String verdict = System.getProperty(PROPERTY, "pass").trim();
+        if ("error".equals(verdict)) {
+            throw new IllegalStateException("The attestation service can't be reached");
+        }
+        boolean pass = !"fail".equals(verdict);
         try {
             JSONObject payload = new JSONObject()
                     .put("nonce", Base64.encodeToString(nonce, Base64.NO_WRAP))
