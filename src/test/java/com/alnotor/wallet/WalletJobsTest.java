@@ -1,0 +1,224 @@
+package com.alnotor.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.sytenor.AppDriver;
+import com.alnotor.sytenor.app.App;
+import com.alnotor.wallet.ui.WalletActivity;
+import com.alnotor.waslacore.utils.ActivityTracker;
+import com.google.android.material.tabs.TabLayout;
+
+import io.flutter.embedding.android.FlutterActivity;
+
+import net.openid.appauth.AuthState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import unnamed.AnalyticsTracker;
+import unnamed.AuthInterceptor;
+import unnamed.ContextComponentImpl;
+import unnamed.RedemptionSelection;
+import unnamed.SafetyNetComponentHolder;
+import unnamed.WalletComponentHolder;
+
+/**
+ * Jobs 13 to 16: missions and promo codes, spending points, referrals, and the activity history
+ * with a cashback's details, on the wallet the app opens for the signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private BackendStandIn backend;
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowLog.stream = System.out;
+        backend = BackendStandIn.start();
+        driver = new AppDriver(null);
+    }
+
+    @After
+    public void tearDown() {
+        session().edit().remove(AuthInterceptor.KEY).commit();
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+        // The wallet's services are made once, with the backend address of their time.
+        SafetyNetComponentHolder.instance = null;
+        WalletComponentHolder.walletComponent = null;
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    /** Job 14: the categories to spend in; a cash-out from the chosen one lowers the balance and shows in the history. */
+    @Test
+    public void spendTabListsCategoriesAndACashOutShowsInTheHistory() throws Exception {
+        signIn("01012345680");
+        call("POST", "missions/promocodes/redeem", "{\"code\":\"RAMADAN100\"}");
+        call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}");
+        FragmentActivity wallet = openWallet(0);
+        until(wallet, () -> texts(wallet).contains("|Vouchers|") && texts(wallet).contains("|Donations|"));
+
+        click(wallet, "Donations");
+        Intent flutter = driver.nextStarted();
+        assertEquals(FlutterActivity.class.getName(), flutter.getComponent().getClassName());
+        assertEquals("wallet-engine", flutter.getStringExtra("cached_engine_id"));
+        assertEquals("k3", RedemptionSelection.instance.id);
+        // The wallet's Flutter screen sends the cash-out of the chosen option; too few points refuse a voucher.
+        assertEquals(200, call("POST", "points/cashout/requests", "{\"optionId\":\"o4\",\"points\":120}"));
+        assertEquals(400, call("POST", "points/cashout/requests", "{\"optionId\":\"o3\"}"));
+
+        pullToRefresh(wallet);
+        TabLayout tabs = wallet.findViewById(com.alnotor.wallet.R.id.myPointsTabs);
+        tabs.getTabAt(1).select();
+        until(wallet, () -> texts(wallet).contains("|30|") && texts(wallet).contains("Food bank"));
+    }
+
+    /** Job 16: the history lists the user's activity; a cashback row opens its details. */
+    @Test
+    public void historyListsActivityAndACashbackOpensItsDetails() throws Exception {
+        signIn("01012345681");
+        call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}");
+        call("POST", "deals/deals/d6/activate", "");
+        FragmentActivity wallet = openWallet(1);
+        until(wallet, () -> texts(wallet).contains("Promo code") && texts(wallet).contains("Cashback"));
+
+        click(wallet, "Cashback");
+        until(wallet, () -> AppDriver.showing(wallet, "CashbackHistoryDetailsFragment") && texts(wallet).contains("200"));
+    }
+
+    private FragmentActivity openWallet(int tab) throws Exception {
+        Intent intent = new Intent(driver.app, WalletActivity.class).setData(Uri.parse("deeplink://wallet?tab=" + tab));
+        FragmentActivity wallet = (FragmentActivity) driver.open(intent, "wallet");
+        AppDriver.settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return AppDriver.showing(wallet, "MyPointsFragment");
+        });
+        return wallet;
+    }
+
+    /** Pulls the points screen down: every wallet tab loads again. */
+    private static void pullToRefresh(FragmentActivity wallet) throws Exception {
+        SwipeRefreshLayout layout = wallet.findViewById(com.alnotor.wallet.R.id.swipeRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /** Waits, with the wallet's animations running, until the condition holds; else tells what shows. */
+    private static void until(FragmentActivity activity, BooleanSupplier condition) throws Exception {
+        try {
+            AppDriver.settle(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                return condition.getAsBoolean();
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("showing: " + texts(activity), e);
+        }
+    }
+
+    /** Clicks the first shown view holding the text, or its first clickable parent. */
+    private static void click(FragmentActivity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to click for " + text, view != null);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The sign-in kept where the app's session reads it (see WalletProfileTest). */
+    private void signIn(String phone) throws Exception {
+        driver.storeSignIn(phone);
+        String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
+        session().edit().putString(AuthInterceptor.KEY, state).commit();
+    }
+
+    private static SharedPreferences session() {
+        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    private static String texts(FragmentActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    /** A request to the stand-in as the signed-in user; its status code. */
+    private int call(String method, String path, String json) {
+        try {
+            String state = session().getString(AuthInterceptor.KEY, null);
+            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
+                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
+                    .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return response.code();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
