@@ -62,7 +62,7 @@ class UiEventHandler : Consumer<Any?> {
             2 -> (target as InterstitialAd).eventSubject.onNext(value as AdEvent?)
             4 -> (target as ResourceViewModel).liveData.setValue((value as Resource<*>).data)
             5 -> (target as MerchantViewModel).updates.onNext(value as Payload?)
-            6 -> (target as ActivityListViewModel).user = (value as User?)
+            6 -> (target as ActivityListViewModel).user = ((value as? OptionalValue<*>)?.takeIf { it.isPresent }?.value ?: value) as? User
             7 -> {
                 val store = (target as PreferencesUpdater).store
                 // Both keys go into one editor. The commit is asynchronous through apply. A null

@@ -642,7 +642,7 @@ public final class BackendStandIn {
                         Map<String, Object> invite = find(list(inviter, "invites"), "displayPhoneNumber", user.get("phoneNumber"));
                         if (invite == null) {
                             invite = mapOf("id", "inv" + (list(inviter, "invites").size() + 1) + "-" + inviter.get("id"), "userName", user.get("phoneNumber"),
-                                    "userId", null, "status", "Pending", "displayPhoneNumber", user.get("phoneNumber"), "inviteDate", Instant.now().toString());
+                                    "userId", "", "status", "Pending", "displayPhoneNumber", user.get("phoneNumber"), "inviteDate", Instant.now().toString());
                             list(inviter, "invites").add(invite);
                         }
                         invite.put("status", "Finished");
@@ -881,6 +881,7 @@ public final class BackendStandIn {
 
         // Referrals and invites. A sent invite stays Pending until the friend registers with the
         // referral code (then Finished); claiming a Finished invite credits the referral points.
+        // A pending invite has no user yet: its userId is empty (the app's Invite holds a string).
         route("GET", "referrals/invites", true, r -> list(r.user, "invites"));
         route("GET", "referrals/code", true, r -> mapOf("code", r.user.get("referralCode"), "link", r.origin() + "referrals/join/" + r.user.get("referralCode")));
         route("POST", "referrals/invites", true, r -> {
@@ -897,7 +898,7 @@ public final class BackendStandIn {
                 throw new Failure(400, "AlreadyInvited", "The number was invited before");
             }
             Map<String, Object> invite = mapOf("id", "inv" + (list(r.user, "invites").size() + 1) + "-" + r.userId(), "userName", name != null ? name : phone,
-                    "userId", null, "status", "Pending", "displayPhoneNumber", phone, "inviteDate", Instant.now().toString());
+                    "userId", "", "status", "Pending", "displayPhoneNumber", phone, "inviteDate", Instant.now().toString());
             list(r.user, "invites").add(invite);
             return invite;
         });

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,6 +26,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.AppDriver;
 import com.alnotor.sytenor.app.App;
+import com.alnotor.wallet.domain.models.mission.Mission;
+import com.alnotor.wallet.domain.models.mission.MissionProgress;
 import com.alnotor.wallet.ui.WalletActivity;
 import com.alnotor.waslacore.utils.ActivityTracker;
 import com.google.android.material.tabs.TabLayout;
@@ -32,11 +40,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -45,8 +56,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import unnamed.AnalyticsTracker;
+import unnamed.ApiException;
 import unnamed.AuthInterceptor;
 import unnamed.ContextComponentImpl;
+import unnamed.MissionsApi;
 import unnamed.RedemptionSelection;
 import unnamed.SafetyNetComponentHolder;
 import unnamed.WalletComponentHolder;
@@ -78,6 +91,86 @@ public class WalletJobsTest {
         WalletComponentHolder.walletComponent = null;
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    /** Job 13: the missions with their progress; a promo code adds its points, a wrong one is refused with its error. */
+    @Test
+    public void missionsShowProgressAndAPromoCodeAddsItsPoints() throws Exception {
+        signIn("01012345683");
+        MissionsApi missions = SafetyNetComponentHolder.instance.missionsApiProvider.get();
+        List<Mission> listed = missions.getMissions().blockingGet();
+        assertEquals(3, listed.size());
+        assertEquals(MissionProgress.NOT_STARTED, listed.get(2).getProgress());
+        assertEquals("Invite a friend", listed.get(2).getTitle());
+
+        assertEquals(100, missions.redeemPromoCode(Map.of("code", "ramadan100")).blockingGet().getPoints());
+        try {
+            missions.redeemPromoCode(Map.of("code", "RAMADAN100")).blockingGet();
+            throw new AssertionError("a used promo code was taken again");
+        } catch (RuntimeException e) {
+            assertEquals("PromoCodeAlreadyUsed", ((ApiException) e.getCause()).errors.get(0).getCode());
+        }
+        FragmentActivity wallet = openWallet(1);
+        until(wallet, () -> texts(wallet).contains("|100|") && texts(wallet).contains("Promo code"));
+    }
+
+    /** Job 15: a contact is invited, shows among the pending invites, and they refresh. */
+    @Test
+    public void aContactInvitedShowsPending() throws Exception {
+        signIn("01012345684");
+        shadowOf(driver.app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        FragmentActivity wallet = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class)
+                .setData(Uri.parse("deeplink://wallet/referral")), "referrals");
+        until(wallet, () -> texts(wallet).contains("Amal") && texts(wallet).contains("Badr"));
+
+        clickIn(wallet, "Badr", com.alnotor.wallet.R.id.inviteButton);
+        until(wallet, () -> texts(wallet).contains("Something went wrong"));
+        clickIn(wallet, "Amal", com.alnotor.wallet.R.id.inviteButton);
+        until(wallet, () -> texts(wallet).contains("Pending invites (1)"));
+        assertEquals(Intent.ACTION_CHOOSER, driver.nextStarted().getAction());
+
+        click(wallet, "Pending invites (1)");
+        until(wallet, () -> AppDriver.showing(wallet, "PendingInvitesFragment") && texts(wallet).contains("Amal"));
+        SwipeRefreshLayout refresh = wallet.findViewById(com.alnotor.wallet.R.id.invitesRefresh);
+        pull(refresh);
+        until(wallet, () -> !refresh.isRefreshing() && texts(wallet).contains("Amal"));
+    }
+
+    /** The phone's contacts: Amal has a mobile number, Badr's number is too short to invite. */
+    public static final class Contacts extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"1", "Amal", "01098765432"});
+            cursor.addRow(new Object[]{"2", "Badr", "0123"});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** Job 14: the categories to spend in; a cash-out from the chosen one lowers the balance and shows in the history. */
@@ -129,7 +222,11 @@ public class WalletJobsTest {
 
     /** Pulls the points screen down: every wallet tab loads again. */
     private static void pullToRefresh(FragmentActivity wallet) throws Exception {
-        SwipeRefreshLayout layout = wallet.findViewById(com.alnotor.wallet.R.id.swipeRefresh);
+        pull(wallet.findViewById(com.alnotor.wallet.R.id.swipeRefresh));
+    }
+
+    private static void pull(SwipeRefreshLayout layout) throws Exception {
+        layout.setRefreshing(true);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
@@ -155,6 +252,16 @@ public class WalletJobsTest {
         }
         assertTrue("nothing to click for " + text, view != null);
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view with the id in the row that shows the text. */
+    private static void clickIn(FragmentActivity activity, String text, int id) {
+        View row = find(activity.getWindow().getDecorView(), text);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
