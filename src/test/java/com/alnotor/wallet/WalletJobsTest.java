@@ -195,6 +195,7 @@ public class WalletJobsTest {
         TabLayout tabs = wallet.findViewById(com.alnotor.wallet.R.id.myPointsTabs);
         tabs.getTabAt(1).select();
         until(wallet, () -> texts(wallet).contains("|30|") && texts(wallet).contains("Food bank"));
+        assertTrue(!texts(wallet).contains("Talabat"));
     }
 
     /** Job 16: the history lists the user's activity; a cashback row opens its details. */
@@ -208,6 +209,17 @@ public class WalletJobsTest {
 
         click(wallet, "Cashback");
         until(wallet, () -> AppDriver.showing(wallet, "CashbackHistoryDetailsFragment") && texts(wallet).contains("200"));
+    }
+
+    /** Job 16: a link to the details of a purchase the backend doesn't know shows the error, and retry asks again. */
+    @Test
+    public void cashbackDetailsOfAnUnknownPurchaseShowTheErrorWithRetry() throws Exception {
+        signIn("01012345685");
+        FragmentActivity wallet = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class)
+                .setData(Uri.parse("deeplink://wallet/history_cashback_details?shoppingId=unknown")), "details");
+        until(wallet, () -> AppDriver.showing(wallet, "CashbackHistoryDetailsFragment") && texts(wallet).contains("Retry"));
+        click(wallet, "Retry");
+        until(wallet, () -> texts(wallet).contains("Retry"));
     }
 
     private FragmentActivity openWallet(int tab) throws Exception {
