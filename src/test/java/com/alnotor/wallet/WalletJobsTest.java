@@ -114,7 +114,7 @@ public class WalletJobsTest {
         until(wallet, () -> texts(wallet).contains("|100|") && texts(wallet).contains("Promo code"));
     }
 
-    /** Job 15: a contact is invited, shows among the pending invites, and they refresh. */
+    /** Job 15: a contact is invited (a wrong number is refused), shows among the pending invites to remind, and they refresh. */
     @Test
     public void aContactInvitedShowsPending() throws Exception {
         signIn("01012345684");
@@ -131,7 +131,11 @@ public class WalletJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, driver.nextStarted().getAction());
 
         click(wallet, "Pending invites (1)");
-        until(wallet, () -> AppDriver.showing(wallet, "PendingInvitesFragment") && texts(wallet).contains("Amal"));
+        until(wallet, () -> AppDriver.showing(wallet, "PendingInvitesFragment") && texts(wallet).contains("|Amal|01098765432|Remind|"));
+        clickIn(wallet, "Amal", com.alnotor.wallet.R.id.inviteButton);
+        Intent reminder = driver.nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, reminder.getAction());
+        assertTrue(reminder.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).contains("Hi Amal"));
         SwipeRefreshLayout refresh = wallet.findViewById(com.alnotor.wallet.R.id.invitesRefresh);
         pull(refresh);
         until(wallet, () -> !refresh.isRefreshing() && texts(wallet).contains("Amal"));
