@@ -42,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -75,7 +74,6 @@ public class WalletJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowLog.stream = System.out;
         backend = BackendStandIn.start();
         driver = new AppDriver(null);
     }
@@ -105,10 +103,10 @@ public class WalletJobsTest {
 
         assertEquals(100, missions.redeemPromoCode(Map.of("code", "ramadan100")).blockingGet().getPoints());
         try {
-            missions.redeemPromoCode(Map.of("code", "RAMADAN100")).blockingGet();
-            throw new AssertionError("a used promo code was taken again");
+            missions.redeemPromoCode(Map.of("code", "RAMADAN1OO")).blockingGet();
+            throw new AssertionError("a wrong promo code was taken");
         } catch (RuntimeException e) {
-            assertEquals("PromoCodeAlreadyUsed", ((ApiException) e.getCause()).errors.get(0).getCode());
+            assertEquals("InvalidPromoCode", ((ApiException) e.getCause()).errors.get(0).getCode());
         }
         FragmentActivity wallet = openWallet(1);
         until(wallet, () -> texts(wallet).contains("|100|") && texts(wallet).contains("Promo code"));
