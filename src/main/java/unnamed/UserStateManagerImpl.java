@@ -2,9 +2,11 @@ package unnamed;
 
 import com.alnotor.waslacore.data.local.UserDataLocalImp;
 
+import java.util.List;
+
 /**
- * The state of the user: Cancelled when signed out, Empty when signed in but no user is stored yet
- * (setting up comes next), else Success.
+ * The state of the user: Cancelled when signed out, Empty when signed in with neither a stored user
+ * nor picked interests (the interests come next), else Success.
  */
 public final class UserStateManagerImpl implements ResultFactory {
     public final UserSession userSession;
@@ -21,11 +23,11 @@ public final class UserStateManagerImpl implements ResultFactory {
 
     @Override
     public kd4<Result> invoke() {
-        return kd4.i(userSession).j(session -> {
-            if (!session.isSignedIn()) {
+        return new SingleMap<List<Interest>, Result>(new PendingValue<>(interestsRepo.observeInterests()), interests -> {
+            if (!userSession.isSignedIn()) {
                 return Result.FailureResult.Cancelled.INSTANCE;
             }
-            return userDataLocal.preferences.contains("Id Key") ? Result.Success.INSTANCE : Result.FailureResult.Empty.INSTANCE;
+            return userDataLocal.preferences.contains("Id Key") || !interests.isEmpty() ? Result.Success.INSTANCE : Result.FailureResult.Empty.INSTANCE;
         });
     }
 }
