@@ -3,11 +3,14 @@ package com.alnotor.sytenor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -39,6 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
@@ -160,6 +164,34 @@ public class InterestsContentTest {
 
         Intent again = openLink();
         assertFalse(again.toString(), again.getComponent() != null && again.getComponent().getClassName().equals(EcommerceInterestsActivity.class.getName()));
+    }
+
+    @Test
+    public void aSaveWithoutNetworkShowsItsErrorAndRetrySaves() throws Exception {
+        signIn("01012345692");
+        FragmentActivity interests = (FragmentActivity) driver.open(openLink(), "interests");
+        Button nextButton = (Button) find(interests, EcommerceInterestsFragment.class).binding.btnNext;
+        RecyclerView categories = find(interests, InterestsCategoriesFragment.class).binding.categoriesRv;
+        AppDriver.settle(() -> laidOut(categories) == 4);
+        click(categories, 3);
+        nextButton.performClick();
+        AppDriver.settle(() -> AppDriver.showing(interests, "BrandsFragment"));
+        // The app asks the connectivity of the first application the process made.
+        ConnectivityManager manager = (ConnectivityManager) ((ContextComponentImpl) App.authComponent.getValue()).context
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager connectivity = shadowOf(manager);
+        connectivity.setActiveNetworkInfo(null);
+        Thread.sleep(600);
+        nextButton.performClick();
+        View window = interests.getWindow().getDecorView();
+        AppDriver.settle(() -> texts(window).contains("|" + interests.getString(R.string.no_internet_message) + "|"));
+        assertEquals("[]", get("interests/user/interests"));
+
+        connectivity.setActiveNetworkInfo(online);
+        assertTrue(clickText(window, interests.getString(R.string.retry)));
+        AppDriver.settle(interests::isFinishing);
+        assertTrue(get("interests/user/interests").contains("\"i4\""));
     }
 
     @Test
