@@ -18,7 +18,7 @@ import com.appboy.events.IEventSubscriber;
  * Shows content cards for one feed category. The fragment must be created with a "cardTypeKey"
  * parcelable argument, because the card type and presenter are both derived from it.
  */
-public final class ContentCardsFragment extends Fragment {
+public class ContentCardsFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Set in onCreateView and cleared in onDestroyView, so it is null whenever the fragment has no

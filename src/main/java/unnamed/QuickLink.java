@@ -4,9 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * A site of the quick links: shown by title (searched by name), opened by URL, as a progressive web
- * app when pwa is set. added tells whether the user has it among their own links.
+ * app when pwa is set. added tells whether the user has it among their own links. Links sort by
+ * title.
  */
-public final class QuickLink {
+public final class QuickLink implements Comparable<QuickLink> {
     @SerializedName("id")
     private String id;
     @SerializedName("title")
@@ -48,5 +49,10 @@ public final class QuickLink {
 
     public boolean isAdded() {
         return added;
+    }
+
+    @Override
+    public int compareTo(QuickLink other) {
+        return title.compareTo(other.title);
     }
 }

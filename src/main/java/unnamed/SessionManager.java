@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.alnotor.sytenor.app.App;
 
@@ -21,7 +22,7 @@ public final class SessionManager {
         App.Companion.getCoreComponent().getScheduler().logout();
         if (openRegistration) {
             Context context = App.Companion.getContext();
-            context.startActivity(new Intent(REGISTRATION).setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            context.startActivity(new Intent(REGISTRATION, Uri.parse("deeplink://registration")).setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
 }

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.alnotor.storeplugin.ui.DealsTabsFragment;
-
 import java.util.List;
 
 public final class TabFragmentAdapter extends FragmentStateAdapter {
@@ -20,7 +18,7 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
 
    /**
     * Chooses a fragment by the tab's ordinal. Ordinal 0 gets ContentCardsFragment with the ForYou
-    * feed under "cardTypeKey", and ordinal 1 gets DealsTabsFragment. Any other ordinal throws, so
+    * feed under "cardTypeKey", and ordinal 1 gets SecondTabFragment. Any other ordinal throws, so
     * a new HomeTab constant needs a branch here.
     */
    public Fragment createFragment(int position) {
@@ -31,7 +29,7 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
             throw new MissingFieldsException(1);
          }
 
-         fragment = new DealsTabsFragment();
+         fragment = new SecondTabFragment();
       } else {
          FeedCategory.ForYouBase.ForYouCategory feedType = FeedCategory.ForYouBase.ForYouCategory.INSTANCE;
          Intrinsics.e(feedType, "homeFeedType");

@@ -1,0 +1,222 @@
+package com.alnotor.sytenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.sytenor.app.App;
+import com.alnotor.browser.activities.BrowserActivity;
+import com.alnotor.content.ui.extensiononboarding.ExtensionOnboardingActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import com.alnotor.sytenor.ui.home.HomeActivity;
+import com.alnotor.sytenor.ui.registration.RegistrationActivity;
+import com.alnotor.waslacore.ui.views.dashboard.Dashboard;
+import com.alnotor.waslacore.utils.ActivityTracker;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.AnalyticsTracker;
+import unnamed.AuthInterceptor;
+import unnamed.ContextComponentImpl;
+import unnamed.SessionManager;
+import unnamed.UserSession;
+
+/**
+ * Jobs 4, 5 and 6: home as a signed-in user reaches it, its dashboard, its quick links, and the
+ * extension onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static BackendStandIn backend;
+    private AppDriver driver;
+    private SharedPreferences.OnSharedPreferenceChangeListener keepSignIn;
+
+    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowLog.stream = System.out;
+        driver = new AppDriver(null);
+        // The app's services keep the contexts of the first application the process made, and the
+        // session its preferences: the sign-in this application keeps is kept there too.
+        Field kept = UserSession.class.getDeclaredField("preferences");
+        kept.setAccessible(true);
+        Set<SharedPreferences> sessions = Collections.newSetFromMap(new IdentityHashMap<>());
+        sessions.add((SharedPreferences) kept.get(UserSession.INSTANCE));
+        sessions.add(((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE));
+        sessions.add(App.Companion.getCoreComponent().getContext().getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE));
+        keepSignIn = (preferences, key) -> {
+            for (SharedPreferences session : sessions) {
+                if (session != preferences) {
+                    session.edit().putString(key, preferences.getString(key, null)).commit();
+                }
+            }
+        };
+        driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(keepSignIn);
+    }
+
+    @After
+    public void tearDown() {
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+        SessionManager.INSTANCE.clearSession(false);
+    }
+
+    /** Signs in from the landing screen, then starts the app again: the splash goes home. */
+    private HomeActivity home(String phone) throws Exception {
+        driver.open(driver.launcher(), "splash");
+        FragmentActivity registration = (FragmentActivity) driver.follow("landing");
+        driver.signIn(registration, phone, null);
+        AppDriver.settle(() -> AppDriver.showing(registration, "SetUpAccountFragment"));
+        AppDriver.settle(registration::isFinishing);
+        driver.open(driver.launcher(), "splash");
+        HomeActivity home = (HomeActivity) followTo(HomeActivity.class);
+        AppDriver.settle(() -> AppDriver.showing(home, "HomeFragment"));
+        return home;
+    }
+
+    /** Opens the first activity the app starts from now on that is of the type. */
+    private Activity followTo(Class<? extends Activity> type) throws Exception {
+        while (true) {
+            Intent next = driver.nextStarted();
+            ResolveInfo resolved = driver.app.getPackageManager().resolveActivity(next, 0);
+            if (resolved != null && resolved.activityInfo.name.equals(type.getName())) {
+                return driver.open(next, type.getSimpleName());
+            }
+        }
+    }
+
+    private static void clickDashboard(HomeActivity home, int position) {
+        GridView grid = ((Dashboard) home.findViewById(R.id.dashboardView)).itemsGrid;
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, grid.getAdapter().getItemId(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void dashboardShowsItsItemsAndLogoutReturnsToRegistration() throws Exception {
+        HomeActivity home = home("01012345680");
+        String shown = texts(home.findViewById(R.id.dashboardView));
+        for (String item : new String[]{"Wallet", "Help", "Log out"}) {
+            assertTrue(shown, shown.contains("|" + item + "|"));
+        }
+        clickDashboard(home, 5);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // Cancel keeps the user signed in; logout signs out and goes to registration.
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(dialog.isShowing());
+        clickDashboard(home, 5);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        followTo(RegistrationActivity.class);
+        assertFalse(UserSession.INSTANCE.isSignedIn());
+    }
+
+    @Test
+    public void quickLinksShowOnHomeAndTheSheetOpensOneInTheBrowser() throws Exception {
+        HomeActivity home = home("01012345681");
+        RecyclerView row = home.findViewById(R.id.quick_links_rv);
+        AppDriver.settle(() -> texts(row).equals("|Jumia|Noon|Add link|"));
+        row.getChildAt(2).performClick();
+        AppDriver.settle(() -> AppDriver.showing(home, "QuickLinksSheet"));
+        RecyclerView all = home.findViewById(R.id.quick_links_sheet_rv);
+        AppDriver.settle(() -> texts(all).contains("|Masrawy|") && texts(all).contains("|Noon|"));
+        TextView search = home.findViewById(R.id.searchEd);
+        search.setText("zzz");
+        AppDriver.settle(() -> !texts(all).contains("|Noon|"));
+        search.setText("noo");
+        AppDriver.settle(() -> texts(all).contains("|Noon|") && !texts(all).contains("|Jumia|"));
+        for (int i = 0; i < all.getChildCount(); i++) {
+            if (texts(all.getChildAt(i)).contains("|Noon|")) {
+                all.getChildAt(i).performClick();
+            }
+        }
+        Activity browser = followTo(BrowserActivity.class);
+        assertEquals("https://www.noon.com/", browser.getIntent().getStringExtra("urlKey"));
+    }
+
+    @Test
+    public void extensionLinkIsMailedAndABadAddressOrResendIsRefused() throws Exception {
+        HomeActivity home = home("01012345682");
+        clickDashboard(home, 3);
+        FragmentActivity onboarding = (FragmentActivity) followTo(ExtensionOnboardingActivity.class);
+        AppDriver.settle(() -> AppDriver.showing(onboarding, "OnboardFragment"));
+        onboarding.findViewById(R.id.onBoardActionBtn).performClick();
+        AppDriver.settle(() -> AppDriver.showing(onboarding, "ReceiveInvitationFragment"));
+        TextInputLayout email = onboarding.findViewById(R.id.emailInputLayout);
+        View send = onboarding.findViewById(R.id.sendLinkBtn);
+        send.performClick();
+        assertEquals(driver.app.getString(R.string.enter_your_email), email.getError());
+        email.getEditText().setText("someone@mail");
+        send.performClick();
+        assertEquals(driver.app.getString(R.string.enter_correct_email), email.getError());
+        email.getEditText().setText("someone@mail.example");
+        send.performClick();
+        AppDriver.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog sent = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(sent.getWindow().getDecorView()).contains("|" + driver.app.getString(R.string.extension_link_sent) + "|"));
+        // Resending at once is refused by the mail service's rate limit.
+        sent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppDriver.settle(() -> ShadowDialog.getLatestDialog() != sent && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|" + driver.app.getString(R.string.error_sending_link) + "|"));
+    }
+
+    /** The texts the view shows, each followed by a bar, after a leading one. */
+    private static String texts(View view) {
+        return "|" + shown(view);
+    }
+
+    private static String shown(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}
