@@ -154,26 +154,28 @@ public class HomeTest {
     }
 
     @Test
-    public void quickLinksShowOnHomeAndTheSheetOpensOneInTheBrowser() throws Exception {
+    public void quickLinksShowOnHomeAndTheSheetFindsAndOpensOneInTheBrowser() throws Exception {
         HomeActivity home = home("01012345681");
         RecyclerView row = home.findViewById(R.id.quick_links_rv);
         AppDriver.settle(() -> texts(row).equals("|Jumia|Noon|Add link|"));
         row.getChildAt(2).performClick();
         AppDriver.settle(() -> AppDriver.showing(home, "QuickLinksSheet"));
         RecyclerView all = home.findViewById(R.id.quick_links_sheet_rv);
-        AppDriver.settle(() -> texts(all).contains("|Masrawy|") && texts(all).contains("|Noon|"));
+        // The sheet shows the whole catalogue: a chip per category, each category's links.
+        AppDriver.settle(() -> texts(home.getWindow().getDecorView()).contains("|Shopping|News|") && texts(all).startsWith("|Shopping|Jumia|Noon|"));
         TextView search = home.findViewById(R.id.searchEd);
         search.setText("zzz");
-        AppDriver.settle(() -> !texts(all).contains("|Noon|"));
-        search.setText("noo");
-        AppDriver.settle(() -> texts(all).contains("|Noon|") && !texts(all).contains("|Jumia|"));
+        String none = driver.app.getString(R.string.quick_links_empty);
+        AppDriver.settle(() -> texts(all).equals("|" + none + "|"));
+        search.setText("masr");
+        AppDriver.settle(() -> texts(all).contains("|Masrawy|") && !texts(all).contains("|Jumia|"));
         for (int i = 0; i < all.getChildCount(); i++) {
-            if (texts(all.getChildAt(i)).contains("|Noon|")) {
+            if (texts(all.getChildAt(i)).equals("|Masrawy|")) {
                 all.getChildAt(i).performClick();
             }
         }
         Activity browser = followTo(BrowserActivity.class);
-        assertEquals("https://www.noon.com/", browser.getIntent().getStringExtra("urlKey"));
+        assertEquals("https://www.masrawy.com/", browser.getIntent().getStringExtra("urlKey"));
     }
 
     @Test
