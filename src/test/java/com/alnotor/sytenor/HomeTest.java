@@ -26,6 +26,7 @@ import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.app.App;
 import com.alnotor.browser.activities.BrowserActivity;
 import com.alnotor.content.ui.extensiononboarding.ExtensionOnboardingActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
@@ -136,8 +137,11 @@ public class HomeTest {
     }
 
     @Test
-    public void dashboardShowsItsItemsAndLogoutReturnsToRegistration() throws Exception {
+    public void dealsPageAndDashboardShowAndLogoutReturnsToRegistration() throws Exception {
         HomeActivity home = home("01012345680");
+        // Home's second page is the deals feed.
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        AppDriver.settle(() -> AppDriver.showing(home, "SecondTabFragment"));
         String shown = texts(home.findViewById(R.id.dashboardView));
         for (String item : new String[]{"Wallet", "Help", "Log out"}) {
             assertTrue(shown, shown.contains("|" + item + "|"));
