@@ -88,7 +88,7 @@ public final class RequestTemplate {
     }
 
     public Request create(Object[] args) throws IOException {
-        HttpUrl resolved = baseUrl.resolve(relativeUrl);
+        HttpUrl resolved = HttpUrl.get(System.getProperty("sytenor.backend", baseUrl.toString())).resolve(relativeUrl);
         if (resolved == null) {
             throw new IllegalArgumentException("Malformed URL. Base: " + baseUrl + ", Relative: " + relativeUrl);
         }
