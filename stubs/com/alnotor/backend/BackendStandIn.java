@@ -966,27 +966,6 @@ public final class BackendStandIn {
             }
             return out;
         });
-        route("GET", "quicklinks/links", true, r -> {
-            List<Object> out = new ArrayList<>();
-            for (Object id : list(r.user, "quickLinks")) {
-                out.add(quickLink((String) id));
-            }
-            return out;
-        });
-        route("POST", "quicklinks/links/{id}", true, r -> {
-            Map<String, Object> link = found(quickLink(r.path.get("id")), "Quick link");
-            if (!list(r.user, "quickLinks").contains(link.get("id"))) {
-                list(r.user, "quickLinks").add(link.get("id"));
-            }
-            return link;
-        });
-        route("DELETE", "quicklinks/links/{id}", true, r -> {
-            if (!list(r.user, "quickLinks").remove(r.path.get("id"))) {
-                throw new Failure(404, "NotFound", "The link is not among the user's quick links");
-            }
-            return null;
-        });
-
         // Deals and merchants.
         route("GET", "deals/merchants", false, r -> {
             String url = r.query("url");
@@ -1198,16 +1177,6 @@ public final class BackendStandIn {
         out.put("progress", state);
         out.put("done", Math.min(done, (Long) mission.get("target")));
         return out;
-    }
-
-    Map<String, Object> quickLink(String id) {
-        for (Map<String, Object> category : linkCategories) {
-            Map<String, Object> link = find(links(category), "id", id);
-            if (link != null) {
-                return link;
-            }
-        }
-        return null;
     }
 
     List<Map<String, Object>> dealsWhere(String key, Object value) {
