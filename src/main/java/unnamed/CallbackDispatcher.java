@@ -286,7 +286,7 @@ public final class CallbackDispatcher
                 }
                 case 23: {
                     PhoneNumberChangeRepository useCase = (PhoneNumberChangeRepository) this.target;
-                    String text = (String) result;
+                    String text = ((com.alnotor.waslacore.domain.entities.User) result).getPhoneNumber();
                     Checks.checkParameter(useCase, "this$0");
                     Checks.checkParameter(text, "it");
                     return useCase.userRepository.saveLocalField(text);

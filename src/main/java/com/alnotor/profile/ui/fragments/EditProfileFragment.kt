@@ -38,6 +38,7 @@ import com.alnotor.waslacore.domain.entities.Gender2
 import com.alnotor.waslacore.domain.entities.User
 import com.alnotor.waslytics.ProfileAction
 import de.hdodenhof.circleimageview.CircleImageView
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -301,6 +302,7 @@ class EditProfileFragment : Fragment() {
             val disposable = Observable.merge(firstNameChanges, lastNameChanges, genderChanges, bioChanges)
                 .map { hasChanges() }
                 .map { changed -> !changed }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { saveDisabled ->
                     saveDisabledItem?.isVisible = saveDisabled
                     saveEnabledItem?.isVisible = !saveDisabled
