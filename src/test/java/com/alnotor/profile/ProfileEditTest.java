@@ -2,7 +2,6 @@ package com.alnotor.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.widget.PopupWindow;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,7 +31,6 @@ import com.alnotor.sytenor.app.App;
 import com.alnotor.waslacore.utils.ActivityTracker;
 import com.alnotor.waslacore.utils.files.SytenorFileProvider;
 import com.example.phoneinputfield.PhoneNumberInputField;
-import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -47,23 +45,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPopupWindow;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.ContextComponentImpl;
+import unnamed.LazyCallFactory;
 import unnamed.ResourceStrings;
+import unnamed.Retrofit;
+import unnamed.UserRepositoryImpl;
 
 /**
  * Jobs 19, 21 and 22: the profile is edited with a photo, the password gets the token of a phone
@@ -93,8 +95,13 @@ public class ProfileEditTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         session().edit().remove(AuthInterceptor.KEY).commit();
+        core().edit().remove(AuthInterceptor.KEY).commit();
+        // The snackbars' manager waits on the last one shown, whose timeout went with its looper.
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         AnalyticsTracker.tracker = null;
         ActivityTracker.currentActivity = null;
         WorkManagerImpl.setDelegate(null);
@@ -168,6 +175,67 @@ public class ProfileEditTest {
         assertEquals("01212345682", get("userprofile/profiles/me").get("phoneNumber").getAsString());
     }
 
+    /** The edit screen's refusals: an empty last name, no gender, a bio that isn't a birthday. */
+    @Test
+    public void editProfileRefusalsShowTheirErrors() throws Exception {
+        signIn("01012345683");
+        ProfileActivity profile = openProfile();
+        EditProfileFragment edit = openEditProfile(profile);
+
+        type(edit, "Ali", "");
+        save(profile, edit);
+        AppDriver.settle(() -> edit.binding.tlLastName.getError() != null);
+        assertEquals(profile.getString(ResourceStrings.error_last_name_empty), edit.binding.tlLastName.getError().toString());
+        AppDriver.settle(() -> texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_gender_invalid)));
+
+        edit.binding.genderLayout.performClick();
+        AppDriver.settle(() -> AppDriver.showing(profile, "EditProfileGenderFragment"));
+        find(profile, Fragment.class, "EditProfileGenderFragment").requireView().findViewById(R.id.maleOption).performClick();
+        AppDriver.settle(() -> AppDriver.showing(profile, "EditProfileFragment"));
+        type(edit, "Ali", "Hassan");
+        edit.binding.etBio.setText("next summer");
+        save(profile, edit);
+        AppDriver.settle(() -> texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_birthday_invalid)));
+        assertEquals("", get("userprofile/profiles/me").get("lastName").getAsString());
+    }
+
+    /** The change's refusals: a number the picked country doesn't take, one taken, a blocked user. */
+    @Test
+    public void phoneNumberRefusalsShowTheirErrors() throws Exception {
+        driver.storeSignIn("01112345684");
+        signIn("01012345685");
+        ProfileActivity profile = openProfile();
+        ChangePhoneNumberFragment change = openChangePhone(profile);
+        PhoneNumberInputField field = phoneField(change);
+
+        field.getCountrySelection().performClick();
+        AppDriver.settle(() -> shadowOf(driver.app).getLatestPopupWindow() != null);
+        RecyclerView countries = shadowOf(driver.app).getLatestPopupWindow().getContentView().findViewById(unnamed.Ids.rcCountriesCodes);
+        countries.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        countries.layout(0, 0, 600, 800);
+        for (int i = 0; i < countries.getChildCount(); i++) {
+            if (texts(countries.getChildAt(i)).contains("234")) {
+                countries.getChildAt(i).performClick();
+            }
+        }
+        AppDriver.settle(() -> "NG".equals(field.getSelectCountryCode()));
+        field.getEdPhoneNumber().setText("1012345685");
+        change.binding.submitButton.performClick();
+        AppDriver.settle(() -> change.binding.phoneNumberLayout.getError() != null);
+        assertEquals(profile.getString(ResourceStrings.error_invalid_mobile_number), change.binding.phoneNumberLayout.getError().toString());
+
+        field.setCountryAsSelected("EG");
+        field.getEdPhoneNumber().setText("1112345684");
+        change.binding.submitButton.performClick();
+        AppDriver.settle(() -> profile.getString(ResourceStrings.phone_already_exist).equals(String.valueOf(change.binding.phoneNumberLayout.getError())));
+
+        user("01012345685").put("blocked", true);
+        field.getEdPhoneNumber().setText("1512345685");
+        change.binding.submitButton.performClick();
+        AppDriver.settle(() -> profile.getString(ResourceStrings.error_user_blocked).equals(String.valueOf(change.binding.phoneNumberLayout.getError())));
+        assertEquals("01012345685", user("01012345685").get("phoneNumber"));
+    }
+
     private ProfileActivity openProfile() throws Exception {
         ProfileActivity profile = (ProfileActivity) driver.open(new Intent("com.alnotor.actions.PROFILE", Uri.parse("deeplink://profile")), "profile");
         AppDriver.settle(() -> AppDriver.showing(profile, "ProfileFragment"));
@@ -200,11 +268,16 @@ public class ProfileEditTest {
         return (PhoneNumberInputField) change.binding.phoneNumberInput;
     }
 
-    /** Types the names, and waits until the screen has taken them. */
+    /**
+     * Types the names one after the other, as a user does, each taken by the screen before the next;
+     * the screen takes typing once it has shown a while (it skips its first text after the debounce).
+     */
     private static void type(EditProfileFragment edit, String first, String last) throws Exception {
+        Thread.sleep(400);
         edit.binding.etFirstName.setText(first);
+        AppDriver.settle(() -> first.equals(edit.viewModel.user.getFirstName()));
         edit.binding.etLastName.setText(last);
-        AppDriver.settle(() -> first.equals(edit.viewModel.user.getFirstName()) && last.equals(edit.viewModel.user.getLastName()));
+        AppDriver.settle(() -> last.equals(edit.viewModel.user.getLastName()));
     }
 
     private static void save(ProfileActivity profile, EditProfileFragment edit) {
@@ -228,11 +301,32 @@ public class ProfileEditTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** Signs in at the stand-in and keeps the sign-in where the app's session reads it. */
+    /**
+     * Signs in at the stand-in and keeps the sign-in where the app's session and its core parts read
+     * it: both keep the preferences of an earlier application the process made.
+     */
     private void signIn(String phone) throws Exception {
         driver.storeSignIn(phone);
         String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
         session().edit().putString(AuthInterceptor.KEY, state).commit();
+        core().edit().putString(AuthInterceptor.KEY, state).commit();
+    }
+
+    /**
+     * The preferences that the app's user repository signs its calls with: the repository is made
+     * once a process, with the preferences of the application then (which a later test can't reach).
+     */
+    private static SharedPreferences core() throws Exception {
+        Object api = ((UserRepositoryImpl) App.coreComponent.getValue().getClock()).userDataApi;
+        Object handler = Proxy.getInvocationHandler(api);
+        Field retrofit = handler.getClass().getDeclaredField("this$0");
+        retrofit.setAccessible(true);
+        for (Interceptor interceptor : ((OkHttpClient) ((LazyCallFactory) ((Retrofit) retrofit.get(handler)).callFactory).lazyClient.getValue()).interceptors()) {
+            if (interceptor instanceof AuthInterceptor) {
+                return ((AuthInterceptor) interceptor).preferences;
+            }
+        }
+        throw new AssertionError("the user repository signs nothing");
     }
 
     private static SharedPreferences session() {
@@ -255,6 +349,32 @@ public class ProfileEditTest {
             }
         }
         return null;
+    }
+
+    /** The stand-in's record of the user with the number, which it keeps to itself. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> user(String phone) throws Exception {
+        Field users = BackendStandIn.class.getDeclaredField("users");
+        users.setAccessible(true);
+        for (Map<String, Object> user : ((Map<String, Map<String, Object>>) users.get(backend)).values()) {
+            if (phone.equals(user.get("phoneNumber"))) {
+                return user;
+            }
+        }
+        throw new AssertionError("no user " + phone);
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     /** The signed-in user's record at the stand-in, as the app's API gives it. */
