@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
+import com.alnotor.browser.data.local.BrowserDatabase;
 import com.alnotor.browser.fragments.SearchTabFragment;
 import com.alnotor.sytenor.AppDriver;
 import com.alnotor.waslacore.utils.ActivityTracker;
@@ -29,6 +29,8 @@ import org.robolectric.Shadows;
 import java.util.List;
 
 import unnamed.AnalyticsTracker;
+import unnamed.BrowserComponentHolder;
+import unnamed.BrowserComponentImpl;
 
 /**
  * Jobs 7 and 9: the browser as home opens it (the BROWSER deep link with no address): its tabs
@@ -101,14 +103,13 @@ public class BrowserTabsTest {
     }
 
     private List<Long> tabs() {
+        // The app's own tabs database: the browser component is made once per test JVM.
         List<Long> ids = new java.util.ArrayList<>();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(driver.app.getDatabasePath("browser_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor cursor = db.rawQuery("SELECT id FROM tabs ORDER BY id", null)) {
+        BrowserDatabase db = ((BrowserComponentImpl) BrowserComponentHolder.instance).browserDatabaseProvider.get();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT id FROM tabs ORDER BY id")) {
             while (cursor.moveToNext()) {
                 ids.add(cursor.getLong(0));
             }
-        } finally {
-            db.close();
         }
         return ids;
     }
