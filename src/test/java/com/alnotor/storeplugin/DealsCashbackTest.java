@@ -1,0 +1,241 @@
+package com.alnotor.storeplugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.storeplugin.ui.cashback.ActivateCashBackFragment;
+import com.alnotor.storeplugin.ui.utils.customsnackbar.CashbackActivatedSnackbarView;
+import com.alnotor.sytenor.AppDriver;
+import com.alnotor.sytenor.app.App;
+import com.alnotor.waslacore.utils.ActivityTracker;
+
+import net.openid.appauth.AuthState;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import unnamed.AnalyticsTracker;
+import unnamed.AuthInterceptor;
+import unnamed.ContextComponentImpl;
+import unnamed.R;
+
+/**
+ * Jobs 17 and 18: the deal finder of the browser's web tab shows the deals of the merchant whose
+ * site the page is on, and a cashback deal is activated from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DealsCashbackTest {
+    /** One stand-in for the class: the app's services keep the address they were first made with. */
+    private static BackendStandIn backend;
+    private AppDriver driver;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowLog.stream = System.out;
+        driver = new AppDriver(null);
+    }
+
+    @After
+    public void tearDown() {
+        session().edit().remove(AuthInterceptor.KEY).commit();
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void aMerchantsPageShowsItsDealsAndAnotherSiteNone() throws Exception {
+        FragmentActivity browser = openPage("https://www.jumia.com.eg/phones");
+        TextView count = browser.findViewById(R.id.dealsNumber);
+        AppDriver.settle(() -> AppDriver.showing(browser, "DealsFragment") && "5".equals(count.getText().toString()));
+        // The merchant's five deals came in two pages; the list holds them all, the header counts them.
+        assertEquals(5, ((RecyclerView) browser.findViewById(R.id.dealsRecycler)).getAdapter().getItemCount());
+        String shown = texts(browser.getWindow().getDecorView());
+        for (String text : new String[]{"Jumia", "5 deals available", "Deals", "About", "5% cashback on phones", "10% off fashion"}) {
+            assertEquals(shown, true, shown.contains("|" + text + "|"));
+        }
+
+        pageStarted(browser, "https://example.org/");
+        AppDriver.settle(() -> count.getVisibility() == View.GONE && !browser.findViewById(R.id.dealsIcon).isEnabled());
+    }
+
+    @Test
+    public void aCashbackIsActivatedOnceForTheSignedInUser() throws Exception {
+        FragmentActivity browser = openPage("https://www.jumia.com.eg/phones");
+        AppDriver.settle(() -> AppDriver.showing(browser, "DealsFragment"));
+        // Without a sign-in the screen goes through, but the backend refuses the activation.
+        activateFirstDeal(browser);
+        AppDriver.settle(() -> answered("401"));
+
+        signIn("01012345690");
+        activateFirstDeal(browser);
+        AppDriver.settle(() -> cashbacks() == 1);
+        assertEquals(true, call("GET", "points/user/transactions").contains("pending"));
+        // Again: the backend refuses it, and the user keeps the one cashback.
+        activateFirstDeal(browser);
+        AppDriver.settle(() -> answered("409"));
+        assertEquals(1, cashbacks());
+    }
+
+    /** Picks the merchant's first deal (a cashback), lets the activation run to its end, and goes on. */
+    private void activateFirstDeal(FragmentActivity browser) throws Exception {
+        RecyclerView list = browser.findViewById(R.id.dealsRecycler);
+        list.getChildAt(0).performClick();
+        AppDriver.settle(() -> AppDriver.showing(browser, "ActivateCashBackFragment"));
+        ActivateCashBackFragment activation = find(browser.getSupportFragmentManager().getFragments());
+        AppDriver.settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return activation.getBinding().button.isEnabled() && activation.getBinding().progressText.getText().toString().startsWith("100%");
+        });
+        activation.getBinding().button.performClick();
+        AppDriver.settle(() -> AppDriver.showing(browser, "DealsFragment") && snackbar(browser.getWindow().getDecorView()));
+    }
+
+    /** Opens the browser on the address as home does, and lets its page start. */
+    private FragmentActivity openPage(String url) throws Exception {
+        Intent intent = new Intent("com.alnotor.actions.BROWSER", Uri.parse("deeplink://browser"));
+        intent.putExtra("urlKey", url);
+        intent.putExtra("triggerShowcase", false);
+        FragmentActivity browser = (FragmentActivity) driver.open(intent, "browser");
+        AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment") && webView(browser.getWindow().getDecorView()) != null);
+        pageStarted(browser, url);
+        return browser;
+    }
+
+    /** The web engine starts loading the page: the web view's client hears of it. */
+    private static void pageStarted(FragmentActivity browser, String url) {
+        WebView web = webView(browser.getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+    }
+
+    private static boolean snackbar(View view) {
+        if (view instanceof CashbackActivatedSnackbarView && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (snackbar(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static ActivateCashBackFragment find(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            ActivateCashBackFragment found = fragment instanceof ActivateCashBackFragment && fragment.isResumed()
+                    ? (ActivateCashBackFragment) fragment : find(fragment.getChildFragmentManager().getFragments());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in at the stand-in and keeps the sign-in where the app's session reads it. */
+    private void signIn(String phone) throws Exception {
+        driver.storeSignIn(phone);
+        String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
+        session().edit().putString(AuthInterceptor.KEY, state).commit();
+    }
+
+    private static SharedPreferences session() {
+        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** Whether the app's log of its calls shows an activation answered with the status. */
+    private static boolean answered(String status) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HTTP")) {
+            if (item.msg.startsWith("<-- " + status) && item.msg.contains("/activate?")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private int cashbacks() {
+        return call("GET", "points/user/transactions").split("Cashback at Jumia", -1).length - 1;
+    }
+
+    /** A request to the stand-in as the signed-in user; the answer's body. */
+    private static String call(String method, String path) {
+        try {
+            String state = session().getString(AuthInterceptor.KEY, null);
+            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
+                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken()).method(method, null).build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return response.body().string();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder("|");
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}
