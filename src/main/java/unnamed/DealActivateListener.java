@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.alnotor.waslacore.store.data.remote.models.DealType;
 import com.alnotor.waslacore.store.domain.models.Merchant;
 
 public final class DealActivateListener implements View.OnClickListener {
@@ -17,8 +18,14 @@ public final class DealActivateListener implements View.OnClickListener {
         this.pageUrl = pageUrl;
     }
 
+    /** A discount's code is copied, and the header shows it copied; a cashback is activated. */
     @Override
     public void onClick(View view) {
+        if (deal.type == DealType.DISCOUNT) {
+            CommonUtils.copyToClipboard(view.getContext(), deal.code);
+            fragment.viewmodel.mutableViewFlag.setValue(true);
+            return;
+        }
         fragment.showActivationFragment(deal, merchant);
     }
 }

@@ -5,11 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnotor.waslacore.store.data.remote.models.DealType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +59,14 @@ public final class DealsFragment extends Fragment {
             View row = holder.itemView;
             ((TextView) ViewLookup.findChildViewById(row, R.id.merchantDealTitle)).setText(deal.title);
             ((TextView) ViewLookup.findChildViewById(row, R.id.merchantDealDesc)).setText(deal.description);
-            row.setOnClickListener(clicked -> onDealClick.invoke(deal));
+            // A discount's code is copied as well, and the pick goes on for every deal.
+            row.setOnClickListener(clicked -> {
+                if (deal.type == DealType.DISCOUNT) {
+                    CommonUtils.copyToClipboard(row.getContext(), deal.code);
+                    Toast.makeText(row.getContext(), StringResources.copied_to_clipboard, Toast.LENGTH_SHORT).show();
+                }
+                onDealClick.invoke(deal);
+            });
         }
 
         @Override

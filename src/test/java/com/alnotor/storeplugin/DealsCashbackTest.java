@@ -3,6 +3,7 @@ package com.alnotor.storeplugin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.storeplugin.ui.cashback.ActivateCashBackFragment;
+import com.alnotor.storeplugin.ui.merchantdeals.all.AllMerchantDealsActivity;
 import com.alnotor.storeplugin.ui.utils.customsnackbar.CashbackActivatedSnackbarView;
 import com.alnotor.sytenor.AppDriver;
 import com.alnotor.sytenor.app.App;
@@ -114,6 +117,44 @@ public class DealsCashbackTest {
         activateFirstDeal(browser);
         AppDriver.settle(() -> answered("409"));
         assertEquals(1, cashbacks());
+    }
+
+    @Test
+    public void aSectionListsAllItsDealsAndAnUnknownOneShowsTheError() throws Exception {
+        FragmentActivity all = openSection("s1", "Top deals");
+        RecyclerView list = all.findViewById(R.id.allMerchantDealsRv);
+        AppDriver.settle(() -> list.getAdapter().getItemCount() > 0);
+        // The section's header, then its five deals of four merchants, fetched in two pages.
+        assertEquals(6, list.getAdapter().getItemCount());
+        String shown = texts(all.getWindow().getDecorView());
+        for (String text : new String[]{"Top deals", "5% cashback on phones", "10% off fashion"}) {
+            assertEquals(shown, true, shown.contains("|" + text + "|"));
+        }
+
+        FragmentActivity unknown = openSection("nope", "Gone");
+        String error = unknown.getString(com.alnotor.sytenor.R.string.general_error);
+        AppDriver.settle(() -> texts(unknown.getWindow().getDecorView()).contains("|" + error + "|"));
+        assertEquals(0, ((RecyclerView) unknown.findViewById(R.id.allMerchantDealsRv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSingleDiscountsCodeIsCopied() throws Exception {
+        FragmentActivity browser = openPage("https://www.talabat.com/egypt");
+        Button button = browser.findViewById(R.id.dealBtn);
+        AppDriver.settle(() -> button.isShown() && "Copy code".contentEquals(button.getText()));
+        assertEquals("20% off your meal", ((TextView) browser.findViewById(R.id.titleTvSingle)).getText().toString());
+        button.performClick();
+        AppDriver.settle(() -> "Copied".contentEquals(button.getText()) && !button.isEnabled());
+        ClipboardManager clipboard = (ClipboardManager) browser.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("TALABAT20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private FragmentActivity openSection(String id, String title) throws Exception {
+        Intent intent = new Intent(driver.app, AllMerchantDealsActivity.class).putExtra("MerchantSectionId", id)
+                .putExtra("MerchantSectionTitle", title).putExtra("SectionType", "DEALS");
+        FragmentActivity all = (FragmentActivity) driver.open(intent, "all-deals");
+        AppDriver.settle(() -> AppDriver.showing(all, "MerchantDealsFragment"));
+        return all;
     }
 
     /** Picks the merchant's first deal (a cashback), lets the activation run to its end, and goes on. */
