@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +49,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
+import unnamed.ConfigHolder;
 import unnamed.ContextComponentImpl;
 import unnamed.R;
 
@@ -96,6 +99,13 @@ public class DealsCashbackTest {
         for (String text : new String[]{"Jumia", "5 deals available", "Deals", "About", "5% cashback on phones", "10% off fashion"}) {
             assertEquals(shown, true, shown.contains("|" + text + "|"));
         }
+        // The store plugin keeps them in its database.
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(ConfigHolder.instance.getContext().getDatabasePath("store_plugin.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT dealId FROM DealEntity WHERE merchantId = ? ORDER BY dealId", new String[]{"m1"})) {
+            assertEquals(5, cursor.getCount());
+        } finally {
+            db.close();
+        }
 
         pageStarted(browser, "https://example.org/");
         AppDriver.settle(() -> count.getVisibility() == View.GONE && !browser.findViewById(R.id.dealsIcon).isEnabled());
@@ -112,6 +122,10 @@ public class DealsCashbackTest {
         signIn("01012345690");
         activateFirstDeal(browser);
         AppDriver.settle(() -> cashbacks() == 1);
+        // The browser opens the deal's tracking link with the activation's shopping id.
+        WebView web = webView(browser.getWindow().getDecorView());
+        String opened = shadowOf(web).getLastLoadedUrl();
+        assertEquals(opened, true, opened.matches(backend.baseUrl().replace(".", "\\.") + "deals/track/d1/\\d+\\?shoppingId=[-0-9a-f]{36}"));
         assertEquals(true, call("GET", "points/user/transactions").contains("pending"));
         // Again: the backend refuses it, and the user keeps the one cashback.
         activateFirstDeal(browser);
