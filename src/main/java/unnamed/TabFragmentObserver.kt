@@ -27,6 +27,8 @@ class TabFragmentObserver<T>(private val fragment: TabFragment, private val kind
         } else {
             graph.startDestination = R.id.webTabFragment
             args.putString("url", tab.currentUrl)
+            args.putBoolean("triggerShowcase", fragment.triggerShowcase)
+            fragment.triggerShowcase = false
         }
         fragment.navController.setGraph(graph, args)
     }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
@@ -33,9 +35,7 @@ import com.alnotor.waslacore.utils.ActivityTracker;
 import net.openid.appauth.AuthState;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +50,7 @@ import okhttp3.Response;
 import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.ConfigHolder;
+import unnamed.StorePluginHolder;
 import unnamed.ContextComponentImpl;
 import unnamed.R;
 
@@ -59,24 +60,15 @@ import unnamed.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealsCashbackTest {
-    /** One stand-in for the class: the app's services keep the address they were first made with. */
-    private static BackendStandIn backend;
+    private BackendStandIn backend;
     private AppDriver driver;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendStandIn.PROPERTY);
-    }
 
     @Before
     public void setUp() throws Exception {
         ShadowLog.stream = System.out;
+        backend = BackendStandIn.start();
+        // The deals screens make the store plugin's services once, with the stand-in of the time.
+        StorePluginHolder.storePluginComponent = null;
         driver = new AppDriver(null);
     }
 
@@ -86,6 +78,8 @@ public class DealsCashbackTest {
         AnalyticsTracker.tracker = null;
         ActivityTracker.currentActivity = null;
         WorkManagerImpl.setDelegate(null);
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
     }
 
     @Test
@@ -163,6 +157,25 @@ public class DealsCashbackTest {
         assertEquals("TALABAT20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void theDealsTutorialPointsAtTheDealFinder() throws Exception {
+        // Home's tutorial opens the browser with the tutorial on: once the deal finder opens, its
+        // header is pointed at.
+        FragmentActivity browser = openPage("https://www.noon.com/egypt-en/", true);
+        String tip = browser.getString(R.string.deals_show_case);
+        AppDriver.settle(() -> {
+            drawFrame(browser);
+            return AppDriver.showing(browser, "DealsFragment") && texts(browser.getWindow().getDecorView()).contains("|" + tip + "|");
+        });
+    }
+
+    /** The screen draws a frame a moment on, as the panel's slide needs to move on. */
+    private static void drawFrame(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+    }
+
     private FragmentActivity openSection(String id, String title) throws Exception {
         Intent intent = new Intent(driver.app, AllMerchantDealsActivity.class).putExtra("MerchantSectionId", id)
                 .putExtra("MerchantSectionTitle", title).putExtra("SectionType", "DEALS");
@@ -187,9 +200,13 @@ public class DealsCashbackTest {
 
     /** Opens the browser on the address as home does, and lets its page start. */
     private FragmentActivity openPage(String url) throws Exception {
+        return openPage(url, false);
+    }
+
+    private FragmentActivity openPage(String url, boolean tutorial) throws Exception {
         Intent intent = new Intent("com.alnotor.actions.BROWSER", Uri.parse("deeplink://browser"));
         intent.putExtra("urlKey", url);
-        intent.putExtra("triggerShowcase", false);
+        intent.putExtra("triggerShowcase", tutorial);
         FragmentActivity browser = (FragmentActivity) driver.open(intent, "browser");
         AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment") && webView(browser.getWindow().getDecorView()) != null);
         pageStarted(browser, url);

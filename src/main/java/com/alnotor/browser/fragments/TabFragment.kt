@@ -32,6 +32,8 @@ class TabFragment : Fragment() {
     }
 
     private var pendingUrl: String? = null
+    /** Whether the first page shown runs the deals tutorial. */
+    var triggerShowcase = false
 
     lateinit var tabsNavigationViewModel: BrowserViewModel
     lateinit var tabsViewModel: TabsViewModel
@@ -79,7 +81,7 @@ class TabFragment : Fragment() {
         // Set before any read so parcelled values in the bundle resolve with this class loader.
         bundle.classLoader = ActionGlobalTabFragment::class.java.classLoader
         pendingUrl = if (bundle.containsKey("url")) bundle.getString("url") else null
-        if (bundle.containsKey("triggerShowcase")) bundle.getBoolean("triggerShowcase")
+        if (bundle.containsKey("triggerShowcase")) triggerShowcase = bundle.getBoolean("triggerShowcase")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
