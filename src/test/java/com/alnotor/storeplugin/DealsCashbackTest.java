@@ -138,6 +138,13 @@ public class DealsCashbackTest {
         for (String text : new String[]{"Top deals", "5% cashback on phones", "10% off fashion"}) {
             assertEquals(shown, true, shown.contains("|" + text + "|"));
         }
+        // A deal opens its merchant's site in the browser, where the deal finder shows the merchant's deals.
+        list.getChildAt(1).performClick();
+        Intent site = driver.nextStarted();
+        assertEquals("https://jumia.com.eg/", site.getStringExtra("urlKey"));
+        FragmentActivity browser = openPage(site);
+        TextView count = browser.findViewById(R.id.dealsNumber);
+        AppDriver.settle(() -> "5".equals(count.getText().toString()));
 
         FragmentActivity unknown = openSection("nope", "Gone");
         String error = unknown.getString(com.alnotor.sytenor.R.string.general_error);
@@ -207,6 +214,11 @@ public class DealsCashbackTest {
         Intent intent = new Intent("com.alnotor.actions.BROWSER", Uri.parse("deeplink://browser"));
         intent.putExtra("urlKey", url);
         intent.putExtra("triggerShowcase", tutorial);
+        return openPage(intent);
+    }
+
+    private FragmentActivity openPage(Intent intent) throws Exception {
+        String url = intent.getStringExtra("urlKey");
         FragmentActivity browser = (FragmentActivity) driver.open(intent, "browser");
         AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment") && webView(browser.getWindow().getDecorView()) != null);
         pageStarted(browser, url);
