@@ -312,6 +312,9 @@ class WebViewFragment : Fragment() {
         }
         permissionFragment.events.observe(viewLifecycleOwner, permissionConsumer)
         webView?.setOnLongClickListener { clickedView ->
+            // A long-pressed link goes to the tab, which shows its preview.
+            (clickedView as WebView).hitTestResult.takeIf { it.type == WebView.HitTestResult.SRC_ANCHOR_TYPE }
+                ?.let { browserCommunicationVM.titleLiveData.value = it.extra }
             activity?.let {
                 DialogUtils.handleImageAction(
                     requireContext(),

@@ -1,0 +1,183 @@
+package com.alnotor.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.alnotor.backend.BackendStandIn;
+import com.alnotor.browser.fragments.WebTabFragment;
+import com.alnotor.sytenor.AppDriver;
+import com.alnotor.waslacore.utils.ActivityTracker;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AnalyticsTracker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 8: a page browsed in a web tab of the browser that the dashboard opens; pages are served on
+ * this machine. Robolectric's web view loads nothing: it tells its clients of each load as the
+ * web view would, and the test plays the page's full-screen video and a long press on a link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowsePageTest {
+    private BackendStandIn backend;
+    private AppDriver driver;
+    private HttpServer pages;
+    private String site;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        driver = new AppDriver(null);
+        pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pages.createContext("/", exchange -> {
+            byte[] page = ("<html><title>" + exchange.getRequestURI().getPath() + "</title><a href=\"/more\">more</a></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        pages.start();
+        site = "http://127.0.0.1:" + pages.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void tearDown() {
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+        pages.stop(0);
+        backend.stop();
+        System.clearProperty(BackendStandIn.PROPERTY);
+    }
+
+    @Test
+    public void aTypedAddressLoadsGoesFullScreenAndPreviewsALink() throws Exception {
+        FragmentActivity browser = openBrowser(site + "news");
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment")
+                && (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+                && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        shadowOf(web[0]).performSuccessfulPageLoadClientCallbacks();
+
+        // The address typed in the tab's bar loads; the bar and the tab kept in the database follow the page.
+        AutoCompleteTextView bar = find(browser, WebTabFragment.class).getBinding().searchView.getAutoCompleteTextView();
+        bar.setText(site + "sport");
+        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(() -> (site + "sport").equals(shadowOf(web[0]).getLastLoadedUrl())
+                && bar.getText().toString().equals(site + "sport") && (site + "sport").equals(tabColumn("currentUrl")));
+        assertEquals(web[0].getTitle(), tabColumn("title"));
+
+        // The page's video goes full screen over the window, and leaves it.
+        ViewGroup decor = (ViewGroup) browser.getWindow().getDecorView();
+        View video = new View(browser);
+        shadowOf(web[0]).getWebChromeClient().onShowCustomView(video, () -> { });
+        assertSame(video, ((ViewGroup) decor.findViewWithTag("fullScreenTag")).getChildAt(0));
+        assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, decor.getSystemUiVisibility());
+        shadowOf(web[0]).getWebChromeClient().onHideCustomView();
+        assertNull(decor.findViewWithTag("fullScreenTag"));
+        assertEquals(0, decor.getSystemUiVisibility());
+
+        // A long press on a link shows its preview, which opens it in a new tab.
+        shadowOf(web[0]).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, site + "more"));
+        // The web view's own long press (its engine's) reaches the view's listener.
+        shadowOf(web[0]).getOnLongClickListener().onLongClick(web[0]);
+        AppDriver.settle(() -> AppDriver.showing(browser, "LinkPreviewSheet"));
+        Fragment sheet = find(browser, unnamed.LinkPreviewSheet.class);
+        View preview = sheet.requireView();
+        assertEquals(site + "more", ((TextView) preview.findViewById(R.id.url)).getText().toString());
+        int tabs = count();
+        preview.findViewById(R.id.newTabBtn).performClick();
+        AppDriver.settle(() -> count() == tabs + 1);
+    }
+
+    private FragmentActivity openBrowser(String url) throws Exception {
+        Intent intent = new Intent("com.alnotor.actions.BROWSER", Uri.parse("deeplink://browser"));
+        intent.putExtra("urlKey", url);
+        intent.putExtra("triggerShowcase", false);
+        return (FragmentActivity) driver.open(intent, "browser");
+    }
+
+    /** The column of the last tab kept in the database. */
+    private String tabColumn(String column) {
+        return query("SELECT " + column + " FROM tabs ORDER BY id DESC LIMIT 1");
+    }
+
+    private int count() {
+        return Integer.parseInt(query("SELECT COUNT(*) FROM tabs"));
+    }
+
+    private String query(String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(driver.app.getDatabasePath("browser_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            db.close();
+        }
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment) && fragment.isResumed()) {
+                return type.cast(fragment);
+            }
+            T found = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
