@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -20,7 +22,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
+import com.alnotor.browser.fragments.PwaFragment;
 import com.alnotor.browser.fragments.WebTabFragment;
+import com.alnotor.sytenor.app.App;
 import com.alnotor.sytenor.AppDriver;
 import com.alnotor.waslacore.utils.ActivityTracker;
 import com.sun.net.httpserver.HttpServer;
@@ -38,6 +42,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnalyticsTracker;
+import unnamed.AuthInterceptor;
+import unnamed.ContextComponentImpl;
+import unnamed.UserSession;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +64,11 @@ public class BrowsePageTest {
     public void setUp() throws Exception {
         backend = BackendStandIn.start();
         driver = new AppDriver(null);
+        // The session keeps the preferences of the first test's application: it reads this one's.
+        java.lang.reflect.Field preferences = UserSession.class.getDeclaredField("preferences");
+        preferences.setAccessible(true);
+        preferences.set(UserSession.INSTANCE, null);
+        UserSession.INSTANCE.attach(((ContextComponentImpl) App.authComponent.getValue()).context);
         pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         pages.createContext("/", exchange -> {
             byte[] page = ("<html><title>" + exchange.getRequestURI().getPath() + "</title><a href=\"/more\">more</a></html>")
@@ -71,6 +83,7 @@ public class BrowsePageTest {
 
     @After
     public void tearDown() {
+        session().edit().remove(AuthInterceptor.KEY).commit();
         AnalyticsTracker.tracker = null;
         ActivityTracker.currentActivity = null;
         WorkManagerImpl.setDelegate(null);
@@ -117,6 +130,40 @@ public class BrowsePageTest {
         int tabs = count();
         preview.findViewById(R.id.newTabBtn).performClick();
         AppDriver.settle(() -> count() == tabs + 1);
+    }
+
+    @Test
+    public void aWebAppOpensWithTheUsersSignInAndNotWithoutOne() throws Exception {
+        // Signed out: the sign-in is missing, the progress bar goes and nothing loads.
+        FragmentActivity anonymous = openWebApp(site + "app");
+        AppDriver.settle(() -> AppDriver.showing(anonymous, "PwaFragment")
+                && find(anonymous, PwaFragment.class).getBinding().progressBar.getVisibility() == View.GONE);
+        assertNull(shadowOf(findWebView(anonymous.getWindow().getDecorView())).getLastLoadedUrl());
+
+        signIn("01012345672");
+        FragmentActivity app = openWebApp(site + "app");
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> (web[0] = findWebView(app.getWindow().getDecorView())) != null
+                && (site + "app").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        assertEquals("Bearer " + UserSession.INSTANCE.getState().getAccessToken(),
+                find(app, PwaFragment.class).getViewModel().getAdditionalHeaders().get("Authorization"));
+    }
+
+    private FragmentActivity openWebApp(String url) throws Exception {
+        Intent intent = new Intent("com.alnotor.actions.PWA", Uri.parse("deeplink://pwa"));
+        intent.putExtra("URL", url);
+        return (FragmentActivity) driver.open(intent, "pwa");
+    }
+
+    /** Signs in at the stand-in and keeps the sign-in where the app's session reads it. */
+    private void signIn(String phone) throws Exception {
+        driver.storeSignIn(phone);
+        String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
+        session().edit().putString(AuthInterceptor.KEY, state).commit();
+    }
+
+    private static SharedPreferences session() {
+        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
     }
 
     private FragmentActivity openBrowser(String url) throws Exception {
