@@ -146,7 +146,7 @@ public class BrowsePageTest {
         AppDriver.settle(() -> (web[0] = findWebView(app.getWindow().getDecorView())) != null
                 && (site + "app").equals(shadowOf(web[0]).getLastLoadedUrl()));
         assertEquals("Bearer " + UserSession.INSTANCE.getState().getAccessToken(),
-                find(app, PwaFragment.class).getViewModel().getAdditionalHeaders().get("Authorization"));
+                shadowOf(web[0]).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
     private FragmentActivity openWebApp(String url) throws Exception {

@@ -106,7 +106,7 @@ class WebViewFragment : Fragment() {
     lateinit var permissionFragment: PermissionFragment
 
     val stringConsumer: Consumer<String> =
-        Consumer { handler.post { webView?.loadUrl(it) } }
+        Consumer { handler.post { openDestination(Destination.Link(it)) } }
 
     /**
      * Saves the web view state into a bundle and publishes it together with the page title.
