@@ -1,14 +1,15 @@
 package com.alnotor.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.impl.WorkManagerImpl;
@@ -34,16 +36,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
+import unnamed.BrowserComponentHolder;
+import unnamed.BrowserComponentImpl;
 import unnamed.ContextComponentImpl;
+import unnamed.RemoteConfigManager2;
 import unnamed.UserSession;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -82,7 +92,8 @@ public class BrowsePageTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        remoteValue(null, null);
         session().edit().remove(AuthInterceptor.KEY).commit();
         AnalyticsTracker.tracker = null;
         ActivityTracker.currentActivity = null;
@@ -149,6 +160,38 @@ public class BrowsePageTest {
                 shadowOf(web[0]).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
+    @Test
+    public void theDefaultBrowserPromptAsksOnceWithinItsLimits() throws Exception {
+        // The remote config allows one showing a day.
+        remoteValue("mailchimp_rate_limiter", "{\"hours\":24,\"times\":1}");
+        FragmentActivity browser = openBrowser(null);
+        AlertDialog[] prompt = new AlertDialog[1];
+        AppDriver.settle(() -> (prompt[0] = (AlertDialog) ShadowDialog.getLatestDialog()) != null && prompt[0].isShowing());
+        assertEquals(browser.getString(R.string.default_browser_title), ((TextView) prompt[0].findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        // Set asks the system to make the app the default browser.
+        prompt[0].getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, shadowOf(browser).getNextStartedActivityForResult().intent.getAction());
+        assertFalse(prompt[0].isShowing());
+
+        // Opened again the same day, the browser asks no more.
+        FragmentActivity again = openBrowser(null);
+        AppDriver.settle(() -> AppDriver.showing(again, "SearchTabFragment"));
+        Thread.sleep(1000);
+        AppDriver.settle(() -> true);
+        assertSame(prompt[0], ShadowDialog.getLatestDialog());
+    }
+
+    /** The remote config's value for the key, as fetched: the others keep their defaults. */
+    private static void remoteValue(String key, String value) throws Exception {
+        Map<String, String> values = new HashMap<>();
+        RemoteConfigManager2.getInstance().defaults.forEach((name, fallback) -> values.put(name, fallback.toString()));
+        if (value != null) {
+            values.put(key, value);
+        }
+        RemoteConfigManager2.getInstance().remoteConfig.e.c(new com.google.firebase.remoteconfig.internal.b(
+                new JSONObject(values), com.google.firebase.remoteconfig.internal.b.f, new JSONArray(), new JSONObject()));
+    }
+
     private FragmentActivity openWebApp(String url) throws Exception {
         Intent intent = new Intent("com.alnotor.actions.PWA", Uri.parse("deeplink://pwa"));
         intent.putExtra("URL", url);
@@ -182,12 +225,11 @@ public class BrowsePageTest {
         return Integer.parseInt(query("SELECT COUNT(*) FROM tabs"));
     }
 
-    private String query(String sql) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(driver.app.getDatabasePath("browser_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor cursor = db.rawQuery(sql, null)) {
+    /** Asks the tabs database that the app holds. */
+    private static String query(String sql) {
+        BrowserComponentImpl browser = ((BrowserComponentImpl.ViewModelComponentImpl) BrowserComponentHolder.instance.getPreferences()).browser;
+        try (Cursor cursor = browser.browserDatabaseProvider.get().getOpenHelper().getReadableDatabase().query(sql)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
-        } finally {
-            db.close();
         }
     }
 
