@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
@@ -94,6 +95,8 @@ public class BrowsePageTest {
     @After
     public void tearDown() throws Exception {
         remoteValue(null, null);
+        // The app keeps its tabs for the process: they are closed all, as the tabs screen does.
+        browser().tabsDataSourceProvider.get().clear().blockingAwait();
         session().edit().remove(AuthInterceptor.KEY).commit();
         AnalyticsTracker.tracker = null;
         ActivityTracker.currentActivity = null;
@@ -227,10 +230,17 @@ public class BrowsePageTest {
 
     /** Asks the tabs database that the app holds. */
     private static String query(String sql) {
-        BrowserComponentImpl browser = ((BrowserComponentImpl.ViewModelComponentImpl) BrowserComponentHolder.instance.getPreferences()).browser;
-        try (Cursor cursor = browser.browserDatabaseProvider.get().getOpenHelper().getReadableDatabase().query(sql)) {
+        try (Cursor cursor = tabs().getReadableDatabase().query(sql)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
+    }
+
+    private static SupportSQLiteOpenHelper tabs() {
+        return browser().browserDatabaseProvider.get().getOpenHelper();
+    }
+
+    private static BrowserComponentImpl browser() {
+        return ((BrowserComponentImpl.ViewModelComponentImpl) BrowserComponentHolder.instance.getPreferences()).browser;
     }
 
     private static WebView findWebView(View view) {
