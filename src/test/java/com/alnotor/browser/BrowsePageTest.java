@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.role.RoleManager;
 import android.content.Context;
@@ -14,7 +15,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -144,6 +147,31 @@ public class BrowsePageTest {
         int tabs = count();
         preview.findViewById(R.id.newTabBtn).performClick();
         AppDriver.settle(() -> count() == tabs + 1);
+    }
+
+    @Test
+    public void aLinkNoAppOpensLoadsItsFallbackAndAWebLinkStaysInThePage() throws Exception {
+        FragmentActivity browser = openBrowser(site + "news");
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+                && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        WebViewClient client = shadowOf(web[0]).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web[0], request(site + "more")));
+        String link = "intent://shop/1#Intent;scheme=shopapp;package=com.example.shop;S.browser_fallback_url="
+                + Uri.encode(site + "shop") + ";end";
+        assertTrue(client.shouldOverrideUrlLoading(web[0], request(link)));
+        AppDriver.settle(() -> (site + "shop").equals(shadowOf(web[0]).getLastLoadedUrl()));
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
     }
 
     @Test
