@@ -63,9 +63,10 @@ import unnamed.UserSession;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: a page browsed in a web tab of the browser that the dashboard opens; pages are served on
- * this machine. Robolectric's web view loads nothing: it tells its clients of each load as the
- * web view would, and the test plays the page's full-screen video and a long press on a link.
+ * Jobs 8, 10 and 11: a page browsed in a web tab of the browser that the dashboard opens, a web
+ * app opened from its link, and the default-browser prompt; pages are served on this machine.
+ * Robolectric's web view loads nothing: it tells its clients of each load as the web view would,
+ * and the test plays the page's full-screen video and a long press on a link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsePageTest {
