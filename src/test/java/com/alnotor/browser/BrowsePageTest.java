@@ -120,12 +120,18 @@ public class BrowsePageTest {
         shadowOf(web[0]).performSuccessfulPageLoadClientCallbacks();
 
         // The address typed in the tab's bar loads; the bar and the tab kept in the database follow the page.
-        AutoCompleteTextView bar = find(browser, WebTabFragment.class).getBinding().searchView.getAutoCompleteTextView();
+        WebTabFragment tab = find(browser, WebTabFragment.class);
+        AutoCompleteTextView bar = tab.getBinding().searchView.getAutoCompleteTextView();
+        // The web view's history once the page has loaded: back leads to the first page.
+        shadowOf(web[0]).pushEntryToHistory(site + "news");
+        shadowOf(web[0]).pushEntryToHistory(site + "sport");
         bar.setText(site + "sport");
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(() -> (site + "sport").equals(shadowOf(web[0]).getLastLoadedUrl())
                 && bar.getText().toString().equals(site + "sport") && (site + "sport").equals(tabColumn("currentUrl")));
         assertEquals(web[0].getTitle(), tabColumn("title"));
+        assertTrue(tab.getBinding().backwardItem.isEnabled());
+        assertFalse(tab.getBinding().forwardItem.isEnabled());
 
         // The page's video goes full screen over the window, and leaves it.
         ViewGroup decor = (ViewGroup) browser.getWindow().getDecorView();
