@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -102,13 +101,12 @@ public class BrowserTabsTest {
 
     private List<Long> tabs() {
         List<Long> ids = new java.util.ArrayList<>();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(driver.app.getDatabasePath("browser_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor cursor = db.rawQuery("SELECT id FROM tabs ORDER BY id", null)) {
+        // The database the app holds: it is made once in the process, under the first test's files.
+        unnamed.BrowserComponentImpl browser = ((unnamed.BrowserComponentImpl.ViewModelComponentImpl) unnamed.BrowserComponentHolder.instance.getPreferences()).browser;
+        try (Cursor cursor = browser.browserDatabaseProvider.get().getOpenHelper().getReadableDatabase().query("SELECT id FROM tabs ORDER BY id")) {
             while (cursor.moveToNext()) {
                 ids.add(cursor.getLong(0));
             }
-        } finally {
-            db.close();
         }
         return ids;
     }
