@@ -106,7 +106,7 @@ class WebViewFragment : Fragment() {
     lateinit var permissionFragment: PermissionFragment
 
     val stringConsumer: Consumer<String> =
-        Consumer { handler.post { webView?.loadUrl(it) } }
+        Consumer { handler.post { openDestination(Destination.Link(it)) } }
 
     /**
      * Saves the web view state into a bundle and publishes it together with the page title.
@@ -312,6 +312,9 @@ class WebViewFragment : Fragment() {
         }
         permissionFragment.events.observe(viewLifecycleOwner, permissionConsumer)
         webView?.setOnLongClickListener { clickedView ->
+            // A long-pressed link goes to the tab, which shows its preview.
+            (clickedView as WebView).hitTestResult.takeIf { it.type == WebView.HitTestResult.SRC_ANCHOR_TYPE }
+                ?.let { browserCommunicationVM.titleLiveData.value = it.extra }
             activity?.let {
                 DialogUtils.handleImageAction(
                     requireContext(),
