@@ -6,4 +6,9 @@ public final class InputHandlerImpl implements InputHandler {
     public InputHandlerImpl(InputProcessor processor) {
         this.processor = processor;
     }
+
+    @Override
+    public Destination2 parse(String input) {
+        return processor.process(input);
+    }
 }

@@ -108,6 +108,7 @@ public class BrowsePageTest {
         pages.stop(0);
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
+        System.clearProperty("sytenor.search");
     }
 
     @Test
@@ -168,6 +169,24 @@ public class BrowsePageTest {
                 + Uri.encode(site + "shop") + ";end";
         assertTrue(client.shouldOverrideUrlLoading(web[0], request(link)));
         AppDriver.settle(() -> (site + "shop").equals(shadowOf(web[0]).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void wordsTypedInTheWebTabsBarAreSearchedAndAnAddressWithoutSchemeLoads() throws Exception {
+        String engine = site + "search?q=";
+        System.setProperty("sytenor.search", engine);
+        FragmentActivity browser = openBrowser(site + "news");
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment")
+                && (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+                && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        AutoCompleteTextView bar = find(browser, WebTabFragment.class).getBinding().searchView.getAutoCompleteTextView();
+        bar.setText("cheap shoes");
+        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(() -> (engine + "cheap%20shoes").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        bar.setText("example.com/deals");
+        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(() -> "https://example.com/deals".equals(shadowOf(web[0]).getLastLoadedUrl()));
     }
 
     private static WebResourceRequest request(String url) {

@@ -106,7 +106,8 @@ class WebViewFragment : Fragment() {
     lateinit var permissionFragment: PermissionFragment
 
     val stringConsumer: Consumer<String> =
-        Consumer { handler.post { openDestination(Destination.Link(it)) } }
+        // Typed text goes through the address bar's parser: an address opens, other text is searched.
+        Consumer { handler.post { openDestination(browserVM!!.inputHandler.parse(it)) } }
 
     /**
      * Saves the web view state into a bundle and publishes it together with the page title.
