@@ -171,10 +171,10 @@ public class AppServicesTest {
     @Test
     public void screenViewsAndEventsAreRecordedWithTheirParameters() throws Exception {
         driver.open(driver.launcher(), "splash");
-        assertTrue(analytics(), analytics().contains("splash_screen Bundle[{}]"));
+        AppDriver.settle(() -> analytics().contains("splash_screen Bundle[{}]"));
         driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", LINK), "splash");
         driver.follow("deep-link");
-        assertTrue(analytics(), analytics().contains("Security - SafetyNet Attestation Success Bundle[{safetynet_cached=true}]"));
+        AppDriver.settle(() -> analytics().contains("Security - SafetyNet Attestation Success Bundle[{safetynet_cached=true}]"));
     }
 
     /**
@@ -194,7 +194,7 @@ public class AppServicesTest {
         // The kept user is who the analytics events name from now on.
         String id = JsonParser.parseString(call("GET", "userprofile/profiles/me", null).body).getAsJsonObject().get("id").getAsString();
         driver.open(driver.launcher(), "splash");
-        assertTrue(analytics(), analytics().contains("splash_screen user=" + id + " Bundle[{}]"));
+        AppDriver.settle(() -> analytics().contains("splash_screen user=" + id + " Bundle[{}]"));
     }
 
     /** Job 28: a failing attestation leaves only the exit; a passing one lets the link go on. */
