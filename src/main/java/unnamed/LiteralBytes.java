@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LiteralBytes implements ByteArrayView {
+public abstract class LiteralBytes implements ByteString {
     public final byte[] bytes;
 
     public LiteralBytes(byte[] bytes) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protocol message that a schema writes. */
+public interface ProtoMessage {
+}
