@@ -11,7 +11,7 @@ public final class ClassFinder implements a82 {
         String relativeName = classId.i().b();
         cx1.d(relativeName, "relativeClassName.asString()");
         // Nested names use '$' in binary form, so "Outer.Inner" becomes "Outer$Inner".
-        String binaryName = nk4.D(relativeName, '.', '$', false, 4);
+        String binaryName = kotlin.text.StringsKt.replace(relativeName, '.', '$', false);
         // When h().d() is false, the package is prefixed, as in "a.b.Outer$Inner". Otherwise the
         // bare name is used.
         binaryName = !classId.h().d() ? classId.h() + "." + binaryName : binaryName;

@@ -11,7 +11,7 @@ public final class CountDownTextTimer extends CountDownTimer {
    public final void onFinish() {
       CountDownText text = this.countDownText;
       text.updateText(text.getBaseText(), 0L);
-      this.countDownText.counter.emit(new Object());
+      this.countDownText.counter.k(new Object());
    }
 
    @Override

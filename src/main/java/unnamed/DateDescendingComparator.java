@@ -13,6 +13,6 @@ public final class DateDescendingComparator<T> implements Comparator {
         if (firstDate != null) {
             firstTime = Long.valueOf(firstDate.getTime());
         }
-        return NullableComparisons.compareValues(secondTime, firstTime);
+        return kotlin.comparisons.ComparisonsKt.compareValues(secondTime, firstTime);
     }
 }

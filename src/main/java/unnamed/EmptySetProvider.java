@@ -9,7 +9,7 @@ public final class EmptySetProvider implements TypedCallback {
   }
 
   @Override
-  public final Object emptySet() {
+  public final Object get() {
     Set result = Collections.emptySet();
     Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;

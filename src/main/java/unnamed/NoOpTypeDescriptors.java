@@ -31,7 +31,7 @@ public final class NoOpTypeDescriptors implements TypeDescriptors {
     public TypeRecord checkIntersection(Collection types) {
         Intrinsics.checkNotNullParameter(types, "types");
         throw new AssertionError(Intrinsics.stringPlus("There should be no intersection type in existing descriptors, but found: ",
-                CollectionsKt.joinToString(types, null, null, null, 0, null, null, 63)));
+                kotlin.collections.CollectionsKt.joinToString(types, ", ", "", "", -1, "...", null)));
     }
 
     @Override

@@ -26,7 +26,6 @@ public class ProfileBackClickListener implements View.OnClickListener {
                 // Assumes the listener is a CallbackDispatcher targeting a ProfileActivity. Any
                 // other type throws ClassCastException.
                 ProfileActivity activity = (ProfileActivity) ((CallbackDispatcher) (Object) backClickListener).target;
-                int initTrigger = ProfileActivity.initTrigger;
                 cx1.e(activity, "this$0");
                 NavController activityNavController = activity.navController;
                 // When the activity's navController is null, the method never continues past this

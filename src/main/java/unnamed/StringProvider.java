@@ -10,7 +10,7 @@ public final class StringProvider implements TypedCallback {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         String payload = ((AdConfiguration) this.module.a).token;
         // A null token fails here with NullPointerException instead of being returned to the
         // caller.

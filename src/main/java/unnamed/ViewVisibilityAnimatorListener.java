@@ -21,7 +21,7 @@ public class ViewVisibilityAnimatorListener extends ViewAnimatorAdapter {
         if (holder.fadeView.getParent() instanceof View) {
             View p = (View) holder.fadeView.getParent();
             // The parent reapplies insets now that the view takes part in layout.
-            ViewCompatHelper.Insets.requestApplyInsets(p);
+            androidx.core.view.ViewCompat.requestApplyInsets(p);
         }
     }
 
