@@ -12,7 +12,7 @@ public final class PackageLaunchParams extends m1 {
 
    public static final Parcelable.Creator<PackageLaunchParams> CREATOR = new ol6();
    public final Bundle extras;
-   public final to6 token;
+   public final SdkVersionInfo token;
    public final ApplicationInfo applicationInfo;
    public final String packageName;
    public final List<String> scopes;
@@ -45,7 +45,7 @@ public final class PackageLaunchParams extends m1 {
       c24.k(dest, headerPos);
    }
 
-   public PackageLaunchParams(Bundle extras, to6 token, ApplicationInfo applicationInfo, String packageName, List<String> scopes, PackageInfo packageInfo, String callerId, String deviceId, au7 profile, String locale) {
+   public PackageLaunchParams(Bundle extras, SdkVersionInfo token, ApplicationInfo applicationInfo, String packageName, List<String> scopes, PackageInfo packageInfo, String callerId, String deviceId, au7 profile, String locale) {
       this.extras = extras;
       this.token = token;
       this.packageName = packageName;

@@ -119,7 +119,7 @@ public interface WebViewHost extends h86, t67, is6, hh6, ht6, kt6, nh6, y26, nt6
     void setWebChromeClient(WebChromeClient webChromeClient);
     void setWebViewClient(WebViewClient webViewClient);
     @Override
-    to6 t();
+    SdkVersionInfo t();
     void setSecondaryOverlay(com.google.android.gms.ads.internal.overlay.b overlay);
     boolean hasCustomClose();
     void setTransparent(boolean transparent);

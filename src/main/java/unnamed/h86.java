@@ -34,7 +34,7 @@ public interface h86 {
 
     void setBackgroundColor(int color);
 
-    to6 t();
+    SdkVersionInfo t();
 
     com.google.android.gms.internal.ads.hd x();
 

@@ -13,7 +13,7 @@ public final class ol6 implements Parcelable.Creator<PackageLaunchParams> {
     public PackageLaunchParams createFromParcel(Parcel parcel) {
         int end = ParcelHelper.validateObjectHeader(parcel);
         Bundle extras = null;
-        to6 token = null;
+        SdkVersionInfo token = null;
         ApplicationInfo applicationInfo = null;
         String packageName = null;
         List<String> scopes = null;
@@ -35,7 +35,7 @@ public final class ol6 implements Parcelable.Creator<PackageLaunchParams> {
                     break;
                 }
                 case 2:
-                    token = ParcelHelper.readParcelable(parcel, header, to6.CREATOR);
+                    token = ParcelHelper.readParcelable(parcel, header, SdkVersionInfo.CREATOR);
                     break;
                 case 3:
                     applicationInfo = ParcelHelper.readParcelable(parcel, header, ApplicationInfo.CREATOR);
