@@ -8,6 +8,6 @@ public final class CustomCloseHandler implements GmsgHandler {
      */
     @Override
     public final void handle(Object obj, Map map) {
-        ((WebViewHost) obj).setCustomClose("1".equals(map.get("custom_close")));
+        ((WebViewHost) obj).setCustomCloseEnabled("1".equals(map.get("custom_close")));
     }
 }

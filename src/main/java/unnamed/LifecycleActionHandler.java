@@ -9,9 +9,9 @@ public final class LifecycleActionHandler implements ComponentActionHandler {
         WebViewHost webViewHost = (AdWebView) component;
         String actionName = (String) action.get("action");
         if ("pause".equals(actionName)) {
-            webViewHost.pause();
+            webViewHost.onPause();
         } else if ("resume".equals(actionName)) {
-            webViewHost.resume();
+            webViewHost.onResume();
         }
     }
 }

@@ -22,6 +22,7 @@ public interface WebViewHost extends h86, t67, is6, hh6, ht6, kt6, nh6, y26, nt6
     void B(com.google.android.gms.internal.ads.hd hd);
     boolean isDestroyed();
     void setCustomCloseEnabled(boolean enabled);
+    void setEnabled(boolean enabled);
     void registerAd(String s, com.google.android.gms.internal.ads.ag ag);
     void notifyClosed();
     String getRequestId();
