@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okio.Buffer;
+import okio.Source;
+
 /**
  * Forwarding source that tracks the state of the current read in {@link #state} and
  * interrupts the reading thread when it is invoked by the call it is attached to.

@@ -25,7 +25,7 @@ public final class NativeAdImage extends AdImage {
             WrappedObject wrapper = delegate.v();
             // A null wrapper leaves the drawable null.
             if(wrapper != null){
-                drawable = (Drawable) ObjectWrapper.unwrap(wrapper);
+                drawable = (Drawable) WrappedObject.unwrap(wrapper);
             }
         } catch (final RemoteException remoteException) {
             AdsUtil.logErrorWithThrowable("", (Throwable)remoteException);

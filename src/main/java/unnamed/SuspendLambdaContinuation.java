@@ -16,14 +16,14 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
         switch (this.label) {
             case 0: {
                 this.label = 1;
-                ResultUtils.throwOnFailure(result);
+                ResultUtils.checkResult(result);
                 Function1 block = this.block;
-                TypeIntrinsics.checkArity(block, 1);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
                 return block.invoke(this);
             }
             case 1:
                 this.label = 2;
-                ResultUtils.throwOnFailure(result);
+                ResultUtils.checkResult(result);
                 return result;
             default:
                 throw new IllegalStateException("This coroutine had already completed".toString());

@@ -6,9 +6,22 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import unnamed.WrappedObject;
+
 public class b7 extends ks implements c7 {
     public b7(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+    }
+
+    @Override
+    public WrappedObject v() throws RemoteException {
+        Parcel reply = call(1, obtain());
+        try {
+            IBinder binder = reply.readStrongBinder();
+            return binder instanceof WrappedObject ? (WrappedObject) binder : null;
+        } finally {
+            reply.recycle();
+        }
     }
 
     @Override

@@ -1,5 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK (an internal class); the project only names it as a type.
+// Stand-in for the Google Mobile Ads SDK's futures helper (an internal class): b gives a result
+// that is already there.
 package com.google.android.gms.internal.ads;
 
+import unnamed.Task2;
+
 public class bj {
+    public static <V> Task2<V> b(V value) {
+        return new dj<>(value);
+    }
 }

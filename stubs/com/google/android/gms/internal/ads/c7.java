@@ -1,11 +1,16 @@
-// Stand-in for the Mobile Ads SDK's native ad image interface: its URI, scale, width and height.
+// Stand-in for the Mobile Ads SDK's native ad image interface: its drawable (wrapped), URI, scale,
+// width and height.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import unnamed.WrappedObject;
+
 public interface c7 extends IInterface {
+    WrappedObject v() throws RemoteException;
+
     Uri w() throws RemoteException;
 
     double d() throws RemoteException;
