@@ -5,7 +5,6 @@ public final class FlagSupplier implements ValueProvider {
 
     @Override
     public final Object provide() {
-        Flag<Long> flag = FlagRegistry.longFlag;
         return FlagsHolder.INSTANCE.get().value();
     }
 }

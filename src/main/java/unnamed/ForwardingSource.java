@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import okio.Buffer;
 import okio.Source;
+import okio.Timeout;
 
 public abstract class ForwardingSource implements Source {
     public final Source delegate;
@@ -15,5 +16,15 @@ public abstract class ForwardingSource implements Source {
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
         return delegate.read(sink, byteCount);
+    }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
     }
 }
