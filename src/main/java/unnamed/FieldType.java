@@ -7,7 +7,7 @@ public enum FieldType {
   DOUBLE(0.0D),
   BOOLEAN(false),
   STRING(""),
-  BYTE_STRING(ByteString.EMPTY),
+  BYTE_STRING(ByteArrayView.EMPTY),
   /**
    * ENUM and MESSAGE have no default, so their defaultValue is null.
    */
