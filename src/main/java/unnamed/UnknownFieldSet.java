@@ -119,7 +119,7 @@ public final class UnknownFieldSet {
                 // Fixed64: the key plus 8 bytes.
                 total += ProtoSizes.varintSize(fieldNumber << 3) + 8;
             } else if (wireType == 2) {
-                ByteArrayView byteString = (ByteArrayView) this.values[index];
+                ByteString byteString = (ByteString) this.values[index];
                 int varintSize = ProtoSizes.varintSize(fieldNumber << 3);
                 int length = byteString.size();
                 // Length-delimited: key, length varint, then the bytes. Field 1 with 3 bytes takes
@@ -179,7 +179,7 @@ public final class UnknownFieldSet {
                 } else if (wireType == 1) {
                     wireWriter.output.writeFixed64(fieldNumber, ((Long) obj).longValue());
                 } else if (wireType == 2) {
-                    wireWriter.output.writeBytes(fieldNumber, (ByteArrayView) obj);
+                    wireWriter.output.writeBytes(fieldNumber, (ByteString) obj);
                 } else if (wireType == 3) {
                     wireWriter.output.writeTag(fieldNumber, 3);
                     ((UnknownFieldSet) obj).writeTo(wireWriter);
