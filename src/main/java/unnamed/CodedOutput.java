@@ -16,5 +16,5 @@ public abstract class CodedOutput {
 
     public abstract void writeFixed64(int fieldNumber, long value) throws IOException;
 
-    public abstract void writeBytes(int fieldNumber, ByteArrayView value) throws IOException;
+    public abstract void writeBytes(int fieldNumber, ByteString value) throws IOException;
 }

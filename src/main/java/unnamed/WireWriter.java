@@ -38,7 +38,7 @@ public final class WireWriter {
     }
 
     public final void writeGroup(int i, Object obj, MessageSchema schema) throws IOException {
-        AbstractProtoMessage message = (AbstractProtoMessage) obj;
+        ProtoMessage message = (ProtoMessage) obj;
         CodedOutput output = this.output;
         // The group is bracketed by a start tag of wire type 3 and an end tag of wire type 4, both
         // with the same field number.
@@ -48,7 +48,7 @@ public final class WireWriter {
     }
 
     public final void writeMessage(int i, Object obj, MessageSchema schema) throws IOException {
-        AbstractProtoMessage message = (AbstractProtoMessage) obj;
+        ProtoMessage message = (ProtoMessage) obj;
         CodedOutput output = this.output;
         ArrayCodedOutput arrayOutput = (ArrayCodedOutput) output;
         // Tag is field << 3 | 2 (length-delimited); field 5 gives 42. Output must be an
