@@ -8,7 +8,7 @@ public final class BoundedByteArray extends LiteralBytes {
 
     public BoundedByteArray(byte[] data, int length) {
         super(data);
-        ByteArrayView.checkRange(0, length, data.length);
+        ByteSequence.checkRange(0, length, data.length);
         this.size = length;
     }
 

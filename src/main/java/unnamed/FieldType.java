@@ -7,7 +7,7 @@ public enum FieldType {
   DOUBLE(0.0D),
   BOOLEAN(false),
   STRING(""),
-  BYTE_STRING(ByteArrayView.EMPTY),
+  BYTE_STRING(ByteString.EMPTY),
   /**
    * ENUM and MESSAGE have no default, so their defaultValue is null.
    */
