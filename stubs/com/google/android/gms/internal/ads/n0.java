@@ -7,7 +7,7 @@ public class n0 {
     public Exception L0;
     public long lastFrameUs;
 
-    public void x0(long presentationTimeUs) {
+    public void x0(long presentationTimeUs) throws unnamed.RendererException {
         lastFrameUs = presentationTimeUs;
     }
 }
