@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotor.backend.BackendStandIn;
 
@@ -27,7 +29,7 @@ import java.io.PrintStream;
  * up, goes the way a user goes to the screen -Dscreen names (default: the first screen), and
  * writes a PNG of each screen it shows, and the log, to target/screens/. Not part of the normal
  * test run: mvn -q test -Dtest=StartScreens -Dscreen=receive-invitation
- * Screens: splash, landing, set-up-account, home, deep-link, extension-onboarding, receive-invitation.
+ * Screens: splash, landing, set-up-account, interests, home, deep-link, extension-onboarding, receive-invitation.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +73,17 @@ public class StartScreens {
         if (at("set-up-account")) {
             return;
         }
-        if (at("home")) {
+        if (at("interests") || at("home")) {
+            // A new user picks interests after setting up the account: a category, then a brand.
+            FragmentActivity interests = (FragmentActivity) driver.follow("interests");
+            if (at("interests")) {
+                return;
+            }
+            pickFirst(interests, "InterestsCategoriesFragment", R.id.categoriesRv);
+            pickFirst(interests, "BrandsFragment", R.id.brandsRv);
+            AppDriver.settle(interests::isFinishing);
+            // Set up, the user opens the app again: the splash goes home.
+            driver.open(driver.launcher(), "splash");
             driver.follow("home");
             return;
         }
@@ -90,6 +102,20 @@ public class StartScreens {
         AppDriver.settle(() -> AppDriver.showing((FragmentActivity) onboarding, "ReceiveInvitationFragment"));
         driver.shoot(onboarding, "receive-invitation");
         assertTrue("unknown screen " + target, at("receive-invitation"));
+    }
+
+    private static void pickFirst(FragmentActivity interests, String page, int list) throws Exception {
+        AppDriver.settle(() -> AppDriver.showing(interests, page));
+        RecyclerView items = interests.findViewById(list);
+        AppDriver.settle(() -> {
+            items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            items.layout(0, 0, 1080, 1920);
+            return items.getChildCount() > 0;
+        });
+        items.getChildAt(0).performClick();
+        Thread.sleep(600);
+        AppDriver.settle(() -> interests.findViewById(R.id.btnNext).isEnabled());
+        interests.findViewById(R.id.btnNext).performClick();
     }
 
     private void signIn(FragmentActivity registration) throws Exception {
