@@ -62,7 +62,7 @@ public abstract class Destination {
      */
     public static final class ExtensionOnboardingDestination extends Destination {
         public ExtensionOnboardingDestination() {
-            super("android.intent.action.VIEW");
+            super("com.alnotor.actions.extension_onboarding");
         }
 
         @Override

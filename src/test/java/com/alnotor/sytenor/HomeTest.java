@@ -182,6 +182,16 @@ public class HomeTest {
         assertEquals("https://www.masrawy.com/", browser.getIntent().getStringExtra("urlKey"));
     }
 
+    /** Job 2, signed in: a link in the launch extras opens the screen it names. */
+    @Test
+    public void aLinkInTheLaunchExtrasOpensTheExtensionOnboarding() throws Exception {
+        home("01012345683");
+        driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", "https://app.example/deeplink/extension_onboarding"), "splash");
+        driver.follow("deep-link");
+        FragmentActivity onboarding = (FragmentActivity) followTo(ExtensionOnboardingActivity.class);
+        AppDriver.settle(() -> AppDriver.showing(onboarding, "OnboardFragment"));
+    }
+
     @Test
     public void extensionLinkIsMailedAndABadAddressOrResendIsRefused() throws Exception {
         HomeActivity home = home("01012345682");
