@@ -2,10 +2,11 @@
 // that is already there.
 package com.google.android.gms.internal.ads;
 
+import unnamed.FutureHelpers;
 import unnamed.Task2;
 
 public class bj {
     public static <V> Task2<V> b(V value) {
-        return new dj<>(value);
+        return FutureHelpers.completed(value);
     }
 }
