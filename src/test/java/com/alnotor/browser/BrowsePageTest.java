@@ -47,9 +47,7 @@ import org.json.JSONObject;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import unnamed.AnalyticsTracker;
@@ -116,12 +114,12 @@ public class BrowsePageTest {
         FragmentActivity browser = openBrowser(site + "news");
         WebView[] web = new WebView[1];
         AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment")
-                && (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+                && (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
                 && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
         shadowOf(web[0]).performSuccessfulPageLoadClientCallbacks();
 
         // The address typed in the tab's bar loads; the bar and the tab kept in the database follow the page.
-        WebTabFragment tab = find(browser, WebTabFragment.class);
+        WebTabFragment tab = AppDriver.shown(browser, WebTabFragment.class);
         AutoCompleteTextView bar = tab.getBinding().searchView.getAutoCompleteTextView();
         // The web view's history once the page has loaded: back leads to the first page.
         shadowOf(web[0]).pushEntryToHistory(site + "news");
@@ -149,7 +147,7 @@ public class BrowsePageTest {
         // The web view's own long press (its engine's) reaches the view's listener.
         shadowOf(web[0]).getOnLongClickListener().onLongClick(web[0]);
         AppDriver.settle(() -> AppDriver.showing(browser, "LinkPreviewSheet"));
-        Fragment sheet = find(browser, unnamed.LinkPreviewSheet.class);
+        Fragment sheet = AppDriver.shown(browser, unnamed.LinkPreviewSheet.class);
         View preview = sheet.requireView();
         assertEquals(site + "more", ((TextView) preview.findViewById(R.id.url)).getText().toString());
         int tabs = count();
@@ -161,7 +159,7 @@ public class BrowsePageTest {
     public void aLinkNoAppOpensLoadsItsFallbackAndAWebLinkStaysInThePage() throws Exception {
         FragmentActivity browser = openBrowser(site + "news");
         WebView[] web = new WebView[1];
-        AppDriver.settle(() -> (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
                 && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
         WebViewClient client = shadowOf(web[0]).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(web[0], request(site + "more")));
@@ -178,9 +176,9 @@ public class BrowsePageTest {
         FragmentActivity browser = openBrowser(site + "news");
         WebView[] web = new WebView[1];
         AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment")
-                && (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+                && (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
                 && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
-        AutoCompleteTextView bar = find(browser, WebTabFragment.class).getBinding().searchView.getAutoCompleteTextView();
+        AutoCompleteTextView bar = AppDriver.shown(browser, WebTabFragment.class).getBinding().searchView.getAutoCompleteTextView();
         bar.setText("cheap shoes");
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(() -> (engine + "cheap%20shoes").equals(shadowOf(web[0]).getLastLoadedUrl()));
@@ -205,13 +203,13 @@ public class BrowsePageTest {
         // Signed out: the sign-in is missing, the progress bar goes and nothing loads.
         FragmentActivity anonymous = openWebApp(site + "app");
         AppDriver.settle(() -> AppDriver.showing(anonymous, "PwaFragment")
-                && find(anonymous, PwaFragment.class).getBinding().progressBar.getVisibility() == View.GONE);
-        assertNull(shadowOf(findWebView(anonymous.getWindow().getDecorView())).getLastLoadedUrl());
+                && AppDriver.shown(anonymous, PwaFragment.class).getBinding().progressBar.getVisibility() == View.GONE);
+        assertNull(shadowOf(AppDriver.findWebView(anonymous.getWindow().getDecorView())).getLastLoadedUrl());
 
         signIn("01012345672");
         FragmentActivity app = openWebApp(site + "app");
         WebView[] web = new WebView[1];
-        AppDriver.settle(() -> (web[0] = findWebView(app.getWindow().getDecorView())) != null
+        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(app.getWindow().getDecorView())) != null
                 && (site + "app").equals(shadowOf(web[0]).getLastLoadedUrl()));
         assertEquals("Bearer " + UserSession.INSTANCE.getState().getAccessToken(),
                 shadowOf(web[0]).getLastAdditionalHttpHeaders().get("Authorization"));
@@ -295,42 +293,5 @@ public class BrowsePageTest {
 
     private static BrowserComponentImpl browser() {
         return ((BrowserComponentImpl.ViewModelComponentImpl) BrowserComponentHolder.instance.getPreferences()).browser;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        T found = find(activity.getSupportFragmentManager().getFragments(), type);
-        if (found == null) {
-            throw new AssertionError("no " + type.getSimpleName());
-        }
-        return found;
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment) && fragment.isResumed()) {
-                return type.cast(fragment);
-            }
-            T found = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.view.View;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
@@ -85,13 +83,13 @@ public class BrowserTabsTest {
         System.setProperty("sytenor.search", engine);
         FragmentActivity browser = openBrowser(null);
         AppDriver.settle(() -> AppDriver.showing(browser, "SearchTabFragment"));
-        SearchTabFragment search = find(browser, SearchTabFragment.class);
+        SearchTabFragment search = AppDriver.shown(browser, SearchTabFragment.class);
         android.widget.AutoCompleteTextView field = search.getBinding().getSearchView().getAutoCompleteTextView();
         field.setText("cheap flights");
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment"));
         WebView[] web = new WebView[1];
-        AppDriver.settle(() -> (web[0] = findWebView(browser.getWindow().getDecorView())) != null
+        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
                 && (engine + "cheap%20flights").equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
     }
 
@@ -112,42 +110,5 @@ public class BrowserTabsTest {
             }
         }
         return ids;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        T found = find(activity.getSupportFragmentManager().getFragments(), type);
-        if (found == null) {
-            throw new AssertionError("no " + type.getSimpleName());
-        }
-        return found;
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment) && fragment.isResumed()) {
-                return type.cast(fragment);
-            }
-            T found = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -19,6 +19,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -46,6 +48,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -180,17 +183,46 @@ public final class AppDriver {
     }
 
     public static boolean showing(FragmentActivity activity, String fragmentName) {
-        return find(activity.getSupportFragmentManager().getFragments(), fragmentName);
+        return find(activity.getSupportFragmentManager().getFragments(), fragment -> fragment.getClass().getSimpleName().equals(fragmentName)) != null;
     }
 
-    private static boolean find(List<Fragment> fragments, String name) {
+    /** The resumed fragment of the type that the activity shows, at any depth. */
+    public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        Fragment found = find(activity.getSupportFragmentManager().getFragments(), type::isInstance);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return type.cast(found);
+    }
+
+    private static Fragment find(List<Fragment> fragments, Predicate<Fragment> wanted) {
         for (Fragment fragment : fragments) {
-            if (fragment.getClass().getSimpleName().equals(name) && fragment.isResumed()
-                    || find(fragment.getChildFragmentManager().getFragments(), name)) {
-                return true;
+            if (wanted.test(fragment) && fragment.isResumed()) {
+                return fragment;
+            }
+            Fragment found = find(fragment.getChildFragmentManager().getFragments(), wanted);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** The first web view in the view's tree. */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main thread while the app's background work goes on, until the condition holds. */
