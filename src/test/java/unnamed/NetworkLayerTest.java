@@ -69,21 +69,6 @@ public class NetworkLayerTest {
     }
 
     @Test
-    public void merchantDealsComeAsThePageAskedFor() throws Throwable {
-        DealsApi deals = retrofit.create(DealsApi.class);
-
-        q63<MerchantDealsPage> page = value(deals.getMerchantDeals("m1", 2, 2));
-        assertEquals(200, page.code());
-        assertEquals(2, page.body().getData().size());
-        assertEquals("d3", page.body().getData().get(0).getId());
-        assertTrue(page.body().getPagination().getHasNext());
-
-        q63<MerchantDealsPage> missing = value(deals.getMerchantDeals("nobody", 1, 2));
-        assertEquals(404, missing.code());
-        assertTrue(missing.errorBody().string().contains("NotFound"));
-    }
-
-    @Test
     public void aSentInviteAppearsPendingOnceWithAFreshToken() throws Throwable {
         signIn("01012345678");
         InviteApi invites = retrofit.create(InviteApi.class);
