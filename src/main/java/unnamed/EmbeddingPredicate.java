@@ -30,11 +30,11 @@ public final class EmbeddingPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return EmbeddingAdapter.a((Set) this.value, (Activity) obj);
+                return new EmbeddingAdapter().translateActivityPredicates((Set) this.value).test((Activity) obj);
             case 1:
-                return EmbeddingAdapter.e((Set) this.value, (Intent) obj);
+                return new EmbeddingAdapter().translateIntentPredicates((Set) this.value).test((Intent) obj);
             default:
-                return EmbeddingAdapter.b((SplitRule) this.value, (WindowMetrics) obj);
+                return new EmbeddingAdapter().translateParentMetricsPredicate((SplitRule) this.value).test((WindowMetrics) obj);
         }
     }
 

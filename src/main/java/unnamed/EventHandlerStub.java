@@ -26,11 +26,11 @@ public abstract class EventHandlerStub extends BinderBase implements EventHandle
                 // Codes 1 and 2 cast this to LogEventBridge, so a subclass that is not one throws
                 // ClassCastException.
                 LogEventBridge logEventBridge = (LogEventBridge) this;
-                logEventBridge.logEvent(readString, readString2, bundle, readLong);
+                logEventBridge.onEvent(readString, readString2, bundle, readLong);
                 parcel2.writeNoException();
                 return true;
             case 2:
-                int eventCount = ((LogEventBridge) this).getEventCount();
+                int eventCount = ((LogEventBridge) this).id();
                 parcel2.writeNoException();
                 parcel2.writeInt(eventCount);
                 return true;

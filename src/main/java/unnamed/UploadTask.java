@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.measurement.internal.SessionHolder;
+
 public final class UploadTask implements Runnable {
     public final SessionHolder holder;
     public final SessionMetadata metadata;

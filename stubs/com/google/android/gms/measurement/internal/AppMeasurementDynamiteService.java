@@ -1,4 +1,8 @@
-package unnamed;
+// Stand-in for the measurement SDK's dynamite service (an SDK internal): the measurement object
+// that the project's tasks reach through it, written from their calls.
+package com.google.android.gms.measurement.internal;
+
+import unnamed.ResultCallback;
 
 public class AppMeasurementDynamiteService {
     public Measurement measurement;

@@ -1,4 +1,7 @@
-package unnamed;
+// Stand-in for the measurement SDK's session holder (an SDK internal), written from the project's calls.
+package com.google.android.gms.measurement.internal;
+
+import unnamed.SessionMetadata;
 
 public abstract class SessionHolder {
     public abstract void checkOnWorkerThread();
