@@ -10,7 +10,7 @@ public final class DatabaseStore implements Store {
     @Override
     public CompletableBase observeByName(String name) {
         // Converts database.syncData(name) to a CompletableBase through
-        // StorageUtils.asCompletable.
-        return StorageUtils.asCompletable(database.syncData(name), null, 1);
+        // StorageUtils.prepare.
+        return StorageUtils.prepare(database.syncData(name), null, 1);
     }
 }

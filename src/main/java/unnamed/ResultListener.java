@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single callback that receives a CallbackResult.
+ * Single callback that receives a result.
  */
 public interface ResultListener {
-	void onResult(CallbackResult result);
+	void onResult(Object result);
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A service that ServiceRegistry finds through ServiceLoader. */
+interface ServiceProvider
