@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -13,6 +15,10 @@ public class ApiException extends Exception {
 
     public ApiException(int code, String message) {
         this(code, message, Collections.emptyList());
+    }
+
+    public ApiException(Status status) {
+        this(status.code, String.valueOf(status.code));
     }
 
     public ApiException(int code, String message, List<ApiError> errors) {

@@ -12,9 +12,9 @@ public class TaskResultUtils {
     public static <TResult> void completeTask(
             @RecentlyNonNull Status status, TResult result, @RecentlyNonNull TaskResult<TResult> taskResult) {
         if (status.isSuccess()) {
-            taskResult.source.setResult(result);
+            taskResult.setValue(result);
         } else {
-            taskResult.source.setException(new ApiException(status));
+            taskResult.setError(new ApiException(status));
         }
     }
 }

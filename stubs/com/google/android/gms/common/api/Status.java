@@ -2,7 +2,7 @@
 // written from the project's calls.
 package com.google.android.gms.common.api;
 
-public final class Status {
+public final class Status implements unnamed.Result {
     public static final Status j = new Status(0);
     public static final Status f = new Status(16);
 
@@ -10,6 +10,11 @@ public final class Status {
 
     public Status(int code) {
         this.code = code;
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
     }
 
     public boolean isSuccess() {

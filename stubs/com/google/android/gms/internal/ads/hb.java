@@ -2,15 +2,22 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.internal.b;
 
+import unnamed.SignalsService;
+
 public class hb extends b<IInterface> {
     public hb(Context context, Looper looper, a connectionCallbacks, b_2 failedListener) {
         super(context, looper, 0, connectionCallbacks, failedListener, null);
+    }
+
+    public final SignalsService E() throws DeadObjectException {
+        return (SignalsService) v();
     }
 
     @Override
