@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Status;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -15,10 +13,6 @@ public class ApiException extends Exception {
 
     public ApiException(int code, String message) {
         this(code, message, Collections.emptyList());
-    }
-
-    public ApiException(Status status) {
-        this(status.code, String.valueOf(status.code));
     }
 
     public ApiException(int code, String message, List<ApiError> errors) {
