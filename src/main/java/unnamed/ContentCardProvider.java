@@ -7,9 +7,9 @@ import java.util.Set;
  * Supplies card items as an ordered list, a set, and a secondary list.
  */
 public interface ContentCardProvider {
-    List<CardItem> getItems();
+    List<Item> getCards();
 
-    Set<CardItem> getItemSet();
+    Set<Item> getCardSet();
 
-    List<CardItem> getSecondaryItems();
+    List<Item> getFeedCards();
 }

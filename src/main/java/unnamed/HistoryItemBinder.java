@@ -14,7 +14,7 @@ import java.util.Locale;
 public final class HistoryItemBinder implements HistoryItemRenderer {
 
     @Override
-    public void render(HistoryItem item, ItemBinding listItemViewBinding) {
+    public void bind(HistoryItem item, ItemBinding listItemViewBinding) {
         Intrinsics.checkNotNullParameter(listItemViewBinding, "listItemViewBinding");
         String coin;
         String actionString;
@@ -38,10 +38,10 @@ public final class HistoryItemBinder implements HistoryItemRenderer {
                         ? TextUtils.concat(StringJoiner.concat(coin, " ", actionString))
                         : TextUtils.concat(StringJoiner.concat(actionString, " ", coin)))
                         .toString();
-                HistoryItemRenderer.DefaultImpls.bindHeader(this, item, listItemViewBinding);
+                HistoryItemRenderer.DefaultImpls.prepare(this, item, listItemViewBinding);
                 // Mask 8 selects the default for the fourth argument, iconRes, so the null passed
                 // there is not used.
-                HistoryItemRenderer.DefaultImpls.setTexts$default(
+                HistoryItemRenderer.DefaultImpls.setTitles(
                         this,
                         coin,
                         actionString,
@@ -53,13 +53,13 @@ public final class HistoryItemBinder implements HistoryItemRenderer {
                         null);
                 // Pending and redeemed rows share the color and the coin icon. Only the final flag
                 // differs: false here and true for redeemed.
-                HistoryItemRenderer.DefaultImpls.bindAmount(
+                HistoryItemRenderer.DefaultImpls.setCoins(
                         this,
-                        item.amount,
+                        item.pointsAmount,
                         listItemViewBinding.root.getContext().getColor(R.color.gray_3),
                         R.drawable.ic_sytenor_history_pending_coin,
-                        item.date,
-                        item.time,
+                        item.moneyAmount,
+                        item.currency,
                         listItemViewBinding,
                         false);
                 break;
@@ -76,8 +76,8 @@ public final class HistoryItemBinder implements HistoryItemRenderer {
                         ? TextUtils.concat(StringJoiner.concat(coin, " ", actionString))
                         : TextUtils.concat(StringJoiner.concat(actionString, " ", coin)))
                         .toString();
-                HistoryItemRenderer.DefaultImpls.bindHeader(this, item, listItemViewBinding);
-                HistoryItemRenderer.DefaultImpls.setTexts$default(
+                HistoryItemRenderer.DefaultImpls.prepare(this, item, listItemViewBinding);
+                HistoryItemRenderer.DefaultImpls.setTitles(
                         this,
                         coin,
                         actionString,
@@ -87,13 +87,13 @@ public final class HistoryItemBinder implements HistoryItemRenderer {
                         orderLabel,
                         8,
                         null);
-                HistoryItemRenderer.DefaultImpls.bindAmount(
+                HistoryItemRenderer.DefaultImpls.setCoins(
                         this,
-                        item.amount,
+                        item.pointsAmount,
                         listItemViewBinding.root.getContext().getColor(R.color.gray_3),
                         R.drawable.ic_sytenor_history_pending_coin,
-                        item.date,
-                        item.time,
+                        item.moneyAmount,
+                        item.currency,
                         listItemViewBinding,
                         true);
                 break;
@@ -106,7 +106,7 @@ public final class HistoryItemBinder implements HistoryItemRenderer {
      * Delegates to the interface's default implementation.
      */
     @Override
-    public void setTexts(String title, String subtitle, int color, Integer iconRes, ItemBinding binding, String label) {
-        HistoryItemRenderer.DefaultImpls.setTexts(this, title, subtitle, color, iconRes, binding, label);
+    public void bindTitles(String title, String subtitle, int color, Integer iconRes, ItemBinding binding, String label) {
+        HistoryItemRenderer.DefaultImpls.bindTitles(this, title, subtitle, color, iconRes, binding, label);
     }
 }

@@ -24,9 +24,9 @@ public final class HistoryStatusBinder implements HistoryItemRenderer {
                 // The content description is "title subtitle", joined with one space.
                 String description = TextUtils.concat(StringConcat.concat(title, " ", subtitle)).toString();
                 // The base binding runs before the text and the amount.
-                HistoryItemRenderer.DefaultImpls.bindBase(this, item, itemBinding);
-                HistoryItemRenderer.DefaultImpls.bindText(this, title, subtitle, context.getColor(ColorResources.gray_3), null, itemBinding, description);
-                HistoryItemRenderer.DefaultImpls.bindAmount(this, item.amount, context.getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.dateText, item.timeText, itemBinding, false);
+                HistoryItemRenderer.DefaultImpls.prepare(this, item, itemBinding);
+                HistoryItemRenderer.DefaultImpls.bindTitles(this, title, subtitle, context.getColor(ColorResources.gray_3), null, itemBinding, description);
+                HistoryItemRenderer.DefaultImpls.setCoins(this, item.pointsAmount, context.getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.moneyAmount, item.currency, itemBinding, false);
                 break;
             }
             case DECLINED: {
@@ -36,11 +36,11 @@ public final class HistoryStatusBinder implements HistoryItemRenderer {
                 String subtitle = context.getString(StringResources2.my_activity_declined_forher);
                 Intrinsics.checkNotNullExpressionValue(subtitle, "getString(R.string.my_activity_declined_forher)");
                 String description = TextUtils.concat(StringConcat.concat(title, " ", subtitle)).toString();
-                HistoryItemRenderer.DefaultImpls.bindBase(this, item, itemBinding);
+                HistoryItemRenderer.DefaultImpls.prepare(this, item, itemBinding);
                 // A declined row shows its subtitle in the alert colour, but the amount stays gray
                 // with the pending coin.
-                HistoryItemRenderer.DefaultImpls.bindText(this, title, subtitle, context.getColor(ColorResources.alert_color), null, itemBinding, description);
-                HistoryItemRenderer.DefaultImpls.bindAmount(this, item.amount, context.getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.dateText, item.timeText, itemBinding, false);
+                HistoryItemRenderer.DefaultImpls.bindTitles(this, title, subtitle, context.getColor(ColorResources.alert_color), null, itemBinding, description);
+                HistoryItemRenderer.DefaultImpls.setCoins(this, item.pointsAmount, context.getColor(ColorResources.gray_3), ResourceIds.ic_sytenor_history_pending_coin, item.moneyAmount, item.currency, itemBinding, false);
                 break;
             }
             case COMPLETED: {
@@ -50,10 +50,10 @@ public final class HistoryStatusBinder implements HistoryItemRenderer {
                 String subtitle = itemBinding.root.getContext().getString(StringResources2.my_activity_mission_earned);
                 Intrinsics.checkNotNullExpressionValue(subtitle, "listItemViewBinding.root…_activity_mission_earned)");
                 String description = TextUtils.concat(StringConcat.concat(title, " ", subtitle)).toString();
-                HistoryItemRenderer.DefaultImpls.bindBase(this, item, itemBinding);
-                HistoryItemRenderer.DefaultImpls.bindText(this, title, subtitle, context.getColor(ColorResources.history_yellow), null, itemBinding, description);
+                HistoryItemRenderer.DefaultImpls.prepare(this, item, itemBinding);
+                HistoryItemRenderer.DefaultImpls.bindTitles(this, title, subtitle, context.getColor(ColorResources.history_yellow), null, itemBinding, description);
                 // A completed row uses yellow for both text and amount, with the earned coin.
-                HistoryItemRenderer.DefaultImpls.bindAmount(this, item.amount, context.getColor(ColorResources.history_yellow), ResourceIds.ic_sytenor_history_earned_coin, item.dateText, item.timeText, itemBinding, false);
+                HistoryItemRenderer.DefaultImpls.setCoins(this, item.pointsAmount, context.getColor(ColorResources.history_yellow), ResourceIds.ic_sytenor_history_earned_coin, item.moneyAmount, item.currency, itemBinding, false);
                 break;
             }
             default:
@@ -65,7 +65,7 @@ public final class HistoryStatusBinder implements HistoryItemRenderer {
     }
 
     @Override
-    public void bindText(String historyTitle, String historySubtitle, int color, Integer iconColor, ItemBinding itemBinding, String rightContentDescription) {
-        HistoryItemRenderer.DefaultImpls.bindText(this, historyTitle, historySubtitle, color, iconColor, itemBinding, rightContentDescription);
+    public void bindTitles(String historyTitle, String historySubtitle, int color, Integer iconColor, ItemBinding itemBinding, String rightContentDescription) {
+        HistoryItemRenderer.DefaultImpls.bindTitles(this, historyTitle, historySubtitle, color, iconColor, itemBinding, rightContentDescription);
     }
 }
