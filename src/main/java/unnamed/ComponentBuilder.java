@@ -21,9 +21,9 @@ public final class ComponentBuilder {
      * is created.
      */
     public SubComponent build() {
-        ConstructorArg.checkRequirement(this.context, Context.class);
-        ConstructorArg.checkRequirement(this.name, String.class);
-        ConstructorArg.checkRequirement(this.config, SubComponentConfig.class);
+        BuilderChecks.requireBuilder(this.context, Context.class);
+        BuilderChecks.requireBuilder(this.name, String.class);
+        BuilderChecks.requireBuilder(this.config, SubComponentConfig.class);
         return new SubComponent(this.module, this.context, this.name, this.config);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Callbacks for each lifecycle event of an owner.
  */
@@ -8,15 +10,15 @@ public interface LifecycleCallbacks extends ub2 {
     /**
      * Implementers must supply all six methods, even those left empty.
      */
-    public abstract void onCreate(vb2 owner);
+    public abstract void onCreate(LifecycleOwner owner);
 
-    public abstract void onStart(vb2 owner);
+    public abstract void onStart(LifecycleOwner owner);
 
-    public abstract void onResume(vb2 owner);
+    public abstract void onResume(LifecycleOwner owner);
 
-    public abstract void onPause(vb2 owner);
+    public abstract void onPause(LifecycleOwner owner);
 
-    public abstract void onStop(vb2 owner);
+    public abstract void onStop(LifecycleOwner owner);
 
-    public abstract void onDestroy(vb2 owner);
+    public abstract void onDestroy(LifecycleOwner owner);
 }

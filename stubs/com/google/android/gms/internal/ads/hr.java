@@ -3,6 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import unnamed.TaskConfig;
+import unnamed.TaskSettings;
+
 public class hr {
     public final Context context;
     public final String name;
@@ -12,5 +19,10 @@ public class hr {
         this.context = context;
         this.name = name;
         this.u = enabled;
+    }
+
+    // The base factory's own prefetch tasks: none here, as no network is used.
+    public List<Callable<Void>> o(TaskConfig config, Context context, TaskSettings settings, qq configObject) {
+        return new ArrayList<>();
     }
 }
