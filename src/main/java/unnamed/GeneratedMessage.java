@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage extends GeneratedMessageLite<GeneratedMessage, GeneratedMessageBuilder> implements MessageLiteOrBuilder {
+public final class GeneratedMessage extends wi8<GeneratedMessage, GeneratedMessageBuilder> implements MessageLiteOrBuilder {
     private static final GeneratedMessage defaultInstance;
     private int bitField;
     private long longValue;
@@ -9,7 +9,7 @@ public final class GeneratedMessage extends GeneratedMessageLite<GeneratedMessag
     static {
         GeneratedMessage instance = new GeneratedMessage();
         defaultInstance = instance;
-        GeneratedMessageLite.j(GeneratedMessage.class, instance);
+        wi8.j(GeneratedMessage.class, instance);
     }
 
     @Override

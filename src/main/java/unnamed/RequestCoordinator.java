@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+
 /**
  * Runs a primary request together with a fallback. State 1 is running, 2 paused, 3 cleared, 4
  * succeeded and 5 failed. The reported status follows only the primary.
@@ -30,10 +32,10 @@ public class RequestCoordinator implements Coordinator, Request {
 
     @Override
     // unnamed.Request
-    public boolean hasAnyResource() {
+    public boolean isAnyResourceSet() {
         boolean z;
         synchronized (lock) {
-            z = fallback.hasAnyResource() || primary.hasAnyResource();
+            z = fallback.isAnyResourceSet() || primary.isAnyResourceSet();
         }
         return z;
     }
@@ -159,7 +161,7 @@ public class RequestCoordinator implements Coordinator, Request {
             Coordinator requestCoordinator = parent;
             // The primary's status changes are reported only while neither request holds a
             // resource.
-            z = (requestCoordinator == null || requestCoordinator.canNotifyStatusChanged(this)) && request.equals(primary) && !hasAnyResource();
+            z = (requestCoordinator == null || requestCoordinator.canNotifyStatusChanged(this)) && request.equals(primary) && !isAnyResourceSet();
         }
         return z;
     }
