@@ -1,24 +1,24 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends kr2 implements g62 {
+public abstract class PropertyReferenceBase extends kotlin.jvm.internal.PropertyReference1 implements kotlin.reflect.KProperty1 {
    public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }
 
    @Override
-   public f52 computeReflected() {
-      return yu3.b(this);
+   public kotlin.reflect.KCallable computeReflected() {
+      return kotlin.jvm.internal.Reflection.property1(this);
    }
 
    @Override
-   public q62.a getGetter() {
-      // The reflected object must implement g62.
-      return ((g62)this.getReflected()).getGetter();
+   public kotlin.reflect.KProperty1.Getter getGetter() {
+      // The reflected object must implement KProperty1.
+      return ((kotlin.reflect.KProperty1)this.getReflected()).getGetter();
    }
 
    @Override
    public Object invoke(Object receiver) {
-      // Reads the value through the getter on the given receiver. This object must also be a jr2.
-      return ((jr2)this).getGetter().call(receiver);
+      // Reads the value through the getter on the given receiver. This object must also be a KProperty1.
+      return ((kotlin.reflect.KProperty1)this).getGetter().call(receiver);
    }
 }

@@ -13,6 +13,12 @@ import android.view.ViewGroup;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -22,7 +28,7 @@ import java.util.WeakHashMap;
  */
 public class RadialViewGroup extends ConstraintLayout {
 
-    public RoundShapeDrawable shapeDrawable;
+    public MaterialShapeDrawable shapeDrawable;
     public int radius;
     public final Runnable arrangeRunnable;
 
@@ -33,23 +39,22 @@ public class RadialViewGroup extends ConstraintLayout {
     public RadialViewGroup(@NonNull Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(MaterialLayouts.material_radial_view_group, this);
-        RoundShapeDrawable materialShapeDrawable = new RoundShapeDrawable();
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable();
         this.shapeDrawable = materialShapeDrawable;
-        RelativeCorner cornerSize = new RelativeCorner(.5f);
-        ShapeModel shapeAppearanceModel = materialShapeDrawable.drawableState.shapeModel;
+        RelativeCornerSize cornerSize = new RelativeCornerSize(.5f);
+        ShapeAppearanceModel shapeAppearanceModel = materialShapeDrawable.getShapeAppearanceModel();
         Objects.requireNonNull(shapeAppearanceModel);
-        ShapeModel.Builder builder = new ShapeModel.Builder(shapeAppearanceModel);
-        builder.firstCorner = cornerSize;
-        builder.secondCorner = cornerSize;
-        builder.thirdCorner = cornerSize;
-        builder.fourthCorner = cornerSize;
+        ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder(shapeAppearanceModel);
+        builder.setTopLeftCornerSize(cornerSize);
+        builder.setTopRightCornerSize(cornerSize);
+        builder.setBottomRightCornerSize(cornerSize);
+        builder.setBottomLeftCornerSize(cornerSize);
         // The rebuilt shape model replaces the old one, so the drawable is invalidated to redraw
         // with it.
-        materialShapeDrawable.drawableState.shapeModel = builder.build();
+        materialShapeDrawable.setShapeAppearanceModel(builder.build());
         materialShapeDrawable.invalidateSelf();
         shapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
-        WeakHashMap<View, ViewAnimation> animators = ViewSupport.animators;
-        ViewSupport.BackgroundSetter.setBackground(this, shapeDrawable);
+        ViewCompat.setBackground(this, shapeDrawable);
         TypedArray a = context.obtainStyledAttributes(attrs, MaterialStyleables.RadialViewGroup, defStyleAttr, 0);
         // The radius is 0 when the attribute is absent.
         this.radius = a.getDimensionPixelSize(MaterialStyleables.RadialViewGroup_materialCircleRadius, 0);
@@ -67,8 +72,7 @@ public class RadialViewGroup extends ConstraintLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams layoutParams) {
         super.addView(child, index, layoutParams);
         if (child.getId() == NO_ID) {
-            WeakHashMap<View, ViewAnimation> animators = ViewSupport.animators;
-            child.setId(((ViewSupport.IdGenerator) null).generateId());
+            child.setId(ViewCompat.generateViewId());
         }
         // getHandler() is null until attached, so nothing is queued then; onFinishInflate arranges
         // inflated children. Removing before posting merges many adds into one pass.
@@ -99,8 +103,8 @@ public class RadialViewGroup extends ConstraintLayout {
                 count += 1;
             }
         }
-        androidx.constraintlayout.widget.b constraintSet = new androidx.constraintlayout.widget.b();
-        constraintSet.f(this);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(this);
         int centerId = MaterialIds.circle_center;
         float rotation = 0;
         for (int i = 0; i < n; i++) {
@@ -109,15 +113,15 @@ public class RadialViewGroup extends ConstraintLayout {
                 continue;
             }
             // Place the child on the circle around the center view at the current angle.
-            var layout = constraintSet.i(child.getId()).e;
-            layout.z = centerId;
-            layout.A = radius;
-            layout.B = rotation;
+            var layout = constraintSet.getConstraint(child.getId()).layout;
+            layout.circleConstraint = centerId;
+            layout.circleRadius = radius;
+            layout.circleAngle = rotation;
             // Example: 5 children, one center, no skips: step 360 / 4 = 90, so angles 0, 90, 180,
             // 270.
             rotation += 360f / (n - count);
         }
-        constraintSet.c(this, true);
+        constraintSet.applyTo(this);
         setConstraintSet(null);
         requestLayout();
     }

@@ -6,7 +6,7 @@ import java.lang.reflect.Member;
  * Function object that calls Member.isSynthetic on its single argument. The name, owner and
  * signature describe that method.
  */
-public final class SyntheticMemberCheck extends mg1 implements df1 {
+public final class SyntheticMemberCheck extends kotlin.jvm.internal.FunctionReference implements df1 {
     public static final SyntheticMemberCheck INSTANCE;
     @Override
     public final Object invoke(Object o) {
@@ -29,9 +29,9 @@ public final class SyntheticMemberCheck extends mg1 implements df1 {
     }
 
     @Override
-    public final t52 getOwner()
+    public final kotlin.reflect.KDeclarationContainer getOwner()
     {
-        return yu3.a(Member.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Member.class);
     }
 
     @Override

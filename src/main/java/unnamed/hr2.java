@@ -1,11 +1,11 @@
 package unnamed;
 
-public class hr2 extends gr2
+public class hr2 extends kotlin.jvm.internal.MutablePropertyReference0
 {
 
     public hr2(Class owner, String name, String signature, int flags)
     {
-        super(fu.NO_RECEIVER, owner, name, signature, flags);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public hr2(Object receiver, Class owner, String name, String signature, int flags)
@@ -13,10 +13,10 @@ public class hr2 extends gr2
         super(receiver, owner, name, signature, flags);
     }
 
-    public hr2(t52 container, String name, String signature)
+    public hr2(kotlin.reflect.KDeclarationContainer container, String name, String signature)
     {
         // The last argument is 0 for an m52 container and 1 for any other container.
-        super(fu.NO_RECEIVER, ((r00)container).h(), name, signature, !(container instanceof m52) ? 1 : 0);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer)container).getJClass(), name, signature, !(container instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     @Override
