@@ -126,7 +126,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                 // renderer throw while binding, not when the holder is created.
                 switch (sourceType) {
                     case AIR_TIME:
-                        renderer = new AirTimeRenderer();
+                        renderer = new HistoryItemBinder();
                         break;
                     case DONATION:
                         renderer = new MyActivityRenderer();
@@ -135,7 +135,7 @@ public final class CashOutHistoryAdapter extends BaseListAdapter {
                         renderer = new PromoCodeRenderer();
                         break;
                     case MISSION:
-                        renderer = new MissionRenderer();
+                        renderer = new HistoryStatusBinder();
                         break;
                     case REFERRAL:
                         renderer = new ReferralRenderer();
