@@ -1,5 +1,12 @@
 package unnamed;
 
+/** A scope's context, read under either name; an implementation overrides one of the two. */
 public interface CoroutineScope {
-    ExecutionContext getCoroutineContext();
+    default CoroutineContext getCoroutineContext() {
+        return getContext();
+    }
+
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExecutionContext {
+public interface ExecutionContext extends CoroutineContext {
 }

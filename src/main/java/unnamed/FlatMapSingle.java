@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -15,13 +18,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R> {
 
-    public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
+    public final nf1<? super T, ? extends SingleSource<? extends R>> mapper;
 
     public final boolean delayErrors;
 
     public final int prefetch;
 
-    public FlatMapSingle(Flowable<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper,
+    public FlatMapSingle(Flowable<T> source, nf1<? super T, ? extends SingleSource<? extends R>> mapper,
                          boolean delayErrors, int prefetch) {
         super(source);
         this.mapper = mapper;
@@ -30,8 +33,8 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
     }
 
     @Override
-    public void g(Subscriber<? super R> s) {
-        b.e(new FlatMapSingleSubscriber<T, R>(s, mapper, delayErrors, prefetch));
+    public void subscribeActual(Subscriber<? super R> s) {
+        source.subscribe(new FlatMapSingleSubscriber<T, R>(s, mapper, delayErrors, prefetch));
     }
 
     /**
@@ -45,7 +48,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
 
         public final Subscriber<? super R> downstream;
 
-        public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
+        public final nf1<? super T, ? extends SingleSource<? extends R>> mapper;
 
         public final boolean delayErrors;
 
@@ -64,7 +67,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
         public volatile boolean cancelled;
 
         public FlatMapSingleSubscriber(Subscriber<? super R> actual,
-                                Function<? super T, ? extends SingleSource<? extends R>> mapper,
+                                nf1<? super T, ? extends SingleSource<? extends R>> mapper,
                     boolean delayErrors, int prefetch) {
             this.downstream = actual;
             this.mapper = mapper;
@@ -81,7 +84,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
 
         @Override
         public void h(Subscription s) {
-            if (SubscriptionHelper.h(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.h(this);
 
@@ -129,7 +132,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
         @Override
         public void b(Throwable t) {
             wip.decrementAndGet();
-            if (errors.a(t)) {
+            if (errors.tryAddThrowable(t)) {
                 // Without delayErrors, the first error disposes all running inners at once.
                 if (!delayErrors) {
                     disposables.d();
@@ -142,8 +145,8 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
 
         @Override
         public void i(long n) {
-            if (SubscriptionHelper.g(n)) {
-                qy.a(requested, n);
+            if (SubscriptionHelper.validate(n)) {
+                ResultUtils.addRequest(requested, n);
                 drain();
             }
         }
@@ -214,7 +217,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                     if (!delayErrors) {
                         Throwable ex = errors.get();
                         if (ex != null) {
-                            ex = errors.b();
+                            ex = errors.terminate();
                             clearQueue();
                             actual.b(ex);
                             return;
@@ -225,11 +228,11 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                     // then really means no value remains.
                     boolean d = n.get() == 0;
                     SpscLinkedArrayQueue<R> q = qr.get();
-                    R v = q != null ? q.e() : null;
+                    R v = q != null ? q.poll() : null;
                     boolean empty = v == null;
 
                     if (d && empty) {
-                        Throwable ex = errors.b();
+                        Throwable ex = errors.terminate();
                         if (ex != null) {
                             actual.b(ex);
                         } else {
@@ -258,7 +261,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                     if (!delayErrors) {
                         Throwable ex = errors.get();
                         if (ex != null) {
-                            ex = errors.b();
+                            ex = errors.terminate();
                             clearQueue();
                             actual.b(ex);
                             return;
@@ -270,7 +273,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                     boolean empty = q == null || q.isEmpty();
 
                     if (d && empty) {
-                        Throwable ex = errors.b();
+                        Throwable ex = errors.terminate();
                         if (ex != null) {
                             actual.b(ex);
                         } else {
@@ -283,7 +286,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                 // Subtracts what was emitted and, unless unbounded, asks the upstream for the same
                 // count: 3 emitted gives upstream.i(3).
                 if (e != 0) {
-                    qy.s(requested, e);
+                    ResultUtils.produced(requested, e);
                     if (prefetch != Integer.MAX_VALUE) {
                         upstream.i(e);
                     }
@@ -325,7 +328,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                             SpscLinkedArrayQueue<R> q = queue.get();
 
                             if (d && (q == null || q.isEmpty())) {
-                                Throwable ex = errors.b();
+                                Throwable ex = errors.terminate();
                                 if (ex != null) {
                                     downstream.b(ex);
                                 } else {
@@ -334,7 +337,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                                 return;
                             }
 
-                            qy.s(requested, 1);
+                            ResultUtils.produced(requested, 1);
                             if (prefetch != Integer.MAX_VALUE) {
                                 upstream.i(1);
                             }
@@ -343,7 +346,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                             // Several inners can succeed on different threads, so offers to the
                             // queue are synchronized on it.
                             synchronized (q) {
-                                q.g(value);
+                                q.offer(value);
                             }
                         }
 
@@ -362,7 +365,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
                 // one else is draining.
                 SpscLinkedArrayQueue<R> q = getOrCreateQueue();
                 synchronized (q) {
-                    q.g(value);
+                    q.offer(value);
                 }
                 wip.decrementAndGet();
                 if (getAndIncrement() != 0) {
@@ -376,7 +379,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
             public void b(Throwable ex) {
                 disposables.a(this);
 
-                if (errors.a(ex)) {
+                if (errors.tryAddThrowable(ex)) {
                     if (!delayErrors) {
                         upstream.cancel();
                         disposables.d();

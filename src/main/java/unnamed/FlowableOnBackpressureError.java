@@ -6,16 +6,16 @@ import java.util.concurrent.atomic.AtomicLong;
  * Passes values through while downstream has outstanding requests, and fails the stream with a
  * BackpressureException when a value arrives without one.
  */
-public final class FlowableOnBackpressureError<T> extends FlowableSource<T,
+public final class FlowableOnBackpressureError<T> extends AbstractFlowableWithUpstream<T,
         T> {
 
-    public FlowableOnBackpressureError(Observable2<T> source)
+    public FlowableOnBackpressureError(Flowable<T> source)
     {
         super(source);
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> subscriber)
+    public void subscribeActual(Subscriber<? super T> subscriber)
     {
         source.subscribe(new BackpressureErrorSubscriber<>(subscriber));
     }
@@ -25,25 +25,25 @@ public final class FlowableOnBackpressureError<T> extends FlowableSource<T,
      * arrives while downstream has no outstanding requests.
      */
     public static final class BackpressureErrorSubscriber<T> extends AtomicLong implements
-            FlowSubscriber<T>, StreamSubscription {
+            FlowableSubscriber<T>, Subscription {
 
         private static final long serialVersionUID = -3176480756392482682L;
 
-        public final StreamSubscriber<? super T> downstream;
+        public final Subscriber<? super T> downstream;
 
-        public StreamSubscription upstream;
+        public Subscription upstream;
 
         public boolean done;
 
-        public BackpressureErrorSubscriber(StreamSubscriber<? super T> downstream)
+        public BackpressureErrorSubscriber(Subscriber<? super T> downstream)
         {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(StreamSubscription s)
+        public void onSubscribe(Subscription s)
         {
-            if (SubscriptionValidator.validate(upstream, s)) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
 
                 // Downstream gets its subscription before upstream is asked for values, so it can
@@ -71,7 +71,7 @@ public final class FlowableOnBackpressureError<T> extends FlowableSource<T,
                 // Upstream is cancelled before the error goes out, and onError sets done, so any
                 // later onNext is ignored.
                 upstream.cancel();
-                onError(new BackpressureException("could not emit " +
+                onError(new MissingBackpressureException("could not emit " +
                         "value due to lack of requests"));
             }
         }
@@ -102,8 +102,8 @@ public final class FlowableOnBackpressureError<T> extends FlowableSource<T,
         @Override
         public void request(long n)
         {
-            if (SubscriptionValidator.validate(n)) {
-                ResultUtils.addRequested(this, n);
+            if (SubscriptionHelper.validate(n)) {
+                ResultUtils.addRequest(this, n);
             }
         }
 

@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the streamed element type
  */
-public final class LatestValueFlowable<T> extends FlowableSource<T,T> {
+public final class LatestValueFlowable<T> extends AbstractFlowableWithUpstream<T,T> {
 
     /**
      * Constructs a Flowable wrapping another Flowable.
      * @param source the source Flowable
      */
-    public LatestValueFlowable(Observable2<T> source) {
+    public LatestValueFlowable(Flowable<T> source) {
         super(source);
     }
 
@@ -57,7 +57,7 @@ public final class LatestValueFlowable<T> extends FlowableSource<T,T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionHelper.setOnce(upstream, s)) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
                 downstream.onSubscribe(this);
                 // Everything is requested upstream because backpressure is handled by keeping only

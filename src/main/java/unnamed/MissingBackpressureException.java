@@ -1,4 +1,10 @@
 package unnamed;
 
 public final class MissingBackpressureException extends RuntimeException {
+    public MissingBackpressureException() {
+    }
+
+    public MissingBackpressureException(String message) {
+        super(message);
+    }
 }

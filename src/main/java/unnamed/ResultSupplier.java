@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Hands out an Observable2 of results; each call may build a new source.
+ * Hands out a Flowable of results; each call may build a new source.
  */
 public interface ResultSupplier<T> {
-    Observable2<T> createSource();
+    Flowable<T> createSource();
 }

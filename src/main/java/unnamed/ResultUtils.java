@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
- * A coroutine result is the value itself or a kotlin.Result.Failure holding the error.
+ * A coroutine result is the value itself or a kotlin.Result.Failure holding the error. Also the
+ * count of items a subscriber has requested and not yet received.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -16,5 +19,40 @@ public final class ResultUtils {
      */
     public static void setErrorResult(Throwable error, Object owner) {
         LogHolder.logger.log(owner.getClass().getSimpleName(), error);
+    }
+
+    /** Adds n to the requested count, capped at Long.MAX_VALUE (unbounded); returns the count before. */
+    public static long addRequest(AtomicLong requested, long n) {
+        for (;;) {
+            long r = requested.get();
+            if (r == Long.MAX_VALUE) {
+                return Long.MAX_VALUE;
+            }
+            long u = r + n;
+            if (u < 0L) {
+                u = Long.MAX_VALUE;
+            }
+            if (requested.compareAndSet(r, u)) {
+                return r;
+            }
+        }
+    }
+
+    /** Takes n delivered items off the requested count, unless it is unbounded; returns the count after. */
+    public static long produced(AtomicLong requested, long n) {
+        for (;;) {
+            long current = requested.get();
+            if (current == Long.MAX_VALUE) {
+                return Long.MAX_VALUE;
+            }
+            long update = current - n;
+            if (update < 0L) {
+                SchedulerHooks.reportError(new IllegalStateException("More produced than requested: " + update));
+                update = 0L;
+            }
+            if (requested.compareAndSet(current, update)) {
+                return update;
+            }
+        }
     }
 }

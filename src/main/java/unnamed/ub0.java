@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class ub0 {
-    public final rb0 completion;
-
-    public ub0(rb0 completion) {
-        this.completion = completion;
+/** Kotlin's ContinuationImpl under its short name. */
+public abstract class ub0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ub0(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
 
+    @Override
     public abstract Object invokeSuspend(Object result);
 }
