@@ -3,14 +3,19 @@ package unnamed;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Byte sink that is also a WritableByteChannel. Each write returns a ByteSink, so calls can be
  * chained.
  */
-public interface ByteSink extends RawSink, WritableByteChannel {
-   SegmentBuffer buffer2();
+public interface ByteSink extends Sink, WritableByteChannel {
+   Buffer buffer2();
 
-   SegmentBuffer peekBuffer();
+   Buffer peekBuffer();
 
    ByteSink emitCompleteSegments() throws IOException;
 
@@ -29,9 +34,9 @@ public interface ByteSink extends RawSink, WritableByteChannel {
 
    ByteSink writeDecimalInt(int value) throws IOException;
 
-   ByteSink writeByteString(ByteSequence byteString) throws IOException;
+   ByteSink writeByteString(ByteString byteString) throws IOException;
 
-   long readAllFrom(RawSource source) throws IOException;
+   long readAllFrom(Source source) throws IOException;
 
    ByteSink writeUtf8(String string) throws IOException;
 

@@ -3,26 +3,32 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class OutputStreamSink implements ByteSink {
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
+public final class OutputStreamSink implements Sink {
 
     public final OutputStream out;
 
-    public final TimeoutPolicy timeout;
+    public final Timeout timeout;
 
-    public OutputStreamSink(OutputStream out, TimeoutPolicy timeout) {
+    public OutputStreamSink(OutputStream out, Timeout timeout) {
         this.out = out;
         this.timeout = timeout;
     }
 
     @Override
-    public void write(SegmentBuffer source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         NullChecks.checkParameter(source, "source");
         // Fails before anything is written if byteCount is more than source holds.
-        Bounds.checkOffsetAndCount(source.size, 0L, byteCount);
+        Bounds.checkOffsetAndCount(source.size(), 0L, byteCount);
         while (byteCount > 0) {
             // The timeout is checked before each segment, so a long write can stop between chunks.
             timeout.throwIfReached();
-            BufferSegment head = source.head;
+            Segment head = source.head;
             NullChecks.checkNotNull(head);
             // At most one segment's unread bytes per pass; that span is an int, so the cast cannot
             // overflow.
@@ -30,12 +36,12 @@ public final class OutputStreamSink implements ByteSink {
             out.write(head.data, head.pos, toCopy);
             head.pos += toCopy;
             byteCount -= toCopy;
-            source.size -= toCopy;
+            source.setSize$okio(source.size() - toCopy);
             // A drained segment is unlinked and recycled, so the next pass starts on the next
             // segment.
             if (head.pos == head.limit) {
                 source.head = head.pop();
-                SegmentCache.recycle(head);
+                SegmentPool.recycle(head);
             }
         }
     }
@@ -51,7 +57,7 @@ public final class OutputStreamSink implements ByteSink {
     }
 
     @Override
-    public TimeoutPolicy timeout() {
+    public Timeout timeout() {
         return timeout;
     }
 

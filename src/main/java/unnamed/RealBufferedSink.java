@@ -3,18 +3,24 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Buffers writes in memory and forwards only complete segments to sink. Partial segments wait for
  * emitCompleteSegments, flush or close.
  */
 public final class RealBufferedSink implements ByteSink {
-    public final SegmentBuffer buffer;
+    public final Buffer buffer;
     public boolean closed;
-    public final RawSink sink;
+    public final Sink sink;
 
-    public RealBufferedSink(RawSink sink) {
+    public RealBufferedSink(Sink sink) {
         this.sink = sink;
-        this.buffer = new SegmentBuffer();
+        this.buffer = new Buffer();
     }
 
     @Override
@@ -23,9 +29,9 @@ public final class RealBufferedSink implements ByteSink {
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        SegmentBuffer crVar = this.buffer;
+        Buffer crVar = this.buffer;
         // Forwards every buffered byte, including a partial segment, but does not flush sink.
-        long j = crVar.size;
+        long j = crVar.size();
         if (j > 0) {
             this.sink.write(crVar, j);
         }
@@ -41,8 +47,8 @@ public final class RealBufferedSink implements ByteSink {
         // The first failure wins. A close failure is reported only if the final write succeeded.
         Throwable th = null;
         try {
-            SegmentBuffer crVar = this.buffer;
-            long j = crVar.size;
+            Buffer crVar = this.buffer;
+            long j = crVar.size();
             if (j > 0) {
                 this.sink.write(crVar, j);
             }
@@ -71,8 +77,8 @@ public final class RealBufferedSink implements ByteSink {
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        SegmentBuffer crVar = this.buffer;
-        long j = crVar.size;
+        Buffer crVar = this.buffer;
+        long j = crVar.size();
         if (j > 0) {
             this.sink.write(crVar, j);
         }
@@ -85,7 +91,7 @@ public final class RealBufferedSink implements ByteSink {
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.writeDecimalInt(i);
+        this.buffer.writeDecimalLong(i);
         flushBuffer();
         return this;
     }
@@ -106,7 +112,7 @@ public final class RealBufferedSink implements ByteSink {
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.writeByteArray(byteArray);
+        this.buffer.write(byteArray);
         flushBuffer();
         return this;
     }
@@ -122,7 +128,7 @@ public final class RealBufferedSink implements ByteSink {
     }
 
     @Override
-    public final long readAllFrom(RawSource source) throws IOException {
+    public final long readAllFrom(Source source) throws IOException {
         // There is no closed check up front. flushBuffer throws after the first read if closed.
         long j = 0;
         while (true) {
@@ -151,12 +157,12 @@ public final class RealBufferedSink implements ByteSink {
     }
 
     @Override
-    public final ByteSink writeByteString(ByteSequence byteString) throws IOException {
+    public final ByteSink writeByteString(ByteString byteString) throws IOException {
         Checks.checkNotNullParameter(byteString, "byteString");
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.writeByteString(byteString);
+        this.buffer.write(byteString);
         flushBuffer();
         return this;
     }
@@ -165,7 +171,7 @@ public final class RealBufferedSink implements ByteSink {
      * buffer2 and peekBuffer return the same live buffer, not a copy.
      */
     @Override
-    public final SegmentBuffer buffer2() {
+    public final Buffer buffer2() {
         return this.buffer;
     }
 
@@ -180,7 +186,7 @@ public final class RealBufferedSink implements ByteSink {
     }
 
     @Override
-    public final SegmentBuffer peekBuffer() {
+    public final Buffer peekBuffer() {
         return this.buffer;
     }
 
@@ -206,13 +212,13 @@ public final class RealBufferedSink implements ByteSink {
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.writeBytesRange(byteArray, i, i2);
+        this.buffer.write(byteArray, i, i2);
         flushBuffer();
         return this;
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         // Timeouts come from the underlying sink, since this wrapper adds none.
         return this.sink.timeout();
     }
@@ -227,7 +233,7 @@ public final class RealBufferedSink implements ByteSink {
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.writeHexLong(j);
+        this.buffer.writeHexadecimalUnsignedLong(j);
         flushBuffer();
         return this;
     }
@@ -245,7 +251,7 @@ public final class RealBufferedSink implements ByteSink {
     }
 
     @Override
-    public final void write(SegmentBuffer source, long j) throws IOException {
+    public final void write(Buffer source, long j) throws IOException {
         Checks.checkNotNullParameter(source, "source");
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class c03 extends az2<Long> {
 
     @Override
-    public void y(j13<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         a ar = new a(observer);
         // The observer receives ar before scheduling, so it can dispose before the first tick.
         observer.c(ar);
@@ -17,46 +17,46 @@ public final class c03 extends az2<Long> {
             // A tt4 scheduler gets a dedicated worker, and the worker is stored in ar so disposing
             // ar stops it.
             g34.c worker = sc.a();
-            ns0.g(ar, worker);
+            DisposableHelper.g(ar, worker);
             
             worker.e(ar, b, c, d);
         } else {
-            fs0 disposable = sc.d(ar, b, c, d);
-            ns0.g(ar, disposable);
+            Disposable disposable = sc.d(ar, b, c, d);
+            DisposableHelper.g(ar, disposable);
         }
     }
     
     public static final class a 
-    extends AtomicReference<fs0> 
-    implements fs0, Runnable {
+    extends AtomicReference<Disposable> 
+    implements Disposable, Runnable {
 
 
 		private static final long	serialVersionUID	= 346773832286157679L;
 		
-		public final j13<? super Long> a;
+		public final Observer<? super Long> a;
         public long b;
         
-        public a(j13<? super Long> observer) {
+        public a(Observer<? super Long> observer) {
             this.a = observer;
         }
         
         @Override
         public void run() {
-            if (get() != ns0.DISPOSED) {
+            if (get() != DisposableHelper.DISPOSED) {
                 // Emits 0, 1, 2 and so on, one per tick. Ticks after disposal are skipped and do
                 // not advance the count.
-                a.f(b++);
+                a.onNext(b++);
             }
         }
         
         @Override
 		public void d() {
-            ns0.a(this);
+            DisposableHelper.a(this);
         }
         
         @Override
         public boolean i() {
-            return get() == ns0.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
         
     }

@@ -19,7 +19,7 @@ public final class hr4 extends ot1
     }
 
     @Override
-    public void g(k13 observer)
+    public void g(Observer observer)
     {
         // The listener is handed to the observer before it is attached to the view.
         a listener = new a(a, observer);
@@ -38,7 +38,7 @@ public final class hr4 extends ot1
     {
 
         public final TextView b;
-        public final k13<? super CharSequence> c;
+        public final Observer<? super CharSequence> c;
 
         @Override
         public void afterTextChanged(Editable editable)
@@ -60,11 +60,11 @@ public final class hr4 extends ot1
             // Once the inherited flag a reports true, changes are no longer forwarded.
             if (!a.get())
             {
-                c.f(charsequence);
+                c.onNext(charsequence);
             }
         }
 
-        public a(TextView textview, k13<? super CharSequence> observer)
+        public a(TextView textview, Observer<? super CharSequence> observer)
         {
             super();
             cx1.f(textview, "view");
