@@ -1,25 +1,29 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
 import java.util.Objects;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Runs everything on the calling thread. b runs at once, and c blocks for the delay first. Both
- * return vw0.INSTANCE.
+ * Runs everything on the calling thread. scheduleDirect runs at once, or blocks for the delay first.
+ * Both return EmptyDisposable.INSTANCE.
  */
-public final class ImmediateScheduler extends h34 {
+public final class ImmediateScheduler extends Scheduler {
     public static final ImmediateScheduler INSTANCE = new ImmediateScheduler();
 
     @Override
-    public final gs0 b(Runnable run) {
-        ((qx1) run).run();
-        return vw0.INSTANCE;
+    public final Disposable scheduleDirect(Runnable run) {
+        run.run();
+        return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public final gs0 c(Runnable run, long delay, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         try {
             unit.sleep(delay);
             // The null check follows the sleep, so a null run still waits out the full delay
@@ -29,13 +33,13 @@ public final class ImmediateScheduler extends h34 {
         } catch (InterruptedException e) {
             // The interrupt flag is restored, and run is skipped when the sleep is cut short.
             Thread.currentThread().interrupt();
-            h14.a(e);
+            RxJavaPlugins.onError(e);
         }
-        return vw0.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public final h34.b a() {
+    public final Worker createWorker() {
         return new TaskWorker();
     }
 
@@ -46,7 +50,7 @@ public final class ImmediateScheduler extends h34 {
 
         @Override
         public void run() {
-            // Disposal is checked before sleeping and again after, since d() may be called during
+            // Disposal is checked before sleeping and again after, since dispose() may be called during
             // the sleep. With execTime 5000 and now 4200, it sleeps 800 ms.
             if (!this.worker.disposed) {
                 TaskWorker worker = this.worker;
@@ -60,7 +64,7 @@ public final class ImmediateScheduler extends h34 {
                         Thread.sleep(this.execTime - currentTime);
                     } catch (InterruptedException ex) {
                         Thread.currentThread().interrupt();
-                        h14.a(ex);
+                        RxJavaPlugins.onError(ex);
                         // An interrupted wait drops the task instead of running it early.
                         return;
                     }
@@ -100,20 +104,20 @@ public final class ImmediateScheduler extends h34 {
         }
     }
 
-    public static final class TaskWorker extends h34.b {
+    public static final class TaskWorker extends Worker {
         public final PriorityBlockingQueue<TimedTask> queue = new PriorityBlockingQueue<>();
         public final AtomicInteger wip = new AtomicInteger();
         public final AtomicInteger counter = new AtomicInteger();
         public volatile boolean disposed;
 
         @Override
-        public gs0 a(Runnable run, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             // Absolute due time in ms. With now 10000 and a 2-second delay, execTime is 12000.
             long execTime = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS) + unit.toMillis(delay);
             DelayedTask delayedTask = new DelayedTask(run, this, execTime);
             // A disposed worker accepts no new work.
             if (this.disposed) {
-                return vw0.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             TimedTask timedTask = new TimedTask(delayedTask, execTime, this.counter.incrementAndGet());
             this.queue.add(timedTask);
@@ -133,21 +137,26 @@ public final class ImmediateScheduler extends h34 {
                     // mid-drain, so leaving cannot strand a task.
                     missed = this.wip.addAndGet(-missed);
                     if (missed == 0) {
-                        return vw0.INSTANCE;
+                        return EmptyDisposable.INSTANCE;
                     }
                 }
                 // On disposal, draining stops and the remaining tasks are discarded.
                 this.queue.clear();
-                return vw0.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             // Only non-draining callers get this handle. Disposing it flags the task and removes
             // it from the queue.
-            return new r04(new RemoveTask(timedTask));
+            return Disposable.fromRunnable(new RemoveTask(timedTask));
         }
 
         @Override
-        public void d() {
+        public void dispose() {
             this.disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
         }
 
         public final class RemoveTask implements Runnable {

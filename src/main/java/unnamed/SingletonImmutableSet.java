@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class SingletonImmutableSet<E> extends com.google.common.collect.d<E> {
+public final class SingletonImmutableSet<E> extends ImmutableSet<E> {
 
     @Override
     public UnmodifiableIterator<E> n() {
@@ -33,8 +33,8 @@ public final class SingletonImmutableSet<E> extends com.google.common.collect.d<
     }
 
     @Override
-    public com.google.common.collect.b<E> a() {
-        return com.google.common.collect.b.r(singleton);
+    public ImmutableList<E> a() {
+        return ImmutableList.of(singleton);
     }
 
     @Override

@@ -2,12 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class UnmodifiableListIterator<E> implements ListIterator<E> {
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
-
+public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
     @Override
     public final void set(E e) {
         throw new UnsupportedOperationException();

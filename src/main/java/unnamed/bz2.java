@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,22 +13,22 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class bz2<T, R> extends az2<R> {
 	
-	public final w03[]									a;
+	public final ObservableSource[]									a;
     public final nf1<? super Object[], ? extends R>	b;
     public final int									c;
 
 
     @Override
-    public void y(j13<? super R> observer) {
-        w03[] sources = this.a;
+    public void subscribeActual(Observer<? super R> observer) {
+        ObservableSource[] sources = this.a;
         Objects.requireNonNull(sources);
         
         int length = sources.length;
         // With no sources the observer is subscribed and completed at once, and the combiner is
         // never called.
         if (length == 0) {
-            observer.c(ww0.INSTANCE);
-            observer.a();
+            observer.c(EmptyDisposable.INSTANCE);
+            observer.onComplete();
             return;
         }
         // Errors are never delayed here, because the coordinator always receives false.
@@ -42,7 +45,7 @@ public final class bz2<T, R> extends az2<R> {
             if (coord.h || coord.g) {
                 return;
             }
-            sources[i].d(subs[i]);
+            sources[i].subscribe(subs[i]);
         }
     }
     
@@ -52,7 +55,7 @@ public final class bz2<T, R> extends az2<R> {
      */
     public static final class b<T, R>
     extends AtomicInteger
-    implements fs0 {
+    implements Disposable {
 
 
 		private static final long	serialVersionUID			= 8567835998786448817L;
@@ -61,13 +64,13 @@ public final class bz2<T, R> extends az2<R> {
         
         public final a[] c;
         
-        public final xg4<Object[]> e;
+        public final SpscLinkedArrayQueue<Object[]> e;
         
         public final boolean f;
         
-        public final hg i;
+        public final AtomicThrowable i;
         
-        public final j13<? super R> a;
+        public final Observer<? super R> a;
 
         // number of sources that have completed
         public int k;
@@ -82,13 +85,13 @@ public final class bz2<T, R> extends az2<R> {
         public volatile boolean h;
         
         public b(
-        		j13<? super R> actual, 
+        		Observer<? super R> actual, 
         		nf1<? super Object[], ? extends R> combineFn, 
         		int count,
                 int prefetch, 
                 boolean delayErrors) {
 			
-            this.i = new hg();
+            this.i = new AtomicThrowable();
             
             this.a = actual;
             this.b = combineFn;
@@ -101,16 +104,16 @@ public final class bz2<T, R> extends az2<R> {
             	inners[index] = new a<>(this, index);
             }
             this.c = inners;
-            this.e = new xg4<>(prefetch);
+            this.e = new SpscLinkedArrayQueue<>(prefetch);
         }
         
         public void a() {
             for (a inner : c) {
-                ns0.a(inner);
+                DisposableHelper.a(inner);
             }
         }
         
-        public void b(xg4<?> q) {
+        public void b(SpscLinkedArrayQueue<?> q) {
             synchronized (this) {
                 // Nulling d under the lock makes the inner callbacks return early from now on.
                 d = null;
@@ -123,8 +126,8 @@ public final class bz2<T, R> extends az2<R> {
                 return;
             }
             
-            xg4<Object[]>		q = e;
-            j13<? super R>		observer = a;
+            SpscLinkedArrayQueue<Object[]>		q = e;
+            Observer<? super R>		observer = a;
             boolean 			delayErrors = this.f;
             
             // missed is reset by addAndGet, so the loop exits only when no signal arrived while
@@ -143,22 +146,22 @@ public final class bz2<T, R> extends az2<R> {
                         a();
                         b(q);
 
-                        observer.b(i.b());
+                        observer.b(i.terminate());
                         return;
                     }
                 }
                 
                 boolean isDone = h;
-                Object[] os = q.e();
+                Object[] os = q.poll();
                 boolean empty = os == null;
                 
                 // Terminate only after the queue is drained, so that every queued snapshot is
                 // delivered first.
                 if (isDone && empty) {
                     b(q);
-                    Throwable ex = i.b();
+                    Throwable ex = i.terminate();
                     if (ex == null) {
-                        observer.a();
+                        observer.onComplete();
                     } else {
                         observer.b(ex);
                     }
@@ -180,14 +183,14 @@ public final class bz2<T, R> extends az2<R> {
                         Objects.requireNonNull(v, "The combiner returned a null value");
                     } catch (Throwable ex) {
                         n53.q(ex);
-                        i.a(ex);
+                        i.tryAddThrowable(ex);
                         a();
                         b(q);
 
-                        observer.b(i.b());
+                        observer.b(i.terminate());
                         return;
                     }
-                    observer.f(v);
+                    observer.onNext(v);
                 }
             }
         }
@@ -218,8 +221,8 @@ public final class bz2<T, R> extends az2<R> {
      * Holds this source's upstream subscription so that the coordinator can cancel it.
      */
     public static final class a<T, R>
-    extends AtomicReference<fs0>
-    implements j13<T> {
+    extends AtomicReference<Disposable>
+    implements Observer<T> {
 
 
         private static final long	serialVersionUID	= -4823716997131257941L;
@@ -234,12 +237,12 @@ public final class bz2<T, R> extends az2<R> {
         }
         
         @Override
-        public void c(fs0 disposable) {
-            ns0.g(this, disposable);
+        public void c(Disposable disposable) {
+            DisposableHelper.g(this, disposable);
         }
         
         @Override
-        public void f(T t) {
+        public void onNext(T t) {
             b<T, R> parent = a;
             int index = b;
             boolean full;
@@ -259,7 +262,7 @@ public final class bz2<T, R> extends az2<R> {
                 if (filled == values.length) {
                     // The snapshot is cloned because later values overwrite slots in d. For
                     // example, with 3 sources, emission starts when j reaches 3.
-                    parent.e.g(values.clone());
+                    parent.e.offer(values.clone());
                     full = true;
                 } else {
                     full = false;
@@ -274,7 +277,7 @@ public final class bz2<T, R> extends az2<R> {
         public void b(Throwable t) {
             b<T, R> parent = a;
             int index = b;
-            if (parent.i.a(t)) {
+            if (parent.i.tryAddThrowable(t)) {
                 boolean cancelOthers = true;
                 if (parent.f) {
                     synchronized (parent) {
@@ -296,12 +299,12 @@ public final class bz2<T, R> extends az2<R> {
                 }
                 parent.c();
             } else {
-                i14.c(t);
+                RxJavaPlugins.c(t);
             }
         }
         
         @Override
-        public void a() {
+        public void onComplete() {
             b<T, R> parent = a;
             int index = b;
             boolean cancelOthers;
@@ -328,7 +331,7 @@ public final class bz2<T, R> extends az2<R> {
     }
     
     public bz2(
-			w03[] sources, 
+			ObservableSource[] sources, 
 			Iterable iterable, 
 			nf1 combiner, 
 			int bufferSize, 

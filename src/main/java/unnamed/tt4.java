@@ -3,6 +3,6 @@ package unnamed;
 /** The trampoline scheduler under its short name: work runs on the calling thread, queued in order. */
 public final class tt4 extends g34 {
     public tt4() {
-        super(io.reactivex.rxjava3.schedulers.Schedulers.trampoline());
+        super(ImmediateScheduler.INSTANCE);
     }
 }
