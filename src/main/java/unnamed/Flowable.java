@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public abstract class Flowable<T> {
     /** The default prefetch and queue island size. */
-    public static final int a = Math.max(1, Integer.getInteger("rx3.buffer-size", 128));
+    public static final int a = 128;
 
     public abstract void subscribeActual(Subscriber<? super T> subscriber);
 

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Passes values through while downstream has outstanding requests, and fails the stream with a
- * BackpressureException when a value arrives without one.
+ * MissingBackpressureException when a value arrives without one.
  */
 public final class FlowableOnBackpressureError<T> extends AbstractFlowableWithUpstream<T,
         T> {
