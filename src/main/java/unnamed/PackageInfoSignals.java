@@ -4,7 +4,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.FutureHelpers;
 
 /**
  * Writes the app's package name, version code and version name into a signal bundle.
