@@ -19,7 +19,7 @@ public final class BooleanValue implements ScriptValue {
     }
 
     @Override
-    public final Boolean toBoolean() {
+    public final Boolean toBool() {
         return Boolean.valueOf(this.value);
     }
 
@@ -50,7 +50,7 @@ public final class BooleanValue implements ScriptValue {
      * Only toString is supported. Any other name throws, e.g. "true.foo is not a function."
      */
     @Override
-    public final ScriptValue invokeMethod(String method, MultiHolder context, List<ScriptValue> args) {
+    public final ScriptValue callMethod(String method, MultiHolder context, List<ScriptValue> args) {
         if ("toString".equals(method)) {
             return new StringValue(Boolean.toString(this.value));
         } else {
@@ -60,7 +60,7 @@ public final class BooleanValue implements ScriptValue {
     }
 
     @Override
-    public final Double toNumber() {
+    public final Double getValue() {
         // true gives 1.0, false gives 0.0.
         return Double.valueOf(true == this.value ? 1.0d : 0.0d);
     }
@@ -71,7 +71,7 @@ public final class BooleanValue implements ScriptValue {
     }
 
     @Override
-    public final Iterator<ScriptValue> getIterator() {
+    public final Iterator<ScriptValue> iterator() {
         // Not iterable: callers get null and must check for it.
         return null;
     }
