@@ -126,7 +126,7 @@ public final class SwitchingProvider implements TypedCallback {
             ClientInfo clientInfo = ((ClientInfoProvider)this.providerFive).get();
             HashMap map = (HashMap)this.providerSix.get();
             com.google.android.gms.internal.ads.kn kn = new com.google.android.gms.internal.ads.kn(4);
-            return new AdRequestLoader(context, executor, settings, environment, clientInfo, map, kn);
+            return new AdRequestLoader2(context, executor, settings, environment, clientInfo, map, kn);
          }
          case 2: {
             Context context = ((ContextProvider)this.providerOne).getContext();

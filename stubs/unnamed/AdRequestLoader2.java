@@ -2,10 +2,10 @@
 // written from the project's calls.
 package unnamed;
 
-public class AdRequestLoader {
+public class AdRequestLoader2 {
     public final Object[] parts;
 
-    public AdRequestLoader(Object... parts) {
+    public AdRequestLoader2(Object... parts) {
         this.parts = parts;
     }
 }

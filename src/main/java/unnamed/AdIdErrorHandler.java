@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class AdIdErrorHandler {
-    public final AdIdInfoSupplier supplier;
-
-    public AdIdErrorHandler(AdIdInfoSupplier supplier) {
-        this.supplier = supplier;
-    }
-}
