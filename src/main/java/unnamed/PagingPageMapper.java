@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingSource;
+
 import java.util.List;
 
 public final class PagingPageMapper implements Mapper {
@@ -48,9 +50,9 @@ public final class PagingPageMapper implements Mapper {
                 // Page 1 has no previous key. For page 3 the previous key is 2, and the next key
                 // is 4 only when the pagination reports more.
                 valueOf = pageNumber == 1 ? null : pageNumber - 1;
-                num = response.getPagination().hasNext() ? (pageNumber + 1) : null;
+                num = response.getPagination().getHasNext() ? (pageNumber + 1) : null;
                 NullChecks.checkParameter(data, "data");
-                return new PageSource.LoadResult.Page<>(data, valueOf, num,
+                return new PagingSource.LoadResult.Page<>(data, valueOf, num,
                         Integer.MIN_VALUE, Integer.MIN_VALUE);
             }
         }
@@ -63,9 +65,9 @@ public final class PagingPageMapper implements Mapper {
 
         final List data = response.getData();
         valueOf = pageNumber == 1 ? null : pageNumber - 1;
-        num = response.getPagination().hasNext() ? (pageNumber + 1) : null;
+        num = response.getPagination().getHasNext() ? (pageNumber + 1) : null;
         NullChecks.checkParameter(data, "data");
-        return new PageSource.LoadResult.Page<>(data, valueOf, num,
+        return new PagingSource.LoadResult.Page<>(data, valueOf, num,
                 Integer.MIN_VALUE, Integer.MIN_VALUE);
 
     }
