@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
@@ -25,14 +24,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.browser.fragments.PwaFragment;
 import com.alnotor.browser.fragments.WebTabFragment;
 import com.alnotor.sytenor.app.App;
 import com.alnotor.sytenor.AppDriver;
-import com.alnotor.waslacore.utils.ActivityTracker;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -50,7 +47,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.BrowserComponentHolder;
 import unnamed.BrowserComponentImpl;
@@ -99,10 +95,8 @@ public class BrowsePageTest {
         remoteValue(null, null);
         // The app keeps its tabs for the process: they are closed all, as the tabs screen does.
         browser().tabsDataSourceProvider.get().clear().blockingAwait();
-        session().edit().remove(AuthInterceptor.KEY).commit();
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.session().edit().remove(AuthInterceptor.KEY).commit();
+        AppDriver.resetStart();
         pages.stop(0);
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
@@ -257,11 +251,7 @@ public class BrowsePageTest {
     private void signIn(String phone) throws Exception {
         driver.storeSignIn(phone);
         String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
-        session().edit().putString(AuthInterceptor.KEY, state).commit();
-    }
-
-    private static SharedPreferences session() {
-        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+        AppDriver.session().edit().putString(AuthInterceptor.KEY, state).commit();
     }
 
     private FragmentActivity openBrowser(String url) throws Exception {

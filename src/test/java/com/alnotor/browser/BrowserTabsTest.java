@@ -9,13 +9,11 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.browser.data.local.BrowserDatabase;
 import com.alnotor.browser.fragments.SearchTabFragment;
 import com.alnotor.sytenor.AppDriver;
-import com.alnotor.waslacore.utils.ActivityTracker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +24,6 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
-import unnamed.AnalyticsTracker;
 import unnamed.BrowserComponentHolder;
 import unnamed.BrowserComponentImpl;
 
@@ -48,9 +45,7 @@ public class BrowserTabsTest {
 
     @After
     public void tearDown() {
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.resetStart();
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
         System.clearProperty("sytenor.search");

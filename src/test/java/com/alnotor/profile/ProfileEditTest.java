@@ -12,13 +12,10 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.profile.ui.ProfileActivity;
@@ -28,7 +25,6 @@ import com.alnotor.profile.ui.fragments.ProfileFragment;
 import com.alnotor.profile.ui.fragments.VerifyUserFragment;
 import com.alnotor.sytenor.AppDriver;
 import com.alnotor.sytenor.app.App;
-import com.alnotor.waslacore.utils.ActivityTracker;
 import com.alnotor.waslacore.utils.files.SytenorFileProvider;
 import com.example.phoneinputfield.PhoneNumberInputField;
 import com.google.gson.JsonObject;
@@ -59,9 +55,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
-import unnamed.ContextComponentImpl;
 import unnamed.LazyCallFactory;
 import unnamed.ResourceStrings;
 import unnamed.Retrofit;
@@ -96,15 +90,13 @@ public class ProfileEditTest {
 
     @After
     public void tearDown() throws Exception {
-        session().edit().remove(AuthInterceptor.KEY).commit();
+        AppDriver.session().edit().remove(AuthInterceptor.KEY).commit();
         core().edit().remove(AuthInterceptor.KEY).commit();
         // The snackbars' manager waits on the last one shown, whose timeout went with its looper.
         Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
         snackbars.setAccessible(true);
         snackbars.set(null, null);
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.resetStart();
     }
 
     @Test
@@ -186,7 +178,7 @@ public class ProfileEditTest {
         save(profile, edit);
         AppDriver.settle(() -> edit.binding.tlLastName.getError() != null);
         assertEquals(profile.getString(ResourceStrings.error_last_name_empty), edit.binding.tlLastName.getError().toString());
-        AppDriver.settle(() -> texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_gender_invalid)));
+        AppDriver.settle(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_gender_invalid)));
 
         edit.binding.genderLayout.performClick();
         AppDriver.settle(() -> AppDriver.showing(profile, "EditProfileGenderFragment"));
@@ -195,7 +187,7 @@ public class ProfileEditTest {
         type(edit, "Ali", "Hassan");
         edit.binding.etBio.setText("next summer");
         save(profile, edit);
-        AppDriver.settle(() -> texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_birthday_invalid)));
+        AppDriver.settle(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_birthday_invalid)));
         assertEquals("", get("userprofile/profiles/me").get("lastName").getAsString());
     }
 
@@ -214,7 +206,7 @@ public class ProfileEditTest {
         countries.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         countries.layout(0, 0, 600, 800);
         for (int i = 0; i < countries.getChildCount(); i++) {
-            if (texts(countries.getChildAt(i)).contains("234")) {
+            if (AppDriver.texts(countries.getChildAt(i)).contains("234")) {
                 countries.getChildAt(i).performClick();
             }
         }
@@ -308,7 +300,7 @@ public class ProfileEditTest {
     private void signIn(String phone) throws Exception {
         driver.storeSignIn(phone);
         String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
-        session().edit().putString(AuthInterceptor.KEY, state).commit();
+        AppDriver.session().edit().putString(AuthInterceptor.KEY, state).commit();
         core().edit().putString(AuthInterceptor.KEY, state).commit();
     }
 
@@ -327,10 +319,6 @@ public class ProfileEditTest {
             }
         }
         throw new AssertionError("the user repository signs nothing");
-    }
-
-    private static SharedPreferences session() {
-        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
     }
 
     @SuppressWarnings("unchecked")
@@ -364,23 +352,10 @@ public class ProfileEditTest {
         throw new AssertionError("no user " + phone);
     }
 
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
     /** The signed-in user's record at the stand-in, as the app's API gives it. */
     private JsonObject get(String path) {
         try {
-            String state = session().getString(AuthInterceptor.KEY, null);
+            String state = AppDriver.session().getString(AuthInterceptor.KEY, null);
             Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
                     .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken()).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -22,15 +21,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.storeplugin.ui.cashback.ActivateCashBackFragment;
 import com.alnotor.storeplugin.ui.merchantdeals.all.AllMerchantDealsActivity;
 import com.alnotor.storeplugin.ui.utils.customsnackbar.CashbackActivatedSnackbarView;
 import com.alnotor.sytenor.AppDriver;
-import com.alnotor.sytenor.app.App;
-import com.alnotor.waslacore.utils.ActivityTracker;
 
 import net.openid.appauth.AuthState;
 
@@ -47,11 +43,9 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.ConfigHolder;
 import unnamed.StorePluginHolder;
-import unnamed.ContextComponentImpl;
 import unnamed.R;
 
 /**
@@ -74,10 +68,8 @@ public class DealsCashbackTest {
 
     @After
     public void tearDown() {
-        session().edit().remove(AuthInterceptor.KEY).commit();
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.session().edit().remove(AuthInterceptor.KEY).commit();
+        AppDriver.resetStart();
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
     }
@@ -89,7 +81,7 @@ public class DealsCashbackTest {
         AppDriver.settle(() -> AppDriver.showing(browser, "DealsFragment") && "5".equals(count.getText().toString()));
         // The merchant's five deals came in two pages; the list holds them all, the header counts them.
         assertEquals(5, ((RecyclerView) browser.findViewById(R.id.dealsRecycler)).getAdapter().getItemCount());
-        String shown = texts(browser.getWindow().getDecorView());
+        String shown = AppDriver.texts(browser.getWindow().getDecorView());
         for (String text : new String[]{"Jumia", "5 deals available", "Deals", "About", "5% cashback on phones", "10% off fashion"}) {
             assertEquals(shown, true, shown.contains("|" + text + "|"));
         }
@@ -134,7 +126,7 @@ public class DealsCashbackTest {
         AppDriver.settle(() -> list.getAdapter().getItemCount() > 0);
         // The section's header, then its five deals of four merchants, fetched in two pages.
         assertEquals(6, list.getAdapter().getItemCount());
-        String shown = texts(all.getWindow().getDecorView());
+        String shown = AppDriver.texts(all.getWindow().getDecorView());
         for (String text : new String[]{"Top deals", "5% cashback on phones", "10% off fashion"}) {
             assertEquals(shown, true, shown.contains("|" + text + "|"));
         }
@@ -148,7 +140,7 @@ public class DealsCashbackTest {
 
         FragmentActivity unknown = openSection("nope", "Gone");
         String error = unknown.getString(com.alnotor.sytenor.R.string.general_error);
-        AppDriver.settle(() -> texts(unknown.getWindow().getDecorView()).contains("|" + error + "|"));
+        AppDriver.settle(() -> AppDriver.texts(unknown.getWindow().getDecorView()).contains("|" + error + "|"));
         assertEquals(0, ((RecyclerView) unknown.findViewById(R.id.allMerchantDealsRv)).getAdapter().getItemCount());
     }
 
@@ -172,7 +164,7 @@ public class DealsCashbackTest {
         String tip = browser.getString(R.string.deals_show_case);
         AppDriver.settle(() -> {
             drawFrame(browser);
-            return AppDriver.showing(browser, "DealsFragment") && texts(browser.getWindow().getDecorView()).contains("|" + tip + "|");
+            return AppDriver.showing(browser, "DealsFragment") && AppDriver.texts(browser.getWindow().getDecorView()).contains("|" + tip + "|");
         });
     }
 
@@ -260,11 +252,7 @@ public class DealsCashbackTest {
     private void signIn(String phone) throws Exception {
         driver.storeSignIn(phone);
         String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
-        session().edit().putString(AuthInterceptor.KEY, state).commit();
-    }
-
-    private static SharedPreferences session() {
-        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+        AppDriver.session().edit().putString(AuthInterceptor.KEY, state).commit();
     }
 
     /** Whether the app's log of its calls shows an activation answered with the status. */
@@ -284,7 +272,7 @@ public class DealsCashbackTest {
     /** A request to the stand-in as the signed-in user; the answer's body. */
     private static String call(String method, String path) {
         try {
-            String state = session().getString(AuthInterceptor.KEY, null);
+            String state = AppDriver.session().getString(AuthInterceptor.KEY, null);
             Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
                     .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken()).method(method, null).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
@@ -308,18 +296,5 @@ public class DealsCashbackTest {
             }
         }
         return null;
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder("|");
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 }

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
@@ -21,11 +22,15 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
+import com.alnotor.sytenor.app.App;
+import com.alnotor.waslacore.utils.ActivityTracker;
 
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationManagementActivity;
@@ -51,10 +56,14 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
+import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
+import unnamed.ContextComponentImpl;
 
 /**
  * Drives the app in Robolectric the way its user does: opens the activities the app starts, plays
@@ -182,6 +191,36 @@ public final class AppDriver {
                 .putString(AuthInterceptor.KEY, state.jsonSerializeString()).commit();
     }
 
+    /** One process starts the app once: undoes what the start set once, for the next test's start. */
+    public static void resetStart() {
+        AnalyticsTracker.tracker = null;
+        ActivityTracker.currentActivity = null;
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /**
+     * The preferences the app's session reads the sign-in from: the app keeps those of the first
+     * application the process made.
+     */
+    public static SharedPreferences session() {
+        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** A request to the stand-in as the signed-in user; its status code. */
+    public static int call(String method, String path, String json) {
+        try {
+            String state = session().getString(AuthInterceptor.KEY, null);
+            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
+                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
+                    .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return response.code();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static boolean showing(FragmentActivity activity, String fragmentName) {
         return find(activity.getSupportFragmentManager().getFragments(), fragment -> fragment.getClass().getSimpleName().equals(fragmentName)) != null;
     }
@@ -223,6 +262,32 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** The texts of the view's tree, each followed by a bar, after a leading one: "|Jumia|Noon|Add link|". */
+    public static String texts(View view) {
+        return "|" + texts(view, false);
+    }
+
+    /** The texts the view shows, as texts gives them: views that aren't VISIBLE are left out, with all they hold. */
+    public static String shownTexts(View view) {
+        return "|" + texts(view, true);
+    }
+
+    private static String texts(View view, boolean shownOnly) {
+        if (shownOnly && view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i), shownOnly));
+            }
+        }
+        return all.toString();
     }
 
     /** Runs the main thread while the app's background work goes on, until the condition holds. */

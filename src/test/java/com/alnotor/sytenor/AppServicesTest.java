@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -31,7 +30,6 @@ import com.alnotor.sytenor.app.App;
 import com.alnotor.wallet.ui.WalletActivity;
 import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
 import com.alnotor.waslacore.utils.EncryptionUtils;
-import com.alnotor.waslacore.utils.ActivityTracker;
 import com.google.android.gms.safetynet.SafetyNet;
 import com.google.gson.JsonParser;
 import com.sytenor.ads.DisplayAd;
@@ -69,7 +67,6 @@ import okhttp3.Response;
 import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.BannerAdController;
-import unnamed.ContextComponentImpl;
 import unnamed.RxDefaults;
 import unnamed.SessionManager;
 import unnamed.vz4;
@@ -108,12 +105,11 @@ public class AppServicesTest {
     public void tearDown() {
         System.clearProperty(SafetyNet.PROPERTY);
         backend.minimumVersion = 10;
-        session().edit().remove(AuthInterceptor.KEY).commit();
+        AppDriver.session().edit().remove(AuthInterceptor.KEY).commit();
         SessionManager.INSTANCE.clearSession(false);
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
+        // Before the start's WorkManager is undone, as it was: after it, the next tests' starts were late at times.
         InterstitialAd.instance = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.resetStart();
     }
 
     /**
@@ -334,11 +330,7 @@ public class AppServicesTest {
     private void signIn(String phone) throws Exception {
         driver.storeSignIn(phone);
         String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
-        session().edit().putString(AuthInterceptor.KEY, state).commit();
-    }
-
-    private static SharedPreferences session() {
-        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+        AppDriver.session().edit().putString(AuthInterceptor.KEY, state).commit();
     }
 
     private static final class Answer {
@@ -354,7 +346,7 @@ public class AppServicesTest {
     /** A request to the stand-in as the signed-in user. */
     private static Answer call(String method, String path, String json) {
         try {
-            String state = session().getString(AuthInterceptor.KEY, null);
+            String state = AppDriver.session().getString(AuthInterceptor.KEY, null);
             Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
                     .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
                     .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();

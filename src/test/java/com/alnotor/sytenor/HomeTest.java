@@ -13,14 +13,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.app.App;
@@ -31,7 +29,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
 import com.alnotor.waslacore.ui.views.dashboard.Dashboard;
-import com.alnotor.waslacore.utils.ActivityTracker;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -48,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.ContextComponentImpl;
 import unnamed.SessionManager;
@@ -100,9 +96,7 @@ public class HomeTest {
 
     @After
     public void tearDown() {
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.resetStart();
         SessionManager.INSTANCE.clearSession(false);
     }
 
@@ -142,7 +136,7 @@ public class HomeTest {
         // Home's second page is the deals feed.
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
         AppDriver.settle(() -> AppDriver.showing(home, "SecondTabFragment"));
-        String shown = texts(home.findViewById(R.id.dashboardView));
+        String shown = AppDriver.shownTexts(home.findViewById(R.id.dashboardView));
         for (String item : new String[]{"Wallet", "Help", "Log out"}) {
             assertTrue(shown, shown.contains("|" + item + "|"));
         }
@@ -161,20 +155,20 @@ public class HomeTest {
     public void quickLinksShowOnHomeAndTheSheetFindsAndOpensOneInTheBrowser() throws Exception {
         HomeActivity home = home("01012345681");
         RecyclerView row = home.findViewById(R.id.quick_links_rv);
-        AppDriver.settle(() -> texts(row).equals("|Jumia|Noon|Add link|"));
+        AppDriver.settle(() -> AppDriver.shownTexts(row).equals("|Jumia|Noon|Add link|"));
         row.getChildAt(2).performClick();
         AppDriver.settle(() -> AppDriver.showing(home, "QuickLinksSheet"));
         RecyclerView all = home.findViewById(R.id.quick_links_sheet_rv);
         // The sheet shows the whole catalogue: a chip per category, each category's links.
-        AppDriver.settle(() -> texts(home.getWindow().getDecorView()).contains("|Shopping|News|") && texts(all).startsWith("|Shopping|Jumia|Noon|"));
+        AppDriver.settle(() -> AppDriver.shownTexts(home.getWindow().getDecorView()).contains("|Shopping|News|") && AppDriver.shownTexts(all).startsWith("|Shopping|Jumia|Noon|"));
         TextView search = home.findViewById(R.id.searchEd);
         search.setText("zzz");
         String none = driver.app.getString(R.string.quick_links_empty);
-        AppDriver.settle(() -> texts(all).equals("|" + none + "|"));
+        AppDriver.settle(() -> AppDriver.shownTexts(all).equals("|" + none + "|"));
         search.setText("masr");
-        AppDriver.settle(() -> texts(all).contains("|Masrawy|") && !texts(all).contains("|Jumia|"));
+        AppDriver.settle(() -> AppDriver.shownTexts(all).contains("|Masrawy|") && !AppDriver.shownTexts(all).contains("|Jumia|"));
         for (int i = 0; i < all.getChildCount(); i++) {
-            if (texts(all.getChildAt(i)).equals("|Masrawy|")) {
+            if (AppDriver.shownTexts(all.getChildAt(i)).equals("|Masrawy|")) {
                 all.getChildAt(i).performClick();
             }
         }
@@ -211,28 +205,10 @@ public class HomeTest {
         send.performClick();
         AppDriver.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog sent = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(texts(sent.getWindow().getDecorView()).contains("|" + driver.app.getString(R.string.extension_link_sent) + "|"));
+        assertTrue(AppDriver.shownTexts(sent.getWindow().getDecorView()).contains("|" + driver.app.getString(R.string.extension_link_sent) + "|"));
         // Resending at once is refused by the mail service's rate limit.
         sent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppDriver.settle(() -> ShadowDialog.getLatestDialog() != sent && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|" + driver.app.getString(R.string.error_sending_link) + "|"));
-    }
-
-    /** The texts the view shows, each followed by a bar, after a leading one. */
-    private static String texts(View view) {
-        return "|" + shown(view);
-    }
-
-    private static String shown(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
+        assertTrue(AppDriver.shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|" + driver.app.getString(R.string.error_sending_link) + "|"));
     }
 }

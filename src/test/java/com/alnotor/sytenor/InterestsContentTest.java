@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.app.App;
@@ -27,7 +26,6 @@ import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.waslacore.TestActivity;
 import com.alnotor.waslacore.interests.ui.EcommerceInterestsActivity;
 import com.alnotor.waslacore.interests.ui.EcommerceInterestsFragment;
-import com.alnotor.waslacore.utils.ActivityTracker;
 import com.appboy.Appboy;
 import com.appboy.models.cards.CaptionedImageCard;
 import com.appboy.models.cards.ShortNewsCard;
@@ -51,7 +49,6 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.BrandsFragment;
 import unnamed.ContextComponentImpl;
@@ -89,9 +86,7 @@ public class InterestsContentTest {
 
     @After
     public void tearDown() {
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.resetStart();
         // The next test starts signed out, with no user kept.
         SessionManager.INSTANCE.clearSession(false);
         network().edit().remove(AuthInterceptor.KEY).commit();
@@ -185,7 +180,7 @@ public class InterestsContentTest {
         Thread.sleep(600);
         nextButton.performClick();
         View window = interests.getWindow().getDecorView();
-        AppDriver.settle(() -> texts(window).contains("|" + interests.getString(R.string.no_internet_message) + "|"));
+        AppDriver.settle(() -> AppDriver.texts(window).contains("|" + interests.getString(R.string.no_internet_message) + "|"));
         assertEquals("[]", get("interests/user/interests"));
 
         connectivity.setActiveNetworkInfo(online);
@@ -204,8 +199,8 @@ public class InterestsContentTest {
         driver.open(driver.launcher(), "splash");
         FragmentActivity home = (FragmentActivity) driver.follow("home");
         assertEquals(HomeActivity.class, home.getClass());
-        AppDriver.settle(() -> texts(home.getWindow().getDecorView()).contains("|Invite friends|"));
-        String shown = texts(home.getWindow().getDecorView());
+        AppDriver.settle(() -> AppDriver.texts(home.getWindow().getDecorView()).contains("|Invite friends|"));
+        String shown = AppDriver.texts(home.getWindow().getDecorView());
         assertTrue(shown, shown.contains("|Ramadan offers|") && !shown.contains("Market news"));
 
         clickText(home.getWindow().getDecorView(), "Invite friends");
@@ -217,7 +212,7 @@ public class InterestsContentTest {
     @Test
     public void testScreenShowsItsText() throws Exception {
         Activity screen = driver.open(new Intent(driver.app, TestActivity.class), "test-screen");
-        assertTrue(texts(screen.getWindow().getDecorView()).contains("|" + screen.getString(com.alnotor.waslacore.R.string.test_screen) + "|"));
+        assertTrue(AppDriver.texts(screen.getWindow().getDecorView()).contains("|" + screen.getString(com.alnotor.waslacore.R.string.test_screen) + "|"));
     }
 
     private static int laidOut(RecyclerView list) {
@@ -243,19 +238,6 @@ public class InterestsContentTest {
             }
         }
         return false;
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder("|");
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 
     private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
-import com.alnotor.waslacore.utils.ActivityTracker;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AnalyticsTracker;
 import unnamed.SessionManager;
 
 /**
@@ -49,9 +46,7 @@ public class RegistrationHomeTest {
 
     @After
     public void tearDown() {
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.resetStart();
         // The next test starts signed out.
         SessionManager.INSTANCE.clearSession(false);
     }

@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.work.impl.WorkManagerImpl;
-
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.ui.deeplinking.DeepLinkingActivity;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
-import com.alnotor.waslacore.utils.ActivityTracker;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.AnalyticsTracker;
 
 /**
  * Jobs 1 and 2: the app starts from its launcher activity with App as its application, and the
@@ -37,9 +32,7 @@ public class StartTest {
     /** One process starts the app once: the start's one-time set-up is undone for the next test. */
     @After
     public void tearDown() {
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.resetStart();
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
     }

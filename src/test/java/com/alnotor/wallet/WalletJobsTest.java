@@ -12,7 +12,6 @@ import android.database.MatrixCursor;
 import android.provider.ContactsContract;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -21,20 +20,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.AppDriver;
-import com.alnotor.sytenor.app.App;
 import com.alnotor.wallet.domain.models.mission.Mission;
 import com.alnotor.wallet.domain.models.mission.MissionProgress;
 import com.alnotor.wallet.ui.WalletActivity;
-import com.alnotor.waslacore.utils.ActivityTracker;
 import com.google.android.material.tabs.TabLayout;
 
 import io.flutter.embedding.android.FlutterActivity;
-
-import net.openid.appauth.AuthState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,15 +43,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import unnamed.AnalyticsTracker;
 import unnamed.ApiException;
 import unnamed.AuthInterceptor;
-import unnamed.ContextComponentImpl;
 import unnamed.MissionsApi;
 import unnamed.RedemptionSelection;
 import unnamed.SafetyNetComponentHolder;
@@ -80,10 +67,8 @@ public class WalletJobsTest {
 
     @After
     public void tearDown() {
-        session().edit().remove(AuthInterceptor.KEY).commit();
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.session().edit().remove(AuthInterceptor.KEY).commit();
+        AppDriver.resetStart();
         // The wallet's services are made once, with the backend address of their time.
         SafetyNetComponentHolder.instance = null;
         WalletComponentHolder.walletComponent = null;
@@ -179,8 +164,8 @@ public class WalletJobsTest {
     @Test
     public void spendTabListsCategoriesAndACashOutShowsInTheHistory() throws Exception {
         signIn("01012345680");
-        call("POST", "missions/promocodes/redeem", "{\"code\":\"RAMADAN100\"}");
-        call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}");
+        AppDriver.call("POST", "missions/promocodes/redeem", "{\"code\":\"RAMADAN100\"}");
+        AppDriver.call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}");
         FragmentActivity wallet = openWallet(0);
         until(wallet, () -> texts(wallet).contains("|Vouchers|") && texts(wallet).contains("|Donations|"));
 
@@ -190,8 +175,8 @@ public class WalletJobsTest {
         assertEquals("wallet-engine", flutter.getStringExtra("cached_engine_id"));
         assertEquals("k3", RedemptionSelection.instance.id);
         // The wallet's Flutter screen sends the cash-out of the chosen option; too few points refuse a voucher.
-        assertEquals(200, call("POST", "points/cashout/requests", "{\"optionId\":\"o4\",\"points\":120}"));
-        assertEquals(400, call("POST", "points/cashout/requests", "{\"optionId\":\"o3\"}"));
+        assertEquals(200, AppDriver.call("POST", "points/cashout/requests", "{\"optionId\":\"o4\",\"points\":120}"));
+        assertEquals(400, AppDriver.call("POST", "points/cashout/requests", "{\"optionId\":\"o3\"}"));
 
         pullToRefresh(wallet);
         TabLayout tabs = wallet.findViewById(com.alnotor.wallet.R.id.myPointsTabs);
@@ -204,8 +189,8 @@ public class WalletJobsTest {
     @Test
     public void historyListsActivityAndACashbackOpensItsDetails() throws Exception {
         signIn("01012345681");
-        call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}");
-        call("POST", "deals/deals/d6/activate", "");
+        AppDriver.call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}");
+        AppDriver.call("POST", "deals/deals/d6/activate", "");
         FragmentActivity wallet = openWallet(1);
         until(wallet, () -> texts(wallet).contains("Promo code") && texts(wallet).contains("Cashback"));
 
@@ -301,45 +286,11 @@ public class WalletJobsTest {
     private void signIn(String phone) throws Exception {
         driver.storeSignIn(phone);
         String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
-        session().edit().putString(AuthInterceptor.KEY, state).commit();
+        AppDriver.session().edit().putString(AuthInterceptor.KEY, state).commit();
     }
 
-    private static SharedPreferences session() {
-        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
-    }
-
+    /** The texts the activity shows (see AppDriver.shownTexts). */
     private static String texts(FragmentActivity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
-    /** A request to the stand-in as the signed-in user; its status code. */
-    private int call(String method, String path, String json) {
-        try {
-            String state = session().getString(AuthInterceptor.KEY, null);
-            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
-                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
-                    .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
-            try (Response response = new OkHttpClient().newCall(request).execute()) {
-                return response.code();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return AppDriver.shownTexts(activity.getWindow().getDecorView());
     }
 }

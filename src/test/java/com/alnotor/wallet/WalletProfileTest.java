@@ -6,25 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.profile.ui.ProfileActivity;
 import com.alnotor.profile.ui.fragments.ChangePasswordFragment;
 import com.alnotor.sytenor.AppDriver;
-import com.alnotor.sytenor.app.App;
 import com.alnotor.wallet.ui.WalletActivity;
-import com.alnotor.waslacore.utils.ActivityTracker;
-
-import net.openid.appauth.AuthState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,14 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
-import unnamed.ContextComponentImpl;
 
 /**
  * Jobs 12 and 20: the wallet shows the points the backend stand-in holds for the signed-in user,
@@ -63,10 +47,8 @@ public class WalletProfileTest {
 
     @After
     public void tearDown() {
-        session().edit().remove(AuthInterceptor.KEY).commit();
-        AnalyticsTracker.tracker = null;
-        ActivityTracker.currentActivity = null;
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.session().edit().remove(AuthInterceptor.KEY).commit();
+        AppDriver.resetStart();
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
     }
@@ -74,12 +56,12 @@ public class WalletProfileTest {
     @Test
     public void walletShowsTheStandInsBalance() throws Exception {
         signIn("01012345670");
-        assertEquals(200, call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}"));
+        assertEquals(200, AppDriver.call("POST", "missions/promocodes/redeem", "{\"code\":\"WELCOME50\"}"));
         FragmentActivity wallet = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class), "wallet");
         // The balance is shown once its icon has faded out.
         AppDriver.settle(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            return AppDriver.showing(wallet, "MyPointsFragment") && texts(wallet.getWindow().getDecorView()).contains("|50|");
+            return AppDriver.showing(wallet, "MyPointsFragment") && AppDriver.texts(wallet.getWindow().getDecorView()).contains("|50|");
         });
     }
 
@@ -95,11 +77,11 @@ public class WalletProfileTest {
         type(fragment, "secret", "newpass123", "newpass124");
         fragment.binding.primaryView.performClick();
         AppDriver.settle(() -> fragment.binding.confirmPasswordLayout.getError() != null);
-        assertEquals(400, call("POST", "identity/users/me/phonenumber/token", "{\"password\":\"newpass123\"}"));
+        assertEquals(400, AppDriver.call("POST", "identity/users/me/phonenumber/token", "{\"password\":\"newpass123\"}"));
 
         type(fragment, "secret", "newpass123", "newpass123");
         fragment.binding.primaryView.performClick();
-        AppDriver.settle(() -> call("POST", "identity/users/me/phonenumber/token", "{\"password\":\"newpass123\"}") == 200);
+        AppDriver.settle(() -> AppDriver.call("POST", "identity/users/me/phonenumber/token", "{\"password\":\"newpass123\"}") == 200);
     }
 
     /**
@@ -109,11 +91,7 @@ public class WalletProfileTest {
     private void signIn(String phone) throws Exception {
         driver.storeSignIn(phone);
         String state = driver.app.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE).getString(AuthInterceptor.KEY, null);
-        session().edit().putString(AuthInterceptor.KEY, state).commit();
-    }
-
-    private static SharedPreferences session() {
-        return ((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE);
+        AppDriver.session().edit().putString(AuthInterceptor.KEY, state).commit();
     }
 
     private static void type(ChangePasswordFragment fragment, String current, String next, String confirm) {
@@ -131,33 +109,5 @@ public class WalletProfileTest {
             }
         }
         return null;
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
-    /** A request to the stand-in as the signed-in user; its status code. */
-    private int call(String method, String path, String json) {
-        try {
-            String state = session().getString(AuthInterceptor.KEY, null);
-            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
-                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
-                    .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
-            try (Response response = new OkHttpClient().newCall(request).execute()) {
-                return response.code();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }
