@@ -24,6 +24,7 @@ import com.alnotor.profile.ui.fragments.EditProfileFragment;
 import com.alnotor.profile.ui.fragments.ProfileFragment;
 import com.alnotor.profile.ui.fragments.VerifyUserFragment;
 import com.alnotor.sytenor.AppDriver;
+import com.alnotor.sytenor.AppOnBackend;
 import com.alnotor.sytenor.app.App;
 import com.alnotor.waslacore.utils.files.SytenorFileProvider;
 import com.example.phoneinputfield.PhoneNumberInputField;
@@ -33,14 +34,10 @@ import com.google.gson.JsonParser;
 import net.openid.appauth.AuthState;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -66,28 +63,7 @@ import unnamed.UserRepositoryImpl;
  * number change, and the number is changed, each through its screen on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileEditTest {
-    private static BackendStandIn backend;
-    private AppDriver driver;
-
-    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendStandIn.PROPERTY);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        ShadowLog.stream = System.out;
-        driver = new AppDriver(null);
-    }
-
+public class ProfileEditTest extends AppOnBackend {
     @After
     public void tearDown() throws Exception {
         AppDriver.session().edit().remove(AuthInterceptor.KEY).commit();

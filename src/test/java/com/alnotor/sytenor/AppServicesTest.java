@@ -38,9 +38,7 @@ import com.sytenor.ads.InterstitialAd;
 import net.openid.appauth.AuthState;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,28 +76,8 @@ import unnamed.vz4;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(shadows = AppServicesTest.SignerStandIn.class, instrumentedPackages = "com.alnotor.waslacore.utils")
-public class AppServicesTest {
+public class AppServicesTest extends AppOnBackend {
     private static final String LINK = "https://app.example/deeplink/extension_onboarding";
-    private static BackendStandIn backend;
-    private AppDriver driver;
-
-    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendStandIn.PROPERTY);
-    }
-
-    @Before
-    public void setUp() {
-        ShadowLog.stream = System.out;
-        driver = new AppDriver(null);
-    }
 
     @After
     public void tearDown() {

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.app.App;
 import com.alnotor.browser.activities.BrowserActivity;
 import com.alnotor.content.ui.extensiononboarding.ExtensionOnboardingActivity;
@@ -36,14 +35,11 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AuthInterceptor;
 import unnamed.ContextComponentImpl;
@@ -55,27 +51,13 @@ import unnamed.UserSession;
  * extension onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private static BackendStandIn backend;
-    private AppDriver driver;
+public class HomeTest extends AppOnBackend {
     private SharedPreferences.OnSharedPreferenceChangeListener keepSignIn;
 
-    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendStandIn.PROPERTY);
-    }
-
     @Before
+    @Override
     public void setUp() throws Exception {
-        ShadowLog.stream = System.out;
-        driver = new AppDriver(null);
+        super.setUp();
         // The app's services keep the contexts of the first application the process made, and the
         // session its preferences: the sign-in this application keeps is kept there too.
         Field kept = UserSession.class.getDeclaredField("preferences");

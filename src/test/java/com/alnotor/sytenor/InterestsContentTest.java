@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.app.App;
 import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.waslacore.TestActivity;
@@ -34,14 +33,10 @@ import com.appboy.models.cards.TextAnnouncementCard;
 import net.openid.appauth.AuthState;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -62,28 +57,7 @@ import unnamed.UserSession;
  * test screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InterestsContentTest {
-    private static BackendStandIn backend;
-    private AppDriver driver;
-
-    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendStandIn.PROPERTY);
-    }
-
-    @Before
-    public void setUp() {
-        ShadowLog.stream = System.out;
-        driver = new AppDriver(null);
-    }
-
+public class InterestsContentTest extends AppOnBackend {
     @After
     public void tearDown() {
         AppDriver.resetStart();

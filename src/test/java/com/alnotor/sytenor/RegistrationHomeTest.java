@@ -3,16 +3,11 @@ package com.alnotor.sytenor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import androidx.fragment.app.FragmentActivity;
 
-import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,27 +18,7 @@ import unnamed.SessionManager;
  * Job 3: a signed-out user signs in from the landing screen and sets up the account.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegistrationHomeTest {
-    private static BackendStandIn backend;
-    private AppDriver driver;
-
-    /** Robolectric makes the app before @Before: its services must find the stand-in already up. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendStandIn.PROPERTY);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        driver = new AppDriver(null);
-    }
-
+public class RegistrationHomeTest extends AppOnBackend {
     @After
     public void tearDown() {
         AppDriver.resetStart();
