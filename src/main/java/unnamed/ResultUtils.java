@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -23,19 +25,7 @@ public final class ResultUtils {
 
     /** Adds n to the requested count, capped at Long.MAX_VALUE (unbounded); returns the count before. */
     public static long addRequest(AtomicLong requested, long n) {
-        for (;;) {
-            long r = requested.get();
-            if (r == Long.MAX_VALUE) {
-                return Long.MAX_VALUE;
-            }
-            long u = r + n;
-            if (u < 0L) {
-                u = Long.MAX_VALUE;
-            }
-            if (requested.compareAndSet(r, u)) {
-                return r;
-            }
-        }
+        return BackpressureHelper.add(requested, n);
     }
 
     /** Takes n delivered items off the requested count, unless it is unbounded; returns the count after. */

@@ -28,7 +28,11 @@ public class Scheduler {
     }
 
     public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        io.reactivex.rxjava3.disposables.Disposable task = target.scheduleDirect(run, delay, unit);
+        return wrap(target.scheduleDirect(run, delay, unit));
+    }
+
+    /** The project's Disposable over an RxJava one. */
+    static Disposable wrap(io.reactivex.rxjava3.disposables.Disposable task) {
         return new Disposable() {
             @Override
             public void dispose() {

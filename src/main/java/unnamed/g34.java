@@ -19,20 +19,6 @@ public class g34 extends Scheduler {
         return wrap(target.schedulePeriodicallyDirect(run, initialDelay, period, unit));
     }
 
-    static Disposable wrap(io.reactivex.rxjava3.disposables.Disposable task) {
-        return new Disposable() {
-            @Override
-            public void dispose() {
-                task.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return task.isDisposed();
-            }
-        };
-    }
-
     /** A worker of the wrapped scheduler: its tasks run one at a time, in order; disposing it stops them. */
     public static final class c implements Disposable {
         public final io.reactivex.rxjava3.core.Scheduler.Worker worker;
