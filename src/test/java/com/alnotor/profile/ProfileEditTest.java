@@ -162,6 +162,7 @@ public class ProfileEditTest extends AppOnBackend {
         AppDriver.settle(() -> AppDriver.showing(profile, "EditProfileFragment"));
         type(edit, "Ali", "Hassan");
         edit.binding.etBio.setText("next summer");
+        AppDriver.settle(() -> "next summer".equals(edit.viewModel.user.getBio()));
         save(profile, edit);
         AppDriver.settle(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_birthday_invalid)));
         assertEquals("", get("userprofile/profiles/me").get("lastName").getAsString());
