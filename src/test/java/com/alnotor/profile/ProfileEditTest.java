@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -45,6 +46,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -155,6 +157,8 @@ public class ProfileEditTest extends AppOnBackend {
         AppDriver.settle(() -> edit.binding.tlLastName.getError() != null);
         assertEquals(profile.getString(ResourceStrings.error_last_name_empty), edit.binding.tlLastName.getError().toString());
         AppDriver.settle(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_gender_invalid)));
+        // The gender error's snackbar runs its time out (LENGTH_LONG) before another one can show.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         edit.binding.genderLayout.performClick();
         AppDriver.settle(() -> AppDriver.showing(profile, "EditProfileGenderFragment"));
