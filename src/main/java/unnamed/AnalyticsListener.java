@@ -7,8 +7,8 @@ import java.util.Locale;
 
 public class AnalyticsListener implements Connector.Listener
 {
-    public EventHandler appListener;
-    public EventHandler crashlyticsListener;
+    public AnalyticsReceiver appListener;
+    public AnalyticsReceiver crashlyticsListener;
     
     @Override
     public void onMessageReceived(final int n, final Bundle bundle) {
@@ -28,7 +28,7 @@ public class AnalyticsListener implements Connector.Listener
         if ((bundle2 = bundle.getBundle("params")) == null) {
             bundle2 = new Bundle();
         }
-        EventHandler eventHandler;
+        AnalyticsReceiver eventHandler;
         // Params whose "_o" equals "clx" go to crashlyticsListener, all others to appListener.
         // Events are dropped when that listener is null.
         if ("clx".equals(bundle2.getString("_o"))) {

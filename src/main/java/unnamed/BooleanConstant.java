@@ -8,7 +8,7 @@ public final class BooleanConstant extends ConstValue<Boolean> {
    /**
     * The type comes from the module's built-in boolean primitive, not from a stored field.
     */
-   public TypeRef getType(ModuleInfo module) {
+   public TypeDescriptor getType(ModuleInfo module) {
       Intrinsics.e(module, "module");
       return module.getBuiltIns().getPrimitiveType(PrimitiveKind.BOOLEAN);
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ComponentHolder {
-    public final AppComponent component;
+    public final MeasurementComponent component;
 
-    public ComponentHolder(AppComponent component) {
+    public ComponentHolder(MeasurementComponent component) {
         this.component = component;
     }
 }

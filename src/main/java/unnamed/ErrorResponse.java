@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-public final class ErrorResponse implements com.google.android.gms.internal.ads.fc, ResultListener {
+public final class ErrorResponse implements com.google.android.gms.internal.ads.fc, AdFutureCallback {
   public String description;
   
   public ErrorResponse() {

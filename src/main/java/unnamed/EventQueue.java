@@ -3,22 +3,11 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-/** Tasks waiting to be run in order. */
+/** Tasks waiting in order; what a task does is its taker's business. */
 public final class EventQueue {
-    public final Queue<Runnable> pending = new ArrayDeque<>();
+    public final Queue<Object> pending = new ArrayDeque<>();
 
-    public final synchronized void submit(Runnable task) {
+    public final synchronized void submit(Object task) {
         pending.add(task);
-    }
-
-    public final void drain() {
-        Runnable task;
-        while (true) {
-            synchronized (this) {
-                task = pending.poll();
-            }
-            if (task == null) return;
-            task.run();
-        }
     }
 }

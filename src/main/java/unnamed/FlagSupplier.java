@@ -5,7 +5,7 @@ public final class FlagSupplier implements ValueProvider {
 
     @Override
     public final Object provide() {
-        Flag<Long> flag = FlagRegistry.longFlag;
+        FlagValue<Long> flag = FlagDefinitions.longFlag;
         return FlagsHolder.INSTANCE.get().value();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InstanceProvider<T> implements Provider<T>, Provider3<T>, SingletonFactory<T> {
+public class InstanceProvider<T> implements Provider<T>, Provider3<T>, SingletonFactory<T>, lc8<T> {
     public final T instance;
 
     public InstanceProvider(T instance) {
@@ -9,6 +9,11 @@ public class InstanceProvider<T> implements Provider<T>, Provider3<T>, Singleton
 
     @Override
     public T get() {
+        return instance;
+    }
+
+    @Override
+    public T v() {
         return instance;
     }
 }

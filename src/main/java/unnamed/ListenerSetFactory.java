@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ListenerSetFactory implements TypedCallback {
+public final class ListenerSetFactory implements lc8 {
     public final InstanceProvider<Set<ScopedValue<SetTargetListener>>> setProvider;
 
     public ListenerSetFactory(InstanceProvider<Set<ScopedValue<SetTargetListener>>> setProvider) {
@@ -11,7 +11,7 @@ public final class ListenerSetFactory implements TypedCallback {
 
     @Override
     public final Object v() {
-        ProviderWrapper providerWrapper = (ProviderWrapper)this.setProvider;
+        lc8 providerWrapper = (lc8)this.setProvider;
         return new TargetListenerSet(((Set)providerWrapper.v()));
     }
 }

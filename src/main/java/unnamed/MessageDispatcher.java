@@ -28,7 +28,7 @@ public final class MessageDispatcher {
     } else {
       EventQueue queue = pipeline;
       queue.submit(new com.google.android.gms.internal.ads.sc<>(
-        queue, new TrackedEvent(AdsRuntime.instance.clock.currentTimeMillis(), session.b, messageText, category)));
+        queue, new PingEvent(AdsRuntime.instance.clock.currentTimeMillis(), session.b, messageText, category)));
     }
   }
   

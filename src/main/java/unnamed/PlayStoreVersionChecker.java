@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlayStoreVersionChecker {
-    public final AppComponent measurement;
+    public final MeasurementComponent measurement;
 
     public PlayStoreVersionChecker(ComponentHolder holder) {
         this.measurement = holder.component;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * timesUs and offsets are parallel arrays, with entry i pairing a time with its byte offset.
  */
-public final class SeekMapImpl implements SeekMap {
+public final class SeekMapImpl implements Mp3Seeker {
     public final long[] timesUs;
     public final long[] offsets;
     public final long durationUs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SentinelNode extends Task {
+public class SentinelNode extends ListNode {
     @Override
     public boolean isRemoved() {
         return false;

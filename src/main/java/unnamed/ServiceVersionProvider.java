@@ -5,7 +5,7 @@ public final class ServiceVersionProvider implements ValueProvider {
 
     @Override
     public final Object provide() {
-        Flag<Long> flag = AdFlags.SERVICE_VERSION;
+        FlagValue<Long> flag = FlagDefinitions.longFlag;
         // The value is fetched from the shared supplier on every call and is not cached here.
         return ServiceVersionSource.INSTANCE.supplier.zza().zza();
     }

@@ -23,7 +23,7 @@ public final class UserPropertySetRunnable implements Runnable {
     public final void run() {
         com.google.android.gms.measurement.internal.d service = serviceHelper.e;
         if (service == null) {
-            ((AppComponent) serviceHelper.b).getLog().failureLog.log("Discarding data. Failed to set user property");
+            ((MeasurementComponent) serviceHelper.b).getLog().failureLog.log("Discarding data. Failed to set user property");
             return;
         }
         // This runs after the service check, so a discarded call never throws here.

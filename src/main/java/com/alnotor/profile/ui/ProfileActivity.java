@@ -13,6 +13,8 @@ import com.alnotor.profile.R;
  * Hosts the profile screens: the profile, its edit screen, the password and phone number changes.
  */
 public final class ProfileActivity extends AppCompatActivity {
+    /** Read, and left unused, by ProfileBackClickListener; nothing sets it. */
+    public static int initTrigger;
     public NavController navController;
 
     @Override
