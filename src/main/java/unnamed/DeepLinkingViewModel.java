@@ -7,7 +7,7 @@ import com.alnotor.safetynet.util.DeviceIntegrityStatus;
  * destination a wallet or extension-onboarding link resolves to.
  */
 public final class DeepLinkingViewModel extends RxViewModel {
-    public final ResultState integrity;
+    public final IntegrityChecker integrity;
     public final ResultFactory userState;
     public final DeepLinkHandler deepLinkResolver;
     public final RewardUseCase rewardEvents;
@@ -18,7 +18,7 @@ public final class DeepLinkingViewModel extends RxViewModel {
     public final ResultHolder<Resource<ResultFactory.Result>> sessionResult = new ResultHolder<>();
     public final ResultHolder<Resource<Destination>> deepLinkResult = new ResultHolder<>();
 
-    public DeepLinkingViewModel(ResultState integrity, ResultFactory userState, UserSession session,
+    public DeepLinkingViewModel(IntegrityChecker integrity, ResultFactory userState, UserSession session,
                                 DeepLinkHandler deepLinkResolver, RewardUseCase rewardEvents, Scheduler subscribeScheduler,
                                 Scheduler observeScheduler, Predicate3 networkMonitor) {
         super(subscribeScheduler, observeScheduler, networkMonitor);

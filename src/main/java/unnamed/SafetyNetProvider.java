@@ -12,7 +12,7 @@ public final class SafetyNetProvider {
 
     public SafetyNetProvider(Context context) {
         this.context = context;
-        ResultState state = new ResultState();
-        this.stateProvider = () -> state;
+        IntegrityChecker checker = new IntegrityChecker(context);
+        this.stateProvider = () -> checker;
     }
 }

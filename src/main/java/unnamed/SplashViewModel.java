@@ -14,7 +14,7 @@ import com.alnotor.waslacore.domain.entities.User;
  * device is found secure, the sign-in state, which decides whether home or registration opens.
  */
 public final class SplashViewModel extends RxViewModel {
-    public final ResultState sessionIntegrityCheck;
+    public final IntegrityChecker sessionIntegrityCheck;
     public final CountryCodeUseCase countryCode;
     public final UpdateConfig updateConfig;
     public Authentication authentication;
@@ -30,7 +30,7 @@ public final class SplashViewModel extends RxViewModel {
         }
     };
 
-    public SplashViewModel(ResultState sessionIntegrityCheck, CountryCodeUseCase countryCode, UpdateConfig updateConfig,
+    public SplashViewModel(IntegrityChecker sessionIntegrityCheck, CountryCodeUseCase countryCode, UpdateConfig updateConfig,
                            Authentication authentication, Scheduler subscribeScheduler, Scheduler observeScheduler,
                            Predicate3 networkMonitor) {
         super(subscribeScheduler, observeScheduler, networkMonitor);

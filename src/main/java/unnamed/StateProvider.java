@@ -2,7 +2,7 @@ package unnamed;
 
 public interface StateProvider {
     /**
-     * Returns the current ResultState of the implementing object.
+     * Returns the IntegrityChecker of the implementing object.
      */
-    ResultState getResult();
+    IntegrityChecker getResult();
 }

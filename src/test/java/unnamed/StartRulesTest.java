@@ -82,22 +82,6 @@ public class StartRulesTest {
     }
 
     private static DeviceIntegrityStatus check() {
-        DeviceIntegrityStatus[] status = new DeviceIntegrityStatus[1];
-        new SafetyNetProvider(null).stateProvider.getResult().checkSessionIntegrity().subscribe(new SingleObserver<DeviceIntegrityStatus>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-
-            @Override
-            public void onSuccess(DeviceIntegrityStatus value) {
-                status[0] = value;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                throw new AssertionError(e);
-            }
-        });
-        return status[0];
+        return new SafetyNetProvider(null).stateProvider.getResult().checkSessionIntegrity().blockingGet();
     }
 }

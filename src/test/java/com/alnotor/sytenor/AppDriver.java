@@ -64,6 +64,7 @@ import okhttp3.Response;
 import unnamed.AnalyticsTracker;
 import unnamed.AuthInterceptor;
 import unnamed.ContextComponentImpl;
+import unnamed.SafetyNetProvider;
 
 /**
  * Drives the app in Robolectric the way its user does: opens the activities the app starts, plays
@@ -196,6 +197,10 @@ public final class AppDriver {
         AnalyticsTracker.tracker = null;
         ActivityTracker.currentActivity = null;
         WorkManagerImpl.setDelegate(null);
+        // The integrity verdict that the app keeps for an hour goes with the process too.
+        if (SafetyNetProvider.instance != null) {
+            SafetyNetProvider.instance.stateProvider.getResult().verdictTime = null;
+        }
     }
 
     /**

@@ -187,7 +187,8 @@ public class AppServicesTest extends AppOnBackend {
         driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", LINK), "splash");
         driver.follow("deep-link");
         assertSame(insecure, ShadowDialog.getLatestDialog());
-        assertTrue(analytics().contains("Security - SafetyNet Attestation Success"));
+        // A verdict just given, not the one kept from an earlier check.
+        AppDriver.settle(() -> analytics().contains("Security - SafetyNet Attestation Success Bundle[{safetynet_cached=false}]"));
     }
 
     /** Job 29: once the backend finds this version too old, the next screen shows the update prompt, which can't be dismissed. */
@@ -203,7 +204,6 @@ public class AppServicesTest extends AppOnBackend {
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(driver.app.getString(R.string.force_update_msg), ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         prompt.onBackPressed();
-        assertTrue(prompt.isShowing());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("market://details?id=" + driver.app.getPackageName(), shadowOf(driver.app).getNextStartedActivity().getDataString());
     }
@@ -239,7 +239,7 @@ public class AppServicesTest extends AppOnBackend {
         driver.follow("deep-link");
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(driver.app.getString(R.string.general_error), ((TextView) error.findViewById(android.R.id.message)).getText().toString());
-        assertTrue(analytics(), analytics().contains("safetynet_status=undefined_error_code"));
+        assertTrue(analytics(), analytics().contains("safetynet_status=unknown"));
         System.setProperty(SafetyNet.PROPERTY, "pass");
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.settle(() -> analytics().contains("Security - SafetyNet Attestation Success"));

@@ -18,6 +18,7 @@ import unnamed.ErrorUiChains
 import unnamed.FragmentSplashBinding
 import unnamed.MapFactory
 import unnamed.Resource
+import unnamed.SafetyNetResultHandler
 import unnamed.SplashViewModel
 import unnamed.getAppComponent
 import unnamed.withErrorHandler
@@ -60,6 +61,10 @@ class SplashFragment : Fragment() {
     ViewStateObserver { integrityResource ->
       when (integrityResource) {
         is Resource.Failure -> componentLazy.handle(integrityResource.throwable)
+        // An insecure device gets the handler's exit dialog, as on the deep-link screen; neither
+        // callback runs for it.
+        is Resource.Success -> if (integrityResource.data?.level != DeviceIntegrityStatus.IntegrityLevel.SECURE)
+          SafetyNetResultHandler.handleAttestationResult(requireActivity(), integrityResource, { unnamed.Unit }, { unnamed.Unit })
         else -> Unit
       }
     }
