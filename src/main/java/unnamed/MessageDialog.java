@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * A message with a title and up to three buttons. A click runs the button's action and closes the
- * dialog unless the button keeps it open; onDismiss runs when it closes.
+ * dialog if the button says so; onDismiss runs when it closes.
  */
 public final class MessageDialog {
     public final AlertDialog dialog;
@@ -43,7 +43,7 @@ public final class MessageDialog {
             if (button.onClick != null) {
                 button.onClick.invoke();
             }
-            if (!button.keepOpen) {
+            if (button.dismissOnClick) {
                 dialog.dismiss();
             }
         });

@@ -13,8 +13,8 @@ object PopupDialog {
     fun showPopup(context: Context, imageRes: Int, cancelText: String, confirmText: String, title: String, body: String, onConfirm: Callback<*>, onCancel: Callback<*>) {
         MessageDialog(
             context, title, body, ContextCompat.getDrawable(context, imageRes),
-            DialogButton(confirmText, 0, 0, false, onConfirm, false, 14),
-            DialogButton(cancelText, 0, 0, false, onCancel, false, 14),
+            DialogButton(confirmText, 0, 0, false, onConfirm, true, 14),
+            DialogButton(cancelText, 0, 0, false, onCancel, true, 14),
             null, true, null
         ).show()
     }

@@ -1,6 +1,7 @@
 package com.alnotor.sytenor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -204,8 +205,10 @@ public class AppServicesTest extends AppOnBackend {
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(driver.app.getString(R.string.force_update_msg), ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         prompt.onBackPressed();
+        assertTrue(prompt.isShowing());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("market://details?id=" + driver.app.getPackageName(), shadowOf(driver.app).getNextStartedActivity().getDataString());
+        assertTrue(prompt.isShowing());
     }
 
     /**
@@ -242,6 +245,7 @@ public class AppServicesTest extends AppOnBackend {
         assertTrue(analytics(), analytics().contains("safetynet_status=unknown"));
         System.setProperty(SafetyNet.PROPERTY, "pass");
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(error.isShowing());
         AppDriver.settle(() -> analytics().contains("Security - SafetyNet Attestation Success"));
         assertSame(error, ShadowDialog.getLatestDialog());
     }
