@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import com.alnotor.storeplugin.ui.DealsTabsFragment;
+import com.alnotor.waslacore.store.data.remote.models.DealType;
 
 public final class DealsTabsObserver implements Observer<Deal> {
     public final DealFinderFragment fragment;
@@ -13,8 +14,11 @@ public final class DealsTabsObserver implements Observer<Deal> {
         this.dealsDto = dealsDto;
     }
 
+    /** A discount's code was copied where it was picked; only a cashback goes on to its activation. */
     @Override
     public void onChanged(Deal deal) {
-        fragment.showActivationFragment(deal, dealsDto.getMerchant());
+        if (deal.type != DealType.DISCOUNT) {
+            fragment.showActivationFragment(deal, dealsDto.getMerchant());
+        }
     }
 }

@@ -92,6 +92,17 @@ public class DealsCashbackTest {
         } finally {
             db.close();
         }
+        // A discount's code is copied, and no activation opens for it.
+        RecyclerView list = browser.findViewById(R.id.dealsRecycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.texts(list.getChildAt(i)).contains("|10% off fashion|")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        ClipboardManager clipboard = (ClipboardManager) browser.getSystemService(Context.CLIPBOARD_SERVICE);
+        AppDriver.settle(() -> clipboard.hasPrimaryClip());
+        assertEquals("JUMIA10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(false, AppDriver.showing(browser, "ActivateCashBackFragment"));
 
         pageStarted(browser, "https://example.org/");
         AppDriver.settle(() -> count.getVisibility() == View.GONE && !browser.findViewById(R.id.dealsIcon).isEnabled());
