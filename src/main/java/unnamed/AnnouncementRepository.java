@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The announcements shown to the user.
+ * The announcements shown to the user, over the service that the app's service component makes.
  */
-public final class AnnouncementRepository {
-    public final AnnouncementApi api;
-
+public final class AnnouncementRepository extends ForYouRepository {
     public AnnouncementRepository(AnnouncementApi api) {
-        this.api = api;
+        super(api);
     }
 }

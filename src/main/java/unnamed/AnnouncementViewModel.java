@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-/** Announcements of the home screen; dismissing them goes to dismissListener. */
+/** An announcement card's model: dismissing the announcement goes to dismissListener. */
 public class AnnouncementViewModel extends ViewModel {
     public final Dismisser dismissListener;
 

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-/** Shows the announcements, each dismissible. */
+/**
+ * An announcement's card on the For you page; its close takes the card away and dismisses the
+ * announcement through viewModel.
+ */
 public class AnnouncementsView extends LinearLayout {
     public static final int TAG = 0;
     public AnnouncementViewModel viewModel;

@@ -13,9 +13,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 /**
- * Holder for two layouts. The web tab's content_browser (a sliding panel with the dashboard and
- * the deals sheet) fills the first group of fields; fragment_my_points fills the second. Fields of
- * the other layout stay null.
+ * Holder for three layouts. The web tab's content_browser (a sliding panel with the dashboard and
+ * the deals sheet) fills the first group of fields; fragment_my_points fills the second; a deals
+ * list row fills only root. Fields of the other layouts stay null.
  */
 public final class ContentBrowserBinding {
     public final View root;
@@ -70,6 +70,25 @@ public final class ContentBrowserBinding {
         this.myPointsTabs = myPointsTabs;
         this.swipeRefresh = swipeRefresh;
         this.refreshLayout = swipeRefresh;
+    }
+
+    /** A row of the deals list (merchant_deal_item_layout): its root alone. */
+    public ContentBrowserBinding(View root) {
+        this.root = root;
+        this.slidingLayout = null;
+        this.slidingPanel = null;
+        this.dashboard = null;
+        this.dealsSlidingLayout = null;
+        this.dragView = null;
+        this.fadeView = null;
+        this.sheet = null;
+        this.sheetBinding = null;
+        this.appBar = null;
+        this.collapsingLayout = null;
+        this.myPointsPager = null;
+        this.myPointsTabs = null;
+        this.swipeRefresh = null;
+        this.refreshLayout = null;
     }
 
     public View getRoot() {

@@ -9,14 +9,19 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnotor.sytenor.app.App;
 import com.appboy.Appboy;
 import com.appboy.events.ContentCardsUpdatedEvent;
 import com.appboy.events.IEventSubscriber;
 
 /**
- * Shows content cards for one feed category. The fragment must be created with a "cardTypeKey"
- * parcelable argument, because the card type and presenter are both derived from it.
+ * Shows content cards for one feed category; the For you page shows its announcements above them.
+ * The fragment must be created with a "cardTypeKey" parcelable argument, because the card type and
+ * presenter are both derived from it.
  */
 public class ContentCardsFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
@@ -36,6 +41,9 @@ public class ContentCardsFragment extends Fragment {
 
     public final IEventSubscriber<ContentCardsUpdatedEvent> cardsSubscriber;
 
+    /** The announcements shown above the For you page's cards (null on other pages). */
+    public ForYouAnnouncementsViewModel announcements;
+
     public ContentCardsFragment() {
         super(R.layout.sheet);
         this.cardsSubscriber = new CardsSubscriber(this);
@@ -43,6 +51,34 @@ public class ContentCardsFragment extends Fragment {
 
     public final FeedCategory.ForYouBase getCardType() {
         return (FeedCategory.ForYouBase)this.cardTypeArg.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!FeedCategory.ForYouBase.ForYouCategory.INSTANCE.equals(getCardType())) {
+            return;
+        }
+        announcements = new ViewModelProvider(this, App.Companion.getAppComponent().viewModelFactory()).get(ForYouAnnouncementsViewModel.class);
+        if (announcements.announcements.getValue() == null) {
+            announcements.load();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (announcements == null) {
+            return;
+        }
+        RecyclerView list = view.findViewById(R.id.announcementsRv);
+        AnnouncementAdapter adapter = new AnnouncementAdapter(announcements);
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        list.setAdapter(adapter);
+        announcements.announcements.observe(getViewLifecycleOwner(), resource -> {
+            if (resource instanceof Resource.Success) {
+                adapter.setItems(resource.data);
+            }
+        });
     }
 
     @Override

@@ -5,14 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.alnotor.waslacore.store.data.remote.models.DealType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +21,10 @@ import java.util.List;
 public final class DealsFragment extends Fragment {
     public final MutableEventLiveData<Deal> dealsData = new MutableEventLiveData<>();
     public final LiveData<Deal> dealsLiveData = dealsData;
+    public final kotlin.jvm.functions.Function1<Deal, kotlin.Unit> onDealClick = deal -> {
+        dealsData.setValue(deal);
+        return kotlin.Unit.INSTANCE;
+    };
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,10 +38,7 @@ public final class DealsFragment extends Fragment {
 
     final class DealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final List<Deal> deals;
-        final kotlin.jvm.functions.Function1<Deal, kotlin.Unit> onDealClick = deal -> {
-            dealsData.setValue(deal);
-            return kotlin.Unit.INSTANCE;
-        };
+        final kotlin.jvm.functions.Function1<Deal, kotlin.Unit> onDealClick = DealsFragment.this.onDealClick;
 
         DealsAdapter(List<Deal> deals) {
             this.deals = deals;
@@ -59,19 +57,16 @@ public final class DealsFragment extends Fragment {
             View row = holder.itemView;
             ((TextView) ViewLookup.findChildViewById(row, R.id.merchantDealTitle)).setText(deal.title);
             ((TextView) ViewLookup.findChildViewById(row, R.id.merchantDealDesc)).setText(deal.description);
-            // A discount's code is copied as well, and the pick goes on for every deal.
-            row.setOnClickListener(clicked -> {
-                if (deal.type == DealType.DISCOUNT) {
-                    CommonUtils.copyToClipboard(row.getContext(), deal.code);
-                    Toast.makeText(row.getContext(), StringResources.copied_to_clipboard, Toast.LENGTH_SHORT).show();
-                }
-                onDealClick.invoke(deal);
-            });
+            row.setOnClickListener(new ViewClickListener(deal, new ContentBrowserBinding(row), DealsFragment.this));
         }
 
         @Override
         public int getItemCount() {
             return deals.size();
         }
+    }
+
+    public static final class Companion {
+        public static final int TAG = 0;
     }
 }

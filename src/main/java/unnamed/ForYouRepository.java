@@ -6,7 +6,7 @@ import java.util.List;
  * The announcements of the backend: those shown at some places of the app, and the user's
  * impressions and dismissals of them.
  */
-public final class ForYouRepository {
+public class ForYouRepository {
     public final AnnouncementApi api;
 
     public ForYouRepository(AnnouncementApi api) {

@@ -24,6 +24,7 @@ public final class MerchantDealsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public final List<MerchantDealsViewModel.ListItem> items = new ArrayList<>();
     public Function1<? super MerchantItem, ?> onItemClick;
+    public rf1<MerchantDealsViewModel.SectionInfo, MerchantDeal, Unit> onDealItemClick;
 
     public void setItems(List<MerchantDealsViewModel.ListItem> items) {
         this.items.clear();
@@ -71,5 +72,9 @@ public final class MerchantDealsAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    public static final class Holder {
+        public static final int TAG = 0;
     }
 }

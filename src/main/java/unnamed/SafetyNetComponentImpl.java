@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
+import com.alnotor.sytenor.app.App;
 import com.alnotor.waslacore.data.local.UserDataLocalImp;
 
 import java.util.HashMap;
@@ -62,6 +63,10 @@ public final class SafetyNetComponentImpl implements AppComponent {
                         coreComponent.getNetworkState().create(QuickLinksApi.class))), coreComponent.getRewardPointsUseCase()));
         providers.put(SearchViewModel.class, () -> new SearchViewModel(coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
                 coreComponent.getRequestFactory(), coreComponent.getSettings(), coreComponent.getRewardPointsUseCase()));
+        providers.put(ForYouAnnouncementsViewModel.class, () -> {
+            ForYouRepository announcements = App.settingsComponent.getValue().createAnnouncementService();
+            return new ForYouAnnouncementsViewModel(announcements, new GetForYouAnnouncementsUseCase(announcements));
+        });
         providers.putAll(ProfileComponent.viewModels(coreComponent.getNetworkState(), coreComponent.getAppConfig(), coreComponent.getDeviceInfo(),
                 coreComponent.getRequestFactory(), coreComponent.getClock()));
         return new MapFactory(providers);

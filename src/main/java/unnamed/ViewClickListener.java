@@ -37,7 +37,7 @@ public final class ViewClickListener implements View.OnClickListener {
         this.plus3 = plus3;
     }
 
-    public ViewClickListener(MerchantDealsAdapter plus1, DealSections.SectionInfo plus2, MerchantDeal plus3) {
+    public ViewClickListener(MerchantDealsAdapter plus1, MerchantDealsViewModel.SectionInfo plus2, MerchantDeal plus3) {
         this.idx = 2;
         this.plus1 = plus1;
         this.plus2 = plus2;
@@ -87,7 +87,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 2:
                 int tag2 = MerchantDealsAdapter.Holder.TAG;
                 MerchantDealsAdapter this$02 = (MerchantDealsAdapter) plus1;
-                DealSections.SectionInfo $section = (DealSections.SectionInfo) plus2;
+                MerchantDealsViewModel.SectionInfo $section = (MerchantDealsViewModel.SectionInfo) plus2;
                 MerchantDeal $merchantDeal = (MerchantDeal) plus3;
                 cx1.e(this$02, "this$0");
                 cx1.e($section, "$section");

@@ -427,6 +427,9 @@ public final class BackendStandIn {
         }
         announcements.add(mapOf("id", "a1", "title", "Ramadan offers", "description", "Double points on every deal", "type", "BANNER", "location", "home",
                 "action", mapOf("label", "Show deals", "url", "deeplink://deals"), "buttons", List.of(mapOf("label", "Show deals", "url", "deeplink://deals")), "imageUrl", images + "a1.png"));
+        String shop = "https://app.example/deeplink/browser?url=https%3A%2F%2Fwww.jumia.com.eg%2F";
+        announcements.add(mapOf("id", "a3", "title", "Cashback week", "description", "Up to 10% back at Jumia", "type", "CARD", "location", "home",
+                "action", mapOf("label", "Shop now", "url", shop), "buttons", List.of(mapOf("label", "Shop now", "url", shop)), "imageUrl", images + "a3.png"));
         announcements.add(mapOf("id", "a2", "title", "Invite friends", "description", "Earn 100 points per friend", "type", "CARD", "location", "wallet",
                 "action", mapOf("label", "Invite", "url", "deeplink://referrals"), "buttons", List.of(mapOf("label", "Invite", "url", "deeplink://referrals")), "imageUrl", images + "a2.png"));
         pages.put("terms", mapOf("slug", "terms", "title", "Terms of use", "html", "<h1>Terms of use</h1><p>Points have no cash value until redeemed.</p>"));

@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnotor.sytenor.app.App;
+import com.alnotor.sytenor.ui.deeplinking.DeepLinkingActivity;
 import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.waslacore.TestActivity;
 import com.alnotor.waslacore.interests.ui.EcommerceInterestsActivity;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -53,8 +55,8 @@ import unnamed.UserSession;
 
 /**
  * Jobs 23, 24 and 31: a signed-in user's first link asks for the interests, which are saved and
- * not asked again; home's For you page shows the content cards and opens what a card names; the
- * test screen shows.
+ * not asked again; home's For you page shows the content cards and opens what a card names, and
+ * shows the home announcements, which can be dismissed and open their links; the test screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterestsContentTest extends AppOnBackend {
@@ -174,13 +176,41 @@ public class InterestsContentTest extends AppOnBackend {
         FragmentActivity home = (FragmentActivity) driver.follow("home");
         assertEquals(HomeActivity.class, home.getClass());
         AppDriver.settle(() -> AppDriver.texts(home.getWindow().getDecorView()).contains("|Invite friends|"));
-        String shown = AppDriver.texts(home.getWindow().getDecorView());
+        String shown = AppDriver.texts(home.findViewById(R.id.cards_container));
         assertTrue(shown, shown.contains("|Ramadan offers|") && !shown.contains("Market news"));
 
         clickText(home.getWindow().getDecorView(), "Invite friends");
         Intent opened = driver.nextStarted();
         assertEquals("com.alnotor.actions.BROWSER", opened.getAction());
         assertEquals("https://example.org/invite", opened.getStringExtra("urlKey"));
+    }
+
+    @Test
+    public void forYouShowsTheHomeAnnouncementsOneDismissedAndOneOpensItsLink() throws Exception {
+        signIn("01012345693");
+        driver.open(driver.launcher(), "splash");
+        FragmentActivity home = (FragmentActivity) driver.follow("home");
+        RecyclerView list = home.findViewById(R.id.announcementsRv);
+        AppDriver.settle(() -> AppDriver.texts(list).startsWith("|Ramadan offers|Double points on every deal|Show deals|"));
+        // The page is short: the second one shows when scrolled to, and counts its impression then.
+        list.scrollToPosition(1);
+        AppDriver.settle(() -> AppDriver.texts(list).endsWith("|Cashback week|Up to 10% back at Jumia|Shop now|"));
+        AppDriver.settle(() -> get("announcements/announcements?locations=home").split("\"impressions\":1", -1).length == 3);
+        assertFalse(AppDriver.texts(list).contains("Invite friends"));
+
+        list.scrollToPosition(0);
+        AppDriver.settle(() -> AppDriver.texts(list.getChildAt(0)).startsWith("|Ramadan offers|"));
+        ArrayList<View> close = new ArrayList<>();
+        list.getChildAt(0).findViewsWithText(close, home.getString(R.string.close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        close.get(0).performClick();
+        AppDriver.settle(() -> AppDriver.texts(list).equals("|Cashback week|Up to 10% back at Jumia|Shop now|"));
+        assertFalse(get("announcements/announcements?locations=home").contains("Ramadan offers"));
+
+        // Its button opens its link in the app's deep-link screen.
+        clickText(list, "Shop now");
+        Intent link = driver.nextStarted();
+        assertEquals(DeepLinkingActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals("https://app.example/deeplink/browser?url=https%3A%2F%2Fwww.jumia.com.eg%2F", link.getDataString());
     }
 
     @Test
@@ -231,12 +261,16 @@ public class InterestsContentTest extends AppOnBackend {
     }
 
     /** What the stand-in answers the signed-in user. */
-    private static String get(String path) throws Exception {
-        String state = network().getString(AuthInterceptor.KEY, null);
-        Request request = new Request.Builder().url(backend.baseUrl() + path)
-                .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
+    private static String get(String path) {
+        try {
+            String state = network().getString(AuthInterceptor.KEY, null);
+            Request request = new Request.Builder().url(backend.baseUrl() + path)
+                    .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken()).build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return response.body().string();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 }
