@@ -55,9 +55,13 @@ fun RecyclerView.ItemAnimator.setAnimationDurations(add: Long, remove: Long, mov
 
 fun LiveData<*>.hasValue() = value != null
 
-fun LiveData<*>.isNullOrEmpty() = value == null
+/**
+ * The load-once guard of the tab screens under the other names it has there: like hasValue, true
+ * once the state holds a value, so `!isNullOrEmpty()` loads while it holds none.
+ */
+fun LiveData<*>.isNullOrEmpty() = hasValue()
 
-fun isEmptyState(state: LiveData<*>) = state.value == null
+fun isEmptyState(state: LiveData<*>) = state.hasValue()
 
 /**
  * The view as drawn now, or null while it has no size.

@@ -227,8 +227,9 @@ class WebTabFragmentObserver<T>(
                             AnalyticsEvent2(null, it, tab.currentUrl, 1)
                     }
                     tabFragment.currentTab = tab
-                    // This removes every tabCountState observer bound to the view lifecycle.
-                    tabFragment.tabsViewModel.tabCountState.removeObservers(tabFragment.viewLifecycleOwner)
+                    // The tab is taken once: a tab selected later is not this one. The tabs count
+                    // stays observed.
+                    tabFragment.tabsViewModel.currentTabState.removeObservers(tabFragment.viewLifecycleOwner)
                 }
             }
 

@@ -96,8 +96,8 @@ class SearchTabFragment : Fragment() {
             factory
         ).get(BrowserViewModel::class.java)
 
-        // The tabs count is reloaded only when tabCountState already holds a value, and that same
-        // state receives it.
+        // The tabs count is loaded once, while tabCountState holds none yet, and that state
+        // receives it.
         if (!tabsViewModel.tabCountState.isNullOrEmpty()) {
             tabsViewModel.loadObservable(
                 tabsViewModel.getTabsCountUseCase.execute(),
