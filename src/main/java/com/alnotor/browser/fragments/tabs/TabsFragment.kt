@@ -31,6 +31,7 @@ import unnamed.TabItem
 import unnamed.TabsFragmentBinding
 import unnamed.ActionGlobalTabFragment
 import unnamed.CallbackDispatcher
+import unnamed.ClickHandler
 import unnamed.TabsViewModel
 import unnamed.ViewLookup as ViewFinder
 import unnamed.findThrottleDebounce
@@ -116,7 +117,10 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
             toolbar.inflateMenu(R.menu.tabs_menu)
 
             toolbar.navigationIcon = ContextCompat.getDrawable(toolbar.context, R.drawable.ic_add_black_24dp)
+            // "+" opens a blank tab and selects it (the fragment's ClickHandler), then shows the
+            // selected tab, as a tab picked from the grid is shown.
             toolbar.setNavigationOnClickListener {
+                ClickHandler(this).onClick(it)
                 findNavController().navigate(ActionGlobalTabFragment(null, false))
             }
 
