@@ -14,6 +14,6 @@ public final class SearchResolver implements UrlResolver {
 
     @Override
     public Destination2 resolve(String text) {
-        return new Destination2.Link(searchEngineStore.searchUrl + Uri.encode(text.trim()));
+        return new Destination2.Link(searchEngineStore.getSearchUrl() + Uri.encode(text.trim()));
     }
 }

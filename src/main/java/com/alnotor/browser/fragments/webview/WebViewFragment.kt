@@ -249,10 +249,7 @@ class WebViewFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        browserCommunicationVM.stringData.observe(
-            viewLifecycleOwner,
-            { webView?.loadUrl(it) }
-        )
+        browserCommunicationVM.stringData.observe(viewLifecycleOwner, stringConsumer)
         webView?.let {
             browserClient = BrowserClient(
                 webView = it,
