@@ -1031,6 +1031,34 @@ public final class BackendStandIn {
                     + " is active since " + Instant.ofEpochSecond(Long.parseLong(r.path.get("time"))) + ".</p></body></html>";
             return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
+        // The search engine the address bar searches with: a page of the merchants and quick links
+        // whose name, site or category holds a word of q, each a link.
+        route("GET", "search", false, r -> {
+            String q = r.query("q") == null ? "" : r.query("q").trim();
+            java.util.function.UnaryOperator<String> escape = text -> text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+            List<String[]> hits = new ArrayList<>();
+            for (Map<String, Object> merchant : merchants) {
+                hits.add(new String[]{(String) merchant.get("name"), "https://" + merchant.get("host") + "/", merchant.get("name") + " " + merchant.get("host") + " " + merchant.get("category")});
+            }
+            for (Map<String, Object> category : linkCategories) {
+                for (Map<String, Object> link : links(category)) {
+                    hits.add(new String[]{(String) link.get("title"), (String) link.get("url"), link.get("title") + " " + link.get("url") + " " + category.get("name")});
+                }
+            }
+            StringBuilder html = new StringBuilder("<html><head><title>").append(escape.apply(q)).append("</title></head><body><ul>");
+            int found = 0;
+            for (String[] hit : hits) {
+                for (String word : q.toLowerCase(Locale.ROOT).split("\\s+")) {
+                    if (!word.isEmpty() && hit[2].toLowerCase(Locale.ROOT).contains(word)) {
+                        html.append("<li><a href=\"").append(escape.apply(hit[1])).append("\">").append(escape.apply(hit[0])).append("</a></li>");
+                        found++;
+                        break;
+                    }
+                }
+            }
+            html.append("</ul><p>").append(found).append(" results for ").append(escape.apply(q)).append("</p></body></html>");
+            return new Reply(200, "text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+        });
 
         // Interests.
         route("GET", "interests/interests", false, r -> interests);
