@@ -2,10 +2,12 @@ package com.alnotor.browser;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnotor.backend.BackendStandIn;
 import com.alnotor.browser.data.local.BrowserDatabase;
 import com.alnotor.browser.fragments.SearchTabFragment;
+import com.alnotor.browser.fragments.tabs.TabsFragment;
 import com.alnotor.sytenor.AppDriver;
 
 import org.junit.After;
@@ -28,9 +31,10 @@ import unnamed.BrowserComponentHolder;
 import unnamed.BrowserComponentImpl;
 
 /**
- * Jobs 7 and 9: the browser as home opens it (the BROWSER deep link with no address): its tabs
- * screen opens, switches and closes tabs kept in the tabs database, and a search from the search
- * tab opens its result in a web tab.
+ * Jobs 7 and 9: the browser as home opens it (its dashboard's Browser item, its search bar): the
+ * tabs buttons count the tabs, the tabs screen opens, switches and closes tabs kept in the tabs
+ * database, text from home's search is searched or opened, and a search opens the search
+ * engine's results in a web tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabsTest {
@@ -44,7 +48,9 @@ public class BrowserTabsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // The app keeps its tabs for the process: they are closed all, as the tabs screen does.
+        ((BrowserComponentImpl) BrowserComponentHolder.instance).tabsDataSourceProvider.get().clear().blockingAwait();
         AppDriver.resetStart();
         backend.stop();
         System.clearProperty(BackendStandIn.PROPERTY);
@@ -53,14 +59,15 @@ public class BrowserTabsTest {
 
     @Test
     public void tabsAreOpenedSwitchedAndClosed() throws Exception {
-        // The browser as the dashboard opens it: a blank tab, kept in the database.
-        FragmentActivity browser = openBrowser(null);
-        AppDriver.settle(() -> AppDriver.showing(browser, "SearchTabFragment") && tabs().size() == 1);
-        // The browser as the home search opens it: a web tab for the address.
-        FragmentActivity page = openBrowser(System.getProperty(BackendStandIn.PROPERTY) + "news");
-        AppDriver.settle(() -> AppDriver.showing(page, "WebTabFragment") && tabs().size() == 2);
+        // The browser as home's dashboard opens it: a blank tab, kept in the database and counted.
+        FragmentActivity browser = driver.browserFromHome(null);
+        AppDriver.settle(() -> AppDriver.showing(browser, "SearchTabFragment") && tabs().size() == 1 && searchTabCount(browser).equals("1"));
+        // The browser as home's search opens it: a web tab for the address; its tabs button counts both.
+        FragmentActivity page = driver.browserFromHome(System.getProperty(BackendStandIn.PROPERTY) + "news");
+        TextView count = page.findViewById(R.id.tabsViewItem).findViewById(R.id.tabsNum);
+        AppDriver.settle(() -> AppDriver.showing(page, "WebTabFragment") && tabs().size() == 2 && count.getText().toString().equals("2"));
         // The tabs screen shows both; closing the web tab leaves the blank one, which opens on a click.
-        page.findViewById(R.id.tabsViewItem).findViewById(R.id.tabsNum).performClick();
+        count.performClick();
         AppDriver.settle(() -> AppDriver.showing(page, "TabsFragment"));
         RecyclerView grid = page.findViewById(R.id.recyclerView);
         AppDriver.settle(() -> grid.getChildCount() == 2);
@@ -69,30 +76,52 @@ public class BrowserTabsTest {
         AppDriver.settle(() -> tabs().size() == 1 && grid.getChildCount() == 1);
         assertTrue(tabs().get(0) != webTab);
         grid.getChildAt(0).performClick();
-        AppDriver.settle(() -> AppDriver.showing(page, "SearchTabFragment"));
+        AppDriver.settle(() -> AppDriver.showing(page, "SearchTabFragment") && searchTabCount(page).equals("1"));
+        // "+" on the tabs screen opens a new blank tab, kept in the database.
+        ((android.view.View) AppDriver.shown(page, SearchTabFragment.class).getTabsCountView().getParent()).performClick();
+        AppDriver.settle(() -> AppDriver.showing(page, "TabsFragment"));
+        Toolbar toolbar = AppDriver.shown(page, TabsFragment.class).requireView().findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        AppDriver.settle(() -> tabs().size() == 2 && AppDriver.showing(page, "SearchTabFragment") && searchTabCount(page).equals("2"));
+    }
+
+    @Test
+    public void textFromHomesSearchIsSearchedOrOpensAsAnAddress() throws Exception {
+        String engine = System.getProperty(BackendStandIn.PROPERTY) + "search?q=";
+        System.setProperty("sytenor.search", engine);
+        FragmentActivity browser = driver.browserFromHome("cheap flights");
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
+                && (engine + "cheap%20flights").equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
+        FragmentActivity address = driver.browserFromHome("noon.com/egypt-en");
+        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(address.getWindow().getDecorView())) != null
+                && "https://noon.com/egypt-en".equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
     }
 
     @Test
     public void aSearchOpensItsResultInAWebTab() throws Exception {
         String engine = System.getProperty(BackendStandIn.PROPERTY) + "search?q=";
-        System.setProperty("sytenor.search", engine);
-        FragmentActivity browser = openBrowser(null);
+        FragmentActivity browser = driver.browserFromHome(null);
         AppDriver.settle(() -> AppDriver.showing(browser, "SearchTabFragment"));
         SearchTabFragment search = AppDriver.shown(browser, SearchTabFragment.class);
         android.widget.AutoCompleteTextView field = search.getBinding().getSearchView().getAutoCompleteTextView();
-        field.setText("cheap flights");
+        field.setText("cheap electronics");
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(() -> AppDriver.showing(browser, "WebTabFragment"));
         WebView[] web = new WebView[1];
         AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
-                && (engine + "cheap%20flights").equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
+                && (engine + "cheap%20electronics").equals(Shadows.shadowOf(web[0]).getLastLoadedUrl()));
+        // The page the web view loads from the search engine lists what matches, each a link.
+        String page = new String(new java.net.URL(engine + "cheap%20electronics").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("<a href=\"https://jumia.com.eg/\">Jumia</a>") && page.contains("<a href=\"https://noon.com/\">Noon</a>"));
     }
 
-    private FragmentActivity openBrowser(String url) throws Exception {
-        Intent intent = new Intent("com.alnotor.actions.BROWSER", Uri.parse("deeplink://browser"));
-        intent.putExtra("urlKey", url);
-        intent.putExtra("triggerShowcase", false);
-        return (FragmentActivity) driver.open(intent, "browser");
+    private static String searchTabCount(FragmentActivity browser) {
+        return AppDriver.shown(browser, SearchTabFragment.class).getTabsCountView().getText().toString();
     }
 
     private List<Long> tabs() {

@@ -111,6 +111,26 @@ public final class AppDriver {
     }
 
     /**
+     * Opens home as the app does (its HOME link) and, as its user, the browser from it: the
+     * dashboard's Browser item when search is null, else home's search bar with the text submitted.
+     */
+    public FragmentActivity browserFromHome(String search) throws Exception {
+        FragmentActivity home = (FragmentActivity) open(new Intent("com.alnotor.actions.HOME", Uri.parse("deeplink://home")), "home");
+        settle(() -> showing(home, "HomeFragment"));
+        if (search == null) {
+            android.widget.GridView grid = ((com.alnotor.waslacore.ui.views.dashboard.Dashboard) home.findViewById(R.id.dashboardView)).itemsGrid;
+            grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, grid.getAdapter().getItemId(1));
+        } else {
+            // The user has let the app know the location, which home's search asks for first.
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            android.widget.AutoCompleteTextView bar = ((com.alnotor.waslacore.ui.views.searchbar.SearchBar) home.findViewById(R.id.main_search_bar)).getAutoCompleteTextView();
+            bar.setText(search);
+            bar.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        }
+        return (FragmentActivity) follow("browser");
+    }
+
+    /**
      * Clicks log in on the landing screen and plays the browser: the sign-in page is signed in with
      * the phone number (the stand-in's login_hint), and its redirect goes back to the app, with the
      * code changed by tamper (null keeps it).
@@ -335,5 +355,8 @@ public final class AppDriver {
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+        // It is the device's default browser; the app, a browser too, is signed as installed apps are.
+        app.getPackageManager().addPreferredActivity(filter, IntentFilter.MATCH_CATEGORY_SCHEME, new ComponentName[]{component}, component);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{new Signature("01")};
     }
 }
