@@ -30,7 +30,6 @@ import com.alnotor.browser.fragments.PwaFragment;
 import com.alnotor.browser.fragments.WebTabFragment;
 import com.alnotor.sytenor.app.App;
 import com.alnotor.sytenor.AppDriver;
-import com.alnotor.sytenor.ui.deeplinking.DeepLinkingActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -229,17 +228,6 @@ public class BrowsePageTest {
         Thread.sleep(1000);
         AppDriver.settle(() -> true);
         assertSame(prompt[0], ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void theAppIsABrowserThatTakesWebLinks() throws Exception {
-        // The system lists the app among the browsers (what the browser role asks of it) and,
-        // with the app as the default browser, hands a web link to its deep-link screen, which
-        // opens such a link in the browser.
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(site + "deal")).addCategory(Intent.CATEGORY_BROWSABLE);
-        assertTrue(driver.app.getPackageManager().queryIntentActivities(link, 0).stream()
-                .anyMatch(browser -> browser.activityInfo.packageName.equals(driver.app.getPackageName())));
-        assertEquals(DeepLinkingActivity.class, driver.open(link.setPackage(driver.app.getPackageName()), "deep-link").getClass());
     }
 
     /** The remote config's value for the key, as fetched: the others keep their defaults. */

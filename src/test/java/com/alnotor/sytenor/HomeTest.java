@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -166,6 +167,17 @@ public class HomeTest extends AppOnBackend {
         driver.follow("deep-link");
         FragmentActivity onboarding = (FragmentActivity) followTo(ExtensionOnboardingActivity.class);
         AppDriver.settle(() -> AppDriver.showing(onboarding, "OnboardFragment"));
+    }
+
+    /** Job 11: the app is among the browsers, and a web link given to it opens in its browser. */
+    @Test
+    public void aWebLinkOpensInTheAppsBrowser() throws Exception {
+        home("01012345686");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.masrawy.com/")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertTrue(driver.app.getPackageManager().queryIntentActivities(link, 0).stream()
+                .anyMatch(browser -> browser.activityInfo.packageName.equals(driver.app.getPackageName())));
+        driver.open(link.setPackage(driver.app.getPackageName()), "deep-link");
+        assertEquals("https://www.masrawy.com/", followTo(BrowserActivity.class).getIntent().getStringExtra("urlKey"));
     }
 
     @Test
