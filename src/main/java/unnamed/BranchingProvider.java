@@ -24,7 +24,7 @@ public final class BranchingProvider implements Provider {
         Object value = input.get();
         switch (id) {
             case 0:
-                return new RewardPointsTracker((EventApi) value, AppConfig.getConfigProvider(), new Gson(), new EncryptionWrapper<EncryptionUtils>(EncryptionUtils::new));
+                return new RewardPointsTracker((EventApi) value, AppConfig.getConfigProvider(), new Gson(), new EncryptionWrapper<>(new EncryptionUtils()));
             case 1:
                 return new FileStoreImpl((UserRepository) value);
             case 2:

@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -36,6 +37,8 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 
 /**
@@ -1134,12 +1137,18 @@ public final class BackendStandIn {
             progress(r.user, name);
             return null;
         });
-        // A reward needs its timestamp and signature headers and comes at most once per barrier.
+        // A reward needs its timestamp and signature headers (HMAC-SHA-256 of the body keyed with
+        // the timestamp, in hex, as the app's native library signs it) and comes at most once per barrier.
         route("POST", "rewards/reward", true, r -> {
             String time = r.header("X-Timestamp");
             String signature = r.header("X-Signature");
             if (time == null || signature == null || signature.isEmpty()) {
                 throw new Failure(400, "InvalidSignature", "X-Timestamp and X-Signature are required");
+            }
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(time.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            if (!signature.equals(HexFormat.of().formatHex(mac.doFinal(r.body)))) {
+                throw new Failure(401, "InvalidSignature", "The signature doesn't match the reward");
             }
             long at = Long.parseLong(time);
             if (at - (Long) r.user.get("lastRewardAt") < REWARD_BARRIER_MILLIS) {

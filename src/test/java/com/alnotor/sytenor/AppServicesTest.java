@@ -29,7 +29,6 @@ import com.alnotor.backend.BackendStandIn;
 import com.alnotor.sytenor.app.App;
 import com.alnotor.wallet.ui.WalletActivity;
 import com.alnotor.waslacore.data.workermangers.userworker.SyncUserWorkManger;
-import com.alnotor.waslacore.utils.EncryptionUtils;
 import com.google.android.gms.safetynet.SafetyNet;
 import com.google.gson.JsonParser;
 import com.sytenor.ads.DisplayAd;
@@ -44,19 +43,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.Duration;
-import java.util.HexFormat;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -75,7 +69,6 @@ import unnamed.vz4;
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-@Config(shadows = AppServicesTest.SignerStandIn.class, instrumentedPackages = "com.alnotor.waslacore.utils")
 public class AppServicesTest extends AppOnBackend {
     private static final String LINK = "https://app.example/deeplink/extension_onboarding";
 
@@ -88,18 +81,6 @@ public class AppServicesTest extends AppOnBackend {
         // Before the start's WorkManager is undone, as it was: after it, the next tests' starts were late at times.
         InterstitialAd.instance = null;
         AppDriver.resetStart();
-    }
-
-    /**
-     * Stands in for the app's native library (native-lib), which isn't here: the reward requests'
-     * signature is a SHA-256 of their time and body.
-     */
-    @Implements(EncryptionUtils.class)
-    public static class SignerStandIn {
-        @Implementation
-        protected String hash(String seed, String plain) throws Exception {
-            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest((seed + plain).getBytes(StandardCharsets.UTF_8)));
-        }
     }
 
     /** Job 25: a display slot on the landing screen shows the stand-in's ad and refreshes it; the interstitial shows once. */
@@ -209,15 +190,19 @@ public class AppServicesTest extends AppOnBackend {
     }
 
     /**
-     * Job 30: opening the app earns its points once; opening it again within the barrier earns none.
-     * It runs first (by name): the reward service is made at the first start, with the preferences
-     * that test's sign-in is kept in.
+     * Job 30: opening the app earns its points once, signed by the app's native library; opening it
+     * again within the barrier earns none. It runs first (by name) in its own JVM: the reward service
+     * is made at the process's first start, with the preferences that test's sign-in is kept in.
      */
     @Test
     public void appOpeningEarnsItsPointsOnce() throws Exception {
         signIn("01012345692");
         openApp();
         AppDriver.settle(() -> call("GET", "points/user/points/active", null).body.contains("\"points\":5"));
+        // A reward that the app's native library didn't sign is refused.
+        Answer forged = call("POST", "rewards/reward", "{\"trigger\":\"application_opened\"}", "X-Timestamp", "" + (System.currentTimeMillis() + 3_600_000), "X-Signature", "0".repeat(64));
+        assertEquals(401, forged.code);
+        assertTrue(forged.body, forged.body.contains("InvalidSignature"));
         openApp();
         Thread.sleep(1000);
         assertTrue(call("GET", "points/user/points/active", null).body.contains("\"points\":5"));
@@ -321,11 +306,11 @@ public class AppServicesTest extends AppOnBackend {
         }
     }
 
-    /** A request to the stand-in as the signed-in user. */
-    private static Answer call(String method, String path, String json) {
+    /** A request to the stand-in as the signed-in user, with the headers given (name, value, ...). */
+    private static Answer call(String method, String path, String json, String... headers) {
         try {
             String state = AppDriver.session().getString(AuthInterceptor.KEY, null);
-            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path)
+            Request request = new Request.Builder().url(System.getProperty(BackendStandIn.PROPERTY) + path).headers(Headers.of(headers))
                     .header("Authorization", "Bearer " + AuthState.jsonDeserialize(state).getAccessToken())
                     .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
