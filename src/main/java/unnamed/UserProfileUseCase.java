@@ -30,7 +30,7 @@ public final class UserProfileUseCase implements ProfileUpdater {
         if (name == null) {
             name = "";
         }
-        String birthdate = user.getBio();
+        String birthdate = user.getBirthdate();
         if (birthdate == null) {
             birthdate = "";
         }

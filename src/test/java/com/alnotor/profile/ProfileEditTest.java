@@ -145,7 +145,7 @@ public class ProfileEditTest extends AppOnBackend {
         assertEquals("01212345682", get("userprofile/profiles/me").get("phoneNumber").getAsString());
     }
 
-    /** The edit screen's refusals: an empty last name, no gender, a bio that isn't a birthday. */
+    /** The edit screen's refusals: an empty last name, no gender; then a bio is saved as the bio. */
     @Test
     public void editProfileRefusalsShowTheirErrors() throws Exception {
         signIn("01012345683");
@@ -168,8 +168,12 @@ public class ProfileEditTest extends AppOnBackend {
         edit.binding.etBio.setText("next summer");
         AppDriver.settle(() -> "next summer".equals(edit.viewModel.user.getBio()));
         save(profile, edit);
-        AppDriver.settle(() -> AppDriver.texts(profile.getWindow().getDecorView()).contains(profile.getString(ResourceStrings.error_birthday_invalid)));
-        assertEquals("", get("userprofile/profiles/me").get("lastName").getAsString());
+        AppDriver.settle(() -> AppDriver.showing(profile, "ProfileFragment"));
+        assertEquals("Hassan", get("userprofile/profiles/me").get("lastName").getAsString());
+        assertTrue(get("userprofile/profiles/me").get("birthdate").isJsonNull());
+        // The user the app keeps has the bio as its bio.
+        SharedPreferences kept = App.Companion.getCoreComponent().getContext().getSharedPreferences("USERDATA_PREFERENCES", Context.MODE_PRIVATE);
+        AppDriver.settle(() -> "next summer".equals(kept.getString("Bio Key", null)));
     }
 
     /** The change's refusals: a number the picked country doesn't take, one taken, a blocked user. */

@@ -21,6 +21,8 @@ public final class User {
     public static final Companion Companion = new Companion(null);
     @SerializedName("bio")
     private final String bio;
+    @SerializedName("birthdate")
+    private String birthdate;
     @SerializedName("countryCode")
     private final CountryCode countryCode;
     @SerializedName("email")
@@ -130,6 +132,10 @@ public final class User {
 
     public final String getBio() {
         return this.bio;
+    }
+
+    public final String getBirthdate() {
+        return this.birthdate;
     }
 
     public final CountryCode getCountryCode() {
