@@ -9,7 +9,9 @@ import java.util.Map;
 /**
  * Runs a Dart entrypoint on an engine's bridge and carries the engine's channel messages. No Dart
  * code runs here: the entrypoint is only recorded, handlers the app registers are kept per
- * channel, and a message the app sends finds no Dart listener, so its reply is empty.
+ * channel, and a message the app sends finds no Dart listener, so its reply is empty. A message
+ * from the Dart side comes through the bridge to the channel's handler; with none, its reply is
+ * empty.
  */
 public class EntrypointExecutor {
     public final FlutterJNI flutterJNI;
@@ -18,6 +20,7 @@ public class EntrypointExecutor {
 
     public EntrypointExecutor(FlutterJNI flutterJNI) {
         this.flutterJNI = flutterJNI;
+        flutterJNI.setPlatformMessageHandler((FlutterJNI.PlatformMessageHandler) messenger);
     }
 
     public void executeEntrypoint(Entrypoint entrypoint, Object entrypointArgs) {
@@ -35,8 +38,18 @@ public class EntrypointExecutor {
         }
     }
 
-    final class Messenger implements BinaryMessenger {
+    final class Messenger implements BinaryMessenger, FlutterJNI.PlatformMessageHandler {
         final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
+
+        @Override
+        public void handleMessageFromDart(String channel, ByteBuffer message, BinaryReply reply) {
+            BinaryMessageHandler handler = handlers.get(channel);
+            if (handler == null) {
+                reply.onReply(null);
+            } else {
+                handler.onMessage(message, reply);
+            }
+        }
 
         @Override
         public void send(String channel, ByteBuffer message, BinaryReply callback) {

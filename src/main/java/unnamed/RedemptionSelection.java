@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * The cash-out category the user picked, for the wallet's Flutter screen to show: its id and
- * title, and when the points were last loaded.
+ * The cash-out category the user picked, for the wallet's Flutter screen to show: the wallet's
+ * active item, which the Dart side reads (its id and title, and when the points were last loaded).
  */
 public final class RedemptionSelection {
-    public static final RedemptionSelection instance = new RedemptionSelection();
-
-    public String id;
-    public String title;
-    public long lastRefreshed;
+    public static final ActiveItem instance = ActiveItem.INSTANCE;
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * The wallet's second method channel, beside the engine holder's base channel.
+ * A method channel of the wallet's engine: the wallet's second channel, beside the engine holder's
+ * base channel (a DartChannel, which is one of these).
  */
-public final class WalletChannel extends MethodChannel {
+public class WalletChannel extends MethodChannel {
     public WalletChannel(BinaryMessenger messenger) {
-        super(messenger, "wallet-channel");
+        this(messenger, "wallet-channel");
+    }
+
+    public WalletChannel(BinaryMessenger messenger, String name) {
+        super(messenger, name);
     }
 
     public void setHandler(MethodCallHandler handler) {

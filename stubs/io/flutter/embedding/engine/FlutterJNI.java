@@ -1,12 +1,36 @@
 // Stand-in for the Flutter embedding's bridge to the native engine. No native engine runs here:
-// the bridge only knows whether it is attached, and answers questions about characters from ICU.
+// the bridge knows whether it is attached, answers questions about characters from ICU, and hands
+// a message that the Dart side sends (played through handlePlatformMessage) to the engine's
+// messenger.
 package io.flutter.embedding.engine;
 
 import android.icu.lang.UCharacter;
 import android.icu.lang.UProperty;
 
+import java.nio.ByteBuffer;
+
+import unnamed.BinaryMessenger;
+
 public class FlutterJNI {
     private boolean attached;
+    private PlatformMessageHandler platformMessageHandler;
+
+    /** Takes the messages that the Dart side sends on a channel. */
+    public interface PlatformMessageHandler {
+        void handleMessageFromDart(String channel, ByteBuffer message, BinaryMessenger.BinaryReply reply);
+    }
+
+    public void setPlatformMessageHandler(PlatformMessageHandler handler) {
+        platformMessageHandler = handler;
+    }
+
+    /** A message from the Dart side on the channel, as the engine delivers it; the reply goes back to reply. */
+    public void handlePlatformMessage(String channel, ByteBuffer message, BinaryMessenger.BinaryReply reply) {
+        if (platformMessageHandler == null) {
+            throw new IllegalStateException("No Dart executor runs on this engine");
+        }
+        platformMessageHandler.handleMessageFromDart(channel, message, reply);
+    }
 
     public boolean isAttached() {
         return attached;

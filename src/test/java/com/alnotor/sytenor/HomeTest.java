@@ -11,8 +11,10 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -28,10 +30,17 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alnotor.sytenor.ui.home.HomeActivity;
 import com.alnotor.sytenor.ui.registration.RegistrationActivity;
 import com.alnotor.waslacore.ui.views.dashboard.Dashboard;
+import com.alnotor.wallet.ui.WalletActivity;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
@@ -43,12 +52,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AuthInterceptor;
 import unnamed.ContextComponentImpl;
+import unnamed.MethodCall;
+import unnamed.SafetyNetComponentHolder;
 import unnamed.SessionManager;
+import unnamed.StandardMethodCodec;
 import unnamed.UserSession;
+import unnamed.WalletComponentHolder;
 
 /**
  * Jobs 4, 5 and 6: home as a signed-in user reaches it, its dashboard, its quick links, and the
- * extension onboarding.
+ * extension onboarding; and the wallet that home opens, with its Flutter screen (jobs 12 and 14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppOnBackend {
@@ -80,6 +93,10 @@ public class HomeTest extends AppOnBackend {
     public void tearDown() {
         AppDriver.resetStart();
         SessionManager.INSTANCE.clearSession(false);
+        // The wallet's services are made once, with the backend address of their time: the next
+        // test's application makes them again.
+        SafetyNetComponentHolder.instance = null;
+        WalletComponentHolder.walletComponent = null;
     }
 
     /** Signs in from the landing screen, then starts the app again: the splash goes home. */
@@ -93,6 +110,54 @@ public class HomeTest extends AppOnBackend {
         HomeActivity home = (HomeActivity) followTo(HomeActivity.class);
         AppDriver.settle(() -> AppDriver.showing(home, "HomeFragment"));
         return home;
+    }
+
+    /**
+     * Jobs 12 and 14 from home: the Wallet item opens the wallet, whose spend category opens the
+     * Flutter screen on the wallet's cached engine; its Dart side gets the session's token, the
+     * user's phone and the chosen category. The wallet opened again on its History tab settles.
+     */
+    @Test
+    public void theWalletFromHomeAnswersItsFlutterScreenAndItsHistorySettles() throws Exception {
+        HomeActivity home = home("01012345684");
+        home.findViewById(R.id.home_nav_wallet).performClick();
+        FragmentActivity wallet = (FragmentActivity) followTo(WalletActivity.class);
+        AppDriver.settle(() -> AppDriver.shownTexts(wallet.getWindow().getDecorView()).contains("|Donations|"));
+        View donations = find(wallet.getWindow().getDecorView(), "Donations");
+        while (!donations.hasOnClickListeners()) {
+            donations = (View) donations.getParent();
+        }
+        donations.performClick();
+        FlutterEngine engine = ((FlutterActivity) followTo(FlutterActivity.class)).getFlutterEngine();
+        assertEquals(UserSession.INSTANCE.getState().getAccessToken(), dart(engine, "base-channel", "auth"));
+        assertTrue(((Map<?, ?>) dart(engine, "base-channel", "User")).containsKey("Phone"));
+        assertEquals(Map.of("Id", "k3", "Title", "Donations"), dart(engine, "wallet-channel", "currentItem"));
+
+        FragmentActivity history = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class)
+                .setData(Uri.parse("deeplink://wallet?tab=1")), "history");
+        AppDriver.settle(() -> AppDriver.showing(history, "MyActivityFragment"));
+    }
+
+    /** Plays the Dart side of the wallet's Flutter screen: a method call on the engine's channel; its answer. */
+    private static Object dart(FlutterEngine engine, String channel, String method) throws Exception {
+        List<Object> answers = new ArrayList<>();
+        engine.a.handlePlatformMessage(channel, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, null)),
+                reply -> answers.add(StandardMethodCodec.INSTANCE.decodeEnvelope(reply)));
+        AppDriver.settle(() -> !answers.isEmpty());
+        return answers.get(0);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the first activity the app starts from now on that is of the type. */

@@ -10,6 +10,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import com.alnotor.wallet.R
 import com.alnotor.waslacore.domain.entities.User
+import unnamed.ActivityCallback
 import unnamed.AnalyticsTracker
 import unnamed.AnalyticsEvent
 import unnamed.BaseActivity
@@ -21,6 +22,7 @@ import unnamed.OpenWalletTabDirection
 import unnamed.RedemptionCard
 import unnamed.RedemptionCardListener
 import unnamed.ViewModelFactory
+import unnamed.WalletChannel
 import unnamed.WalletComponentHolder
 import unnamed.WalletFlutterListener
 import unnamed.WalletStatus
@@ -38,9 +40,14 @@ class WalletActivity : BaseActivity(), WalletFlutterListener, RedemptionCardList
      */
     private var flutterResult: MethodChannel.Result? = null
 
-    private val engineLazy by lazy {
+    @JvmField
+    val engineLazy = lazy {
         Model(this, this, this)
     }
+
+    /** Hears the text messages of the wallet's channel. */
+    @JvmField
+    var channelListener: WalletChannel.Listener? = null
 
     override fun onRefreshRequested() {
         viewModel.userSession.refresh()
@@ -71,15 +78,18 @@ class WalletActivity : BaseActivity(), WalletFlutterListener, RedemptionCardList
     }
 
     companion object {
-        private const val DEFAULT_TAB = 0
+        const val DEFAULT_TAB = 0
     }
 
     /**
-     * A null user means the session has ended, so the wallet closes.
+     * A null user means the session has ended, so the wallet closes; a user joins the wallet's
+     * Flutter engine (ActivityCallback).
      */
     private val userObserver = androidx.lifecycle.Observer<User?> {
         if (it == null)
             finish()
+        else
+            ActivityCallback(this, 0).onResult(it)
     }
 
     /**
@@ -149,7 +159,7 @@ class WalletActivity : BaseActivity(), WalletFlutterListener, RedemptionCardList
         super.onDestroy()
         // The Flutter handlers are detached, the engine is destroyed and then dropped from the
         // shared cache, so a later wallet does not reuse it.
-        val engine = engineLazy
+        val engine = engineLazy.value
         engine.methodChannel.setMethodCallHandler(null)
         engine.flutterEngine.destroy()
         EngineCache.getInstance().engines.remove("wallet-engine")
