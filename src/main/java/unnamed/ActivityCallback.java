@@ -19,7 +19,7 @@ public final class ActivityCallback implements ResultListener {
                 User user = (User) obj;
                 int defaultTab = WalletActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(walletActivity, "");
-                Session.instance.user = user;
+                UserSession.INSTANCE.currentUser = user;
                 Model model = (Model) walletActivity.engineLazy.getValue();
                 ((WalletChannel) model.channel).setHandler(new DispatchingCallback((MultiHolder) model));
                 model.eventChannel.setHandler(new DispatchingCallback(model));

@@ -132,6 +132,7 @@ public class HomeTest extends AppOnBackend {
         assertEquals(UserSession.INSTANCE.getState().getAccessToken(), dart(engine, "base-channel", "auth"));
         assertTrue(((Map<?, ?>) dart(engine, "base-channel", "User")).containsKey("Phone"));
         assertEquals(Map.of("Id", "k3", "Title", "Donations"), dart(engine, "wallet-channel", "currentItem"));
+        assertTrue(dart(engine, "wallet-channel", "currentValue") instanceof Long);
 
         FragmentActivity history = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class)
                 .setData(Uri.parse("deeplink://wallet?tab=1")), "history");
