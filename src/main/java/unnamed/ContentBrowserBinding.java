@@ -53,7 +53,7 @@ public final class ContentBrowserBinding {
         this.refreshLayout = null;
     }
 
-    public ContentBrowserBinding(CoordinatorLayout root, AppBarLayout appBar, CollapsingLayoutBinding collapsingLayout, ViewPager2 myPointsPager,
+    public ContentBrowserBinding(View root, AppBarLayout appBar, CollapsingLayoutBinding collapsingLayout, ViewPager2 myPointsPager,
             TabLayout myPointsTabs, CoordinatorLayout layout, SwipeRefreshLayout swipeRefresh) {
         this.root = root;
         this.slidingLayout = null;
@@ -74,21 +74,7 @@ public final class ContentBrowserBinding {
 
     /** A row of the deals list (merchant_deal_item_layout): its root alone. */
     public ContentBrowserBinding(View root) {
-        this.root = root;
-        this.slidingLayout = null;
-        this.slidingPanel = null;
-        this.dashboard = null;
-        this.dealsSlidingLayout = null;
-        this.dragView = null;
-        this.fadeView = null;
-        this.sheet = null;
-        this.sheetBinding = null;
-        this.appBar = null;
-        this.collapsingLayout = null;
-        this.myPointsPager = null;
-        this.myPointsTabs = null;
-        this.swipeRefresh = null;
-        this.refreshLayout = null;
+        this(root, null, null, null, null, null, null);
     }
 
     public View getRoot() {

@@ -272,6 +272,25 @@ public final class AppDriver {
         return null;
     }
 
+    /** The first shown text view in the view's tree whose text holds the text. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first web view in the view's tree. */
     public static WebView findWebView(View view) {
         if (view instanceof WebView) {

@@ -14,7 +14,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -123,7 +122,7 @@ public class HomeTest extends AppOnBackend {
         home.findViewById(R.id.home_nav_wallet).performClick();
         FragmentActivity wallet = (FragmentActivity) followTo(WalletActivity.class);
         AppDriver.settle(() -> AppDriver.shownTexts(wallet.getWindow().getDecorView()).contains("|Donations|"));
-        View donations = find(wallet.getWindow().getDecorView(), "Donations");
+        View donations = AppDriver.find(wallet.getWindow().getDecorView(), "Donations");
         while (!donations.hasOnClickListeners()) {
             donations = (View) donations.getParent();
         }
@@ -146,19 +145,6 @@ public class HomeTest extends AppOnBackend {
                 reply -> answers.add(StandardMethodCodec.INSTANCE.decodeEnvelope(reply)));
         AppDriver.settle(() -> !answers.isEmpty());
         return answers.get(0);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Opens the first activity the app starts from now on that is of the type. */
