@@ -64,6 +64,11 @@ import unnamed.WalletComponentHolder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppOnBackend {
+    /**
+     * The session preferences of each test so far: a service made in an earlier test (the user
+     * profile's client) reads the instance of its time, which a later test's reads no longer give.
+     */
+    private static final Set<SharedPreferences> sessions = Collections.newSetFromMap(new IdentityHashMap<>());
     private SharedPreferences.OnSharedPreferenceChangeListener keepSignIn;
 
     @Before
@@ -74,7 +79,6 @@ public class HomeTest extends AppOnBackend {
         // session its preferences: the sign-in this application keeps is kept there too.
         Field kept = UserSession.class.getDeclaredField("preferences");
         kept.setAccessible(true);
-        Set<SharedPreferences> sessions = Collections.newSetFromMap(new IdentityHashMap<>());
         sessions.add((SharedPreferences) kept.get(UserSession.INSTANCE));
         sessions.add(((ContextComponentImpl) App.authComponent.getValue()).context.getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE));
         sessions.add(App.Companion.getCoreComponent().getContext().getSharedPreferences(AuthInterceptor.PREFERENCES, Context.MODE_PRIVATE));
@@ -129,7 +133,7 @@ public class HomeTest extends AppOnBackend {
         donations.performClick();
         FlutterEngine engine = ((FlutterActivity) followTo(FlutterActivity.class)).getFlutterEngine();
         assertEquals(UserSession.INSTANCE.getState().getAccessToken(), dart(engine, "base-channel", "auth"));
-        assertTrue(((Map<?, ?>) dart(engine, "base-channel", "User")).containsKey("Phone"));
+        assertEquals("01012345684", ((Map<?, ?>) dart(engine, "base-channel", "User")).get("Phone"));
         assertEquals(Map.of("Id", "k3", "Title", "Donations"), dart(engine, "wallet-channel", "currentItem"));
         assertTrue(dart(engine, "wallet-channel", "currentValue") instanceof Long);
 
