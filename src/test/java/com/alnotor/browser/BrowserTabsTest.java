@@ -64,8 +64,9 @@ public class BrowserTabsTest {
         AppDriver.settle(() -> AppDriver.showing(browser, "SearchTabFragment") && tabs().size() == 1 && searchTabCount(browser).equals("1"));
         // The browser as home's search opens it: a web tab for the address; its tabs button counts both.
         FragmentActivity page = driver.browserFromHome(System.getProperty(BackendStandIn.PROPERTY) + "news");
+        AppDriver.settle(() -> AppDriver.showing(page, "WebTabFragment"));
         TextView count = page.findViewById(R.id.tabsViewItem).findViewById(R.id.tabsNum);
-        AppDriver.settle(() -> AppDriver.showing(page, "WebTabFragment") && tabs().size() == 2 && count.getText().toString().equals("2"));
+        AppDriver.settle(() -> tabs().size() == 2 && count.getText().toString().equals("2"));
         // The tabs screen shows both; closing the web tab leaves the blank one, which opens on a click.
         count.performClick();
         AppDriver.settle(() -> AppDriver.showing(page, "TabsFragment"));
