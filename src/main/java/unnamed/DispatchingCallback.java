@@ -726,7 +726,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                         gender = Gender2.MALE;
                     }
                 }
-                preferences.getString("BirthDate Key", null);
+                String birthdate = preferences.getString("BirthDate Key", null);
                 String bio = preferences.getString("Bio Key", null);
                 preferences.getString("FullName Key", null);
                 String phoneNumber = preferences.getString("Phone Number Key", null);
@@ -785,7 +785,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                     }
                     UserRecord user = new UserRecord(id, firstName, lastName, gender, bio, phoneNumber, carrier,
                             referralCode, profilePicUrl, provider, invite, countryCode, inviterNameAgain,
-                            emailVerified);
+                            emailVerified, birthdate);
                     storedUser = new Present<>(user);
                 } else {
                     storedUser = Absent.INSTANCE;

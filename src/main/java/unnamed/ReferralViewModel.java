@@ -45,7 +45,7 @@ public final class ReferralViewModel extends RxViewModel {
 
     public final void claimInvitedContact(InviteEntry invitedContact) {
         cx1.e(invitedContact, "invitedContact");
-        subscribeCompletable(new ReferralCallback(this, 3), new ClaimSuccessHandler(this, invitedContact), new ClaimErrorHandler(this, invitedContact), this.claimReferral.claim(invitedContact));
+        observeCompletable(new ReferralCallback(this, 3), new ClaimSuccessHandler(this, invitedContact), new ClaimErrorHandler(this, invitedContact), this.claimReferral.claim(invitedContact));
     }
 
     public final void refreshAll() {

@@ -174,6 +174,24 @@ public class RxViewModel extends ViewModel {
         addDisposable(observer);
     }
 
+    /**
+     * As subscribeCompletable, but the loading consumer runs downstream of both schedulers, on the
+     * thread that subscribes (the main thread), where it may set a LiveData value.
+     */
+    public final void observeCompletable(
+        Consumer<Disposable> loadingConsumer,
+        Action successAction,
+        Consumer<Throwable> throwableConsumer,
+        Completable useCase
+    ) {
+        Action emptyAction = Functions.EMPTY_ACTION;
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(throwableConsumer, successAction);
+        useCase.subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler)
+                .doOnLifecycle(loadingConsumer, Functions.EMPTY_CONSUMER, emptyAction, emptyAction, emptyAction, emptyAction)
+                .subscribe(observer);
+        addDisposable(observer);
+    }
 
     public final <T> void subscribeSingle(
         Consumer<Disposable> loadingConsumer,

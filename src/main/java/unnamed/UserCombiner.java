@@ -18,6 +18,6 @@ public final class UserCombiner implements TriFunction<OptionalValue<UserRecord>
             return (OptionalValue<User>) Absent.INSTANCE;
         }
         UserRecord user = stored.getValue();
-        return new Present<>(new User(user.id, user.firstName, user.lastName, user.gender, user.bio, user.phoneNumber, user.phoneProvider, user.referralCode, user.photo, user.provider, interests, merchants, user.invite, user.country, user.inviterName, user.emailVerified));
+        return new Present<>(new User(user.id, user.firstName, user.lastName, user.gender, user.bio, user.phoneNumber, user.phoneProvider, user.referralCode, user.photo, user.provider, interests, merchants, user.invite, user.country, user.inviterName, user.emailVerified, user.birthdate));
     }
 }

@@ -21,8 +21,9 @@ public final class UserRecord {
     public final User.CountryCode country;
     public final String inviterName;
     public final boolean emailVerified;
+    public final String birthdate;
 
-    public UserRecord(String id, String firstName, String lastName, Gender2 gender, String bio, String phoneNumber, PhoneOperator phoneProvider, String referralCode, String photo, User.Provider provider, Invite invite, User.CountryCode country, String inviterName, boolean emailVerified) {
+    public UserRecord(String id, String firstName, String lastName, Gender2 gender, String bio, String phoneNumber, PhoneOperator phoneProvider, String referralCode, String photo, User.Provider provider, Invite invite, User.CountryCode country, String inviterName, boolean emailVerified, String birthdate) {
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -37,5 +38,6 @@ public final class UserRecord {
         this.country = country;
         this.inviterName = inviterName;
         this.emailVerified = emailVerified;
+        this.birthdate = birthdate;
     }
 }

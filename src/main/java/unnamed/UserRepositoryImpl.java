@@ -78,7 +78,7 @@ public final class UserRepositoryImpl implements UserRepository {
         completableBaseArr[0] = this.interestsRepo.saveInterests(data.getInterests());
         completableBaseArr[1] = this.merchantsRepo.saveMerchants(data.getMerchants());
         // UserEntity arguments are positional, so keep this order in step with its constructor.
-        completableBaseArr[2] = this.userDataLocal.saveUser(new UserRecord(data.getId(), data.getFirstName(), data.getLastName(), data.getGender(), data.getBio(), data.getPhoneNumber(), data.getPhoneProvider(), data.getReferralCode(), data.getPhoto(), data.getProvider(), data.getInvite(), data.getCountryCode(), data.getEmail(), data.getEmailVerified()));
+        completableBaseArr[2] = this.userDataLocal.saveUser(new UserRecord(data.getId(), data.getFirstName(), data.getLastName(), data.getGender(), data.getBio(), data.getPhoneNumber(), data.getPhoneProvider(), data.getReferralCode(), data.getPhoto(), data.getProvider(), data.getInvite(), data.getCountryCode(), data.getEmail(), data.getEmailVerified(), data.getBirthdate()));
         return new MergedCompletable(ListUtils.listOf(completableBaseArr));
     }
 

@@ -80,6 +80,7 @@ public class ProfileEditTest extends AppOnBackend {
     @Test
     public void editedProfileAndPhotoAreSavedAndShownAgain() throws Exception {
         signIn("01012345680");
+        user("01012345680").put("birthdate", "1992-03-14");
         ProfileActivity profile = openProfile();
         EditProfileFragment edit = openEditProfile(profile);
 
@@ -107,6 +108,7 @@ public class ProfileEditTest extends AppOnBackend {
         assertEquals("Mona", saved.get("firstName").getAsString());
         assertEquals("Salem", saved.get("lastName").getAsString());
         assertEquals("FEMALE", saved.get("gender").getAsString());
+        assertEquals("1992-03-14", saved.get("birthdate").getAsString());
         assertTrue(saved.get("photo").getAsString().contains("userprofile/photos/u"));
         ProfileFragment shown = find(profile, ProfileFragment.class, null);
         AppDriver.settle(() -> shown.binding.nameText.getText().toString().contains("Mona Salem"));

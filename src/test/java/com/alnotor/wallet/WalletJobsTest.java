@@ -24,6 +24,7 @@ import com.alnotor.sytenor.AppDriver;
 import com.alnotor.wallet.domain.models.mission.Mission;
 import com.alnotor.wallet.domain.models.mission.MissionProgress;
 import com.alnotor.wallet.ui.WalletActivity;
+import com.alnotor.wallet.ui.referrals.PendingInvitesFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import io.flutter.embedding.android.FlutterActivity;
@@ -45,6 +46,8 @@ import unnamed.ApiException;
 import unnamed.AuthInterceptor;
 import unnamed.MissionsApi;
 import unnamed.RedemptionSelection;
+import unnamed.ReferralViewModel;
+import unnamed.Resource;
 import unnamed.SafetyNetComponentHolder;
 import unnamed.WalletComponentHolder;
 
@@ -95,7 +98,7 @@ public class WalletJobsTest {
         until(wallet, () -> texts(wallet).contains("|100|") && texts(wallet).contains("Promo code"));
     }
 
-    /** Job 15: a contact is invited (a wrong number is refused), shows among the pending invites to remind, and they refresh. */
+    /** Job 15: a contact is invited (a wrong number is refused), shows among the pending invites to remind, and they refresh; a friend's finished invite is claimed. */
     @Test
     public void aContactInvitedShowsPending() throws Exception {
         signIn("01012345684");
@@ -120,6 +123,19 @@ public class WalletJobsTest {
         SwipeRefreshLayout refresh = wallet.findViewById(com.alnotor.wallet.R.id.invitesRefresh);
         pull(refresh);
         until(wallet, () -> !refresh.isRefreshing() && texts(wallet).contains("Amal"));
+
+        // A friend joins with the user's referral code (the stand-in's first user's): the finished
+        // invite is claimed from the list, and its points are the user's.
+        signIn("01055555555");
+        assertEquals(200, AppDriver.call("POST", "identity/users/register", "{\"referralCode\":\"REFU1\"}"));
+        signIn("01012345684");
+        pull(refresh);
+        until(wallet, () -> !refresh.isRefreshing() && texts(wallet).contains("01055555555"));
+        clickIn(wallet, "01055555555", com.alnotor.wallet.R.id.inviteButton);
+        ReferralViewModel referrals = AppDriver.shown(wallet, PendingInvitesFragment.class).viewModel;
+        until(wallet, () -> referrals.contactEvents.getValue() instanceof Resource.Success);
+        FragmentActivity history = openWallet(1);
+        until(history, () -> texts(history).contains("|100|") && texts(history).contains("Referral"));
     }
 
     /** The phone's contacts: Amal has a mobile number, Badr's number is too short to invite. */

@@ -82,6 +82,11 @@ public final class PutUserDataEdit extends Lambda implements df1 {
             editor
                     .putString("Phone Carrier Icon Key", carrierIcon);
         }
+        String birthdate = this.user.birthdate;
+        if (birthdate != null) {
+            editor
+                    .putString("BirthDate Key", birthdate);
+        }
         String referralCode = this.user.referralCode;
         if (referralCode != null) {
             editor

@@ -86,7 +86,7 @@ public final class User {
     }
 
     // Only first name, last name, gender, bio, photo and the email-verified flag are taken from the arguments;
-    // every other field not selected by the mask becomes null.
+    // every other field not selected by the mask becomes null, but the birthdate, which is kept.
     public static User copy$default(User user, String id, String firstName, String lastName, Gender2 gender, String bio, String phoneNumber, PhoneOperator phoneProvider, String referralCode, String photo, Provider provider, List interests, List merchants, Invite invite, CountryCode countryCode, String email, boolean emailVerified, int mask) {
         String newPhoto;
         User source;
@@ -127,7 +127,7 @@ public final class User {
         Intrinsics.e(newInterests, "interests");
         Intrinsics.e(newMerchants, "followedMerchants");
         Intrinsics.e(newCountryCode, "countryCode");
-        return new User(newId, newFirstName, newLastName, newGender, newBio, newPhoneNumber, newPhoneProvider, newReferralCode, newPhoto, newProvider, newInterests, newMerchants, newInvite, newCountryCode, newEmail, emailVerified);
+        return new User(newId, newFirstName, newLastName, newGender, newBio, newPhoneNumber, newPhoneProvider, newReferralCode, newPhoto, newProvider, newInterests, newMerchants, newInvite, newCountryCode, newEmail, emailVerified, source.birthdate);
     }
 
     public final String getBio() {
@@ -306,6 +306,12 @@ public final class User {
         // Enum fields compare by reference, which holds because each constant exists as a single
         // instance.
         return Intrinsics.a(this.id, user.id) && Intrinsics.a(this.firstName, user.firstName) && Intrinsics.a(this.lastName, user.lastName) && this.gender == user.gender && Intrinsics.a(this.bio, user.bio) && Intrinsics.a(this.phoneNumber, user.phoneNumber) && Intrinsics.a(this.phoneProvider, user.phoneProvider) && Intrinsics.a(this.referralCode, user.referralCode) && Intrinsics.a(this.photo, user.photo) && this.provider == user.provider && Intrinsics.a(this.interests, user.interests) && Intrinsics.a(this.merchants, user.merchants) && Intrinsics.a(this.invite, user.invite) && this.countryCode == user.countryCode && Intrinsics.a(this.email, user.email) && this.emailVerified == user.emailVerified;
+    }
+
+    /** The user with the birthdate the backend holds, which the other constructor leaves unset. */
+    public User(String id, String firstName, String lastName, Gender2 gender, String bio, String phoneNumber, PhoneOperator phoneProvider, String referralCode, String profilePictureUrl, Provider provider, List<Interest> interests, List<Merchant> merchants, Invite invite, CountryCode countryCode, String email, boolean emailVerified, String birthdate) {
+        this(id, firstName, lastName, gender, bio, phoneNumber, phoneProvider, referralCode, profilePictureUrl, provider, interests, merchants, invite, countryCode, email, emailVerified);
+        this.birthdate = birthdate;
     }
 
     /**
