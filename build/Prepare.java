@@ -176,7 +176,7 @@ public class Prepare {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK,
                 "-J", rDir.toString(), "-F", target.resolve("resources.ap_").toString(),
-                "-S", base.resolve("src/main/res").toString()));
+                "-S", base.resolve("src/main/res").toString(), "--custom-package", APP_PACKAGES.get(0)));
         Set<String> packages = new LinkedHashSet<>(APP_PACKAGES.subList(1, APP_PACKAGES.size()));
         for (String[] lib : libs) {
             if (lib[1] != null) { cmd.add("-S"); cmd.add(lib[1]); }

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.role.RoleManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
@@ -29,6 +32,7 @@ import com.alnotor.backend.BackendStandIn;
 import com.alnotor.browser.fragments.PwaFragment;
 import com.alnotor.browser.fragments.WebTabFragment;
 import com.alnotor.sytenor.app.App;
+import com.alnotor.sytenor.ui.deeplinking.DeepLinkingActivity;
 import com.alnotor.sytenor.AppDriver;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -179,6 +184,10 @@ public class BrowsePageTest {
         bar.setText("example.com/deals");
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(() -> "https://example.com/deals".equals(shadowOf(web[0]).getLastLoadedUrl()));
+        // With a port, which Uri reads as a scheme, it loads as well.
+        bar.setText("example.com:8080/deals");
+        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(() -> "https://example.com:8080/deals".equals(shadowOf(web[0]).getLastLoadedUrl()));
     }
 
     private static WebResourceRequest request(String url) {
@@ -219,8 +228,21 @@ public class BrowsePageTest {
         assertEquals(browser.getString(R.string.default_browser_title), ((TextView) prompt[0].findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         // Set asks the system to make the app the default browser.
         prompt[0].getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(RoleManager.ACTION_REQUEST_ROLE, shadowOf(browser).getNextStartedActivityForResult().intent.getAction());
+        Intent request = shadowOf(browser).getNextStartedActivityForResult().intent;
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
         assertFalse(prompt[0].isShowing());
+        // The role granted, the app is the device's default browser in place of AppDriver's, and the feedback says so.
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        ComponentName app = new ComponentName(browser, DeepLinkingActivity.class);
+        browser.getPackageManager().clearPackagePreferredActivities("com.example.browser");
+        browser.getPackageManager().addPreferredActivity(web, IntentFilter.MATCH_CATEGORY_SCHEME, new ComponentName[]{app}, app);
+        shadowOf(browser).receiveResult(request, Activity.RESULT_OK, null);
+        AppDriver.settle(() -> ShadowLog.getLogsForTag("Analytics").stream()
+                .anyMatch(item -> item.msg.startsWith("Default Browser Feedback") && item.msg.contains("success=true")));
 
         // Opened again the same day, the browser asks no more.
         FragmentActivity again = openBrowser(null);

@@ -188,7 +188,7 @@ public class AppServicesTest extends AppOnBackend {
         prompt.onBackPressed();
         assertTrue(prompt.isShowing());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals("market://details?id=" + driver.app.getPackageName(), shadowOf(driver.app).getNextStartedActivity().getDataString());
+        assertEquals("market://details?id=io.botler.sytenor", shadowOf(driver.app).getNextStartedActivity().getDataString());
         assertTrue(prompt.isShowing());
     }
 
