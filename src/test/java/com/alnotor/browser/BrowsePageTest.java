@@ -11,7 +11,6 @@ import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
@@ -232,14 +231,7 @@ public class BrowsePageTest {
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
         assertFalse(prompt[0].isShowing());
         // The role granted, the app is the device's default browser in place of AppDriver's, and the feedback says so.
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_BROWSABLE);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        web.addDataScheme("https");
-        ComponentName app = new ComponentName(browser, DeepLinkingActivity.class);
-        browser.getPackageManager().clearPackagePreferredActivities("com.example.browser");
-        browser.getPackageManager().addPreferredActivity(web, IntentFilter.MATCH_CATEGORY_SCHEME, new ComponentName[]{app}, app);
+        AppDriver.makeDefaultBrowser(browser, new ComponentName(browser, DeepLinkingActivity.class));
         shadowOf(browser).receiveResult(request, Activity.RESULT_OK, null);
         AppDriver.settle(() -> ShadowLog.getLogsForTag("Analytics").stream()
                 .anyMatch(item -> item.msg.startsWith("Default Browser Feedback") && item.msg.contains("success=true")));

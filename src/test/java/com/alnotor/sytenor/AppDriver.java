@@ -363,6 +363,22 @@ public final class AppDriver {
         Log.i(TAG, "shot " + file);
     }
 
+    /** Makes the activity the device's default browser, the one web links resolve to, in place of this browser. */
+    public static void makeDefaultBrowser(Context context, ComponentName component) {
+        context.getPackageManager().clearPackagePreferredActivities(BROWSER);
+        context.getPackageManager().addPreferredActivity(webLinks(), IntentFilter.MATCH_CATEGORY_SCHEME, new ComponentName[]{component}, component);
+    }
+
+    /** The web links a browser views. */
+    private static IntentFilter webLinks() {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        return filter;
+    }
+
     /** A browser on the device, which AppAuth needs to show the sign-in page. */
     private void installBrowser() {
         ComponentName component = new ComponentName(BROWSER, BROWSER + ".Main");
@@ -373,14 +389,9 @@ public final class AppDriver {
         info.applicationInfo.packageName = BROWSER;
         shadowOf(app.getPackageManager()).installPackage(info);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_BROWSABLE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("http");
-        filter.addDataScheme("https");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, webLinks());
         // It is the device's default browser; the app, a browser too, is signed as installed apps are.
-        app.getPackageManager().addPreferredActivity(filter, IntentFilter.MATCH_CATEGORY_SCHEME, new ComponentName[]{component}, component);
+        makeDefaultBrowser(app, component);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{new Signature("01")};
     }
 }
