@@ -55,13 +55,10 @@ fun RecyclerView.ItemAnimator.setAnimationDurations(add: Long, remove: Long, mov
 
 fun LiveData<*>.hasValue() = value != null
 
-/**
- * The load-once guard of the tab screens under the other names it has there: like hasValue, true
- * once the state holds a value, so `!isNullOrEmpty()` loads while it holds none.
- */
-fun LiveData<*>.isNullOrEmpty() = hasValue()
+/** True while the state holds no value; the tab screens load the tabs count only then. */
+fun LiveData<*>.isNullOrEmpty() = !hasValue()
 
-fun isEmptyState(state: LiveData<*>) = state.hasValue()
+fun isEmptyState(state: LiveData<*>) = !state.hasValue()
 
 /**
  * The view as drawn now, or null while it has no size.

@@ -98,7 +98,7 @@ class SearchTabFragment : Fragment() {
 
         // The tabs count is loaded once, while tabCountState holds none yet, and that state
         // receives it.
-        if (!tabsViewModel.tabCountState.isNullOrEmpty()) {
+        if (tabsViewModel.tabCountState.isNullOrEmpty()) {
             tabsViewModel.loadObservable(
                 tabsViewModel.getTabsCountUseCase.execute(),
                 tabsViewModel.tabCountState,
