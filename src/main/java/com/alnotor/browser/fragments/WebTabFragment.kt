@@ -173,7 +173,7 @@ class WebTabFragment : Fragment(), LinkPreviewSheet.LinkListener {
 
         // Only a supplied url is pushed; otherwise the existing value is kept.
         if (url != null) browserCommunicationVM.urlLiveData.value = url
-        if (!isEmptyState(tabsViewModel.tabCountState)) {
+        if (isEmptyState(tabsViewModel.tabCountState)) {
             tabsViewModel.loadObservable(
                 tabsViewModel.getTabsCountUseCase.execute(), tabsViewModel.tabCountState,
                 false
