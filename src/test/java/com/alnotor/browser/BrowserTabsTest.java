@@ -25,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.io.File;
 import java.util.List;
 
 import unnamed.BrowserComponentHolder;
 import unnamed.BrowserComponentImpl;
+import unnamed.StorageUtils;
 
 /**
  * Jobs 7 and 9: the browser as home opens it (its dashboard's Browser item, its search bar): the
@@ -73,9 +75,13 @@ public class BrowserTabsTest {
         RecyclerView grid = page.findViewById(R.id.recyclerView);
         AppDriver.settle(() -> grid.getChildCount() == 2);
         long webTab = tabs().get(1);
+        // A file kept for a tab whose id begins with the closed tab's id stays.
+        File otherTabs = new File(StorageUtils.getTabsDirectory(page), webTab + "0-screenshot-a.png");
+        assertTrue(otherTabs.createNewFile());
         grid.getChildAt(1).findViewById(R.id.btnClose).performClick();
         AppDriver.settle(() -> tabs().size() == 1 && grid.getChildCount() == 1);
         assertTrue(tabs().get(0) != webTab);
+        assertTrue(otherTabs.exists());
         grid.getChildAt(0).performClick();
         AppDriver.settle(() -> AppDriver.showing(page, "SearchTabFragment") && searchTabCount(page).equals("1"));
         // "+" on the tabs screen opens a new blank tab, kept in the database.

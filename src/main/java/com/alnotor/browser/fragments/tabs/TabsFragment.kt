@@ -185,7 +185,9 @@ class TabsFragment : Fragment(), ItemPresenter.Callbacks {
         val directory = context?.let { getTabsDirectory(it) }
         if (directory != null) {
             // remove the files stored for this tab
-            directory.listFiles(FilenameFilter { _, name -> name.startsWith(itemId) })
+            directory.listFiles(FilenameFilter { _, name ->
+                name.startsWith(itemId) && (name.length == itemId.length || !name[itemId.length].isDigit())
+            })
                 ?.map { it.delete() }
         }
         tabsViewModel.loadCompletable(
