@@ -95,7 +95,7 @@ public final class ReceiveInvitationFragment extends Fragment {
     }
 
     private void sent(String email, String status) {
-        if ("sent".equals(status)) {
+        if ("sent".equals(status) || "queued".equals(status) || "scheduled".equals(status)) {
             AnalyticsUtils.trackExtensionEmailSent(AnalyticsTracker.INSTANCE, email, "success");
             DialogButton resend = new DialogButton(getString(R.string.resend), 0, 0, false, new DialogClickAction(new ResendInvitationAction(this)), false, 38);
             DialogButton close = new DialogButton(getString(R.string.close), 0, 0, false, null, false, 38);
