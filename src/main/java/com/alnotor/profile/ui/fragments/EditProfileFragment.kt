@@ -94,7 +94,7 @@ class EditProfileFragment : Fragment() {
      * touch it only while the view exists. A failed load is shown with a retry of the load.
      */
     @JvmField
-    val composeViewLazy = lazy {
+    var composeViewLazy = lazy {
         ErrorUiChains.withErrorHandler(
             requireView() as ViewGroup,
             EditProfileViewModelLauncher(this) as Callback<Unit>
@@ -104,7 +104,7 @@ class EditProfileFragment : Fragment() {
     val resultHolder = ImagePickerFragment()
     /** A refused save shows its errors on the fields; the retry saves again. */
     @JvmField
-    val saveErrorHandlerLazy = lazy {
+    var saveErrorHandlerLazy = lazy {
         ErrorUiChains.withErrorHandler<EditProfile.Error>(
             requireView() as ViewGroup,
             EditProfileSubmitReference(this) as Callback<Unit>,
@@ -279,12 +279,14 @@ class EditProfileFragment : Fragment() {
         binding?.let { binding ->
             val firstNameChanges = binding.etFirstName.textChanges()
                 .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .skip(1L)
                 .doOnNext {
                     viewModel.user = viewModel.user?.let { User.`copy$default`(it, null, binding.etFirstName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 65533) }
                 }
             val lastNameChanges = binding.etLastName.textChanges()
                 .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .skip(1L)
                 .doOnNext {
                     viewModel.user = viewModel.user?.let { User.`copy$default`(it, null, null, binding.etLastName.text.toString(), null, null, null, null, null, null, null, null, null, null, null, null, false, 65531) }
@@ -324,11 +326,25 @@ class EditProfileFragment : Fragment() {
         super.onDestroyView()
         // Views are dropped with the view; bindUser returns early when binding is null.
         binding = null
+        disposables.clear()
+        composeViewLazy = lazy {
+            ErrorUiChains.withErrorHandler(
+                requireView() as ViewGroup,
+                EditProfileViewModelLauncher(this) as Callback<Unit>
+            )
+        }
+        saveErrorHandlerLazy = lazy {
+            ErrorUiChains.withErrorHandler<EditProfile.Error>(
+                requireView() as ViewGroup,
+                EditProfileSubmitReference(this) as Callback<Unit>,
+                ErrorHandlerUiChainParams(ErrorClassKey(EditProfile.Error::class), EditProfileErrorHandler(this) as Function1<*, Unit>)
+            )
+        }
     }
 
     override fun onDetach() {
         super.onDetach()
-        // Subscriptions are disposed on detach rather than with the view.
+        // Subscriptions are cleared with the view and disposed on detach.
         disposables.dispose()
     }
 
