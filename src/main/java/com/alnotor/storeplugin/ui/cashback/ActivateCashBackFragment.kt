@@ -56,6 +56,8 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
 
     private val activatingStateObserver = ViewStateObserver(this)
 
+    private var disposeProgressSubscription: (() -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -126,17 +128,17 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The subscription is handed to the view model, so its lifetime follows the view model
-        // rather than the view.
-        viewModel.addDisposable(
-            CreateObservable<ProgressUpdate>(AnimationStarter.ANIMATOR)
+        // The subscription is handed to the view model and is also disposed in onDestroyView,
+        // so its lifetime follows the view.
+        val progressSubscription = CreateObservable<ProgressUpdate>(AnimationStarter.ANIMATOR)
                 .subscribe(
                     UiEventHandler(viewModel),
                     RxDefaults.ERROR_CONSUMER,
                     RxDefaults.ACTION_EMPTY,
                     RxDefaults.NEXT_NOOP
                 )
-        )
+        viewModel.addDisposable(progressSubscription)
+        disposeProgressSubscription = { progressSubscription.dispose() }
 
         // Tied to the view lifecycle so updates stop after onDestroyView.
         viewModel.activatingState.observe(viewLifecycleOwner, activatingStateObserver)
@@ -161,6 +163,8 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposeProgressSubscription?.invoke()
+        disposeProgressSubscription = null
         binding = null
     }
 
