@@ -116,9 +116,11 @@ class WalletActivity : BaseActivity(), WalletFlutterListener, RedemptionCardList
         val navHost =
             supportFragmentManager.findFragmentById(R.id.nav_host_wallet) as NavHostFragment
         navController = navHost.navController
-        // The launch intent is handled here; intents delivered to an existing instance go through
-        // onNewIntent.
-        handleDeepLink(intent)
+        // The launch intent is handled here, once; intents delivered to an existing instance go
+        // through onNewIntent.
+        if (savedInstanceState == null) {
+            handleDeepLink(intent)
+        }
     }
 
     fun handleDeepLink(intent: Intent?) {

@@ -78,7 +78,9 @@ class HomeActivity : AppCompatActivity() {
         })
         binding.content.slidingPanel.setFadeOnClickListener(ClickHandler(this))
         binding.bottomNavigation.setOnNavigationItemSelectedListener(DispatchingCallback(this))
-        showDestination(intent)
+        if (savedInstanceState == null) {
+            showDestination(intent)
+        }
     }
 
     override fun onResume() {
