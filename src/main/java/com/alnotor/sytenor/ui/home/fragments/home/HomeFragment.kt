@@ -191,10 +191,10 @@ class HomeFragment : Fragment() {
         homeVM.title.observe(viewLifecycleOwner, HomeFragmentCallback(this, 1))
         permissionFragment.permissionResults.observe(viewLifecycleOwner, permissionObserver)
 
-        // The callback is bound to this fragment's lifecycle and is removed when the fragment is
+        // The callback is bound to the view's lifecycle and is removed when the view is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this, SearchBarBackCallback(binding?.searchBar!!, this)
+            viewLifecycleOwner, SearchBarBackCallback(binding?.searchBar!!, this)
         )
 
         navController = findNavController()
