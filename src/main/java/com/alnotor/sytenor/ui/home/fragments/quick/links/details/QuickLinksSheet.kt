@@ -52,10 +52,14 @@ import java.util.Objects
 class QuickLinksSheet : Fragment(2131493217) {
 
     /**
-     * Built on first access and then kept for the fragment's lifetime. The first access must
+     * Built on first access and then kept until the view is destroyed. The first access must
      * happen while a view exists, because requireView throws otherwise.
      */
-    val overlay by lazy {
+    private var overlayHolder = newOverlay()
+
+    val overlay get() = overlayHolder.value
+
+    private fun newOverlay() = lazy {
         ErrorUiChains.withErrorHandler(
             requireView() as ViewGroup,
             QuickLinksSheetCallback(this)
@@ -222,6 +226,7 @@ class QuickLinksSheet : Fragment(2131493217) {
 
         // The binding!! uses in this class are valid only between onCreateView and this point.
         binding = null
+        overlayHolder = newOverlay()
     }
 
     override fun onResume() {
