@@ -31,8 +31,9 @@ class SetUpAccountFragment : Fragment() {
   /**
    * This is lazy because `view` is null until onCreateView. The first failure must arrive while a
    * view exists, or the cast throws. The retry re-issues the same register call as onCreate.
+   * It is rebuilt for each new view, so it never targets a destroyed one.
    */
-  val componentLazy by lazy {
+  private fun newComponentLazy() = lazy {
     ErrorUiChains.withErrorHandler<SetUpAccountError.Failure>(
       view as ViewGroup,
       { SetUpAccountRetryAction(this).invoke() },
@@ -41,6 +42,10 @@ class SetUpAccountFragment : Fragment() {
       }
     )
   }
+
+  private var componentHolder = newComponentLazy()
+
+  val componentLazy get() = componentHolder.value
 
   private val userState: ViewStateObserver<Resource<User>> =
     ViewStateObserver { userResource ->
@@ -82,5 +87,6 @@ class SetUpAccountFragment : Fragment() {
     // The binding is valid only between onCreateView and here; dropping it stops the fragment from
     // holding the destroyed view hierarchy.
     binding = null
+    componentHolder = newComponentLazy()
   }
 }
