@@ -35,15 +35,14 @@ class SplashFragment : Fragment() {
   lateinit var viewModel: SplashViewModel
 
   /**
-   * This is lazy because requireView() throws before onCreateView. The retry repeats the integrity
-   * check and phone fetch with the same arguments as onCreate.
+   * This is a getter because requireView() throws before onCreateView and each view needs its own
+   * handler. The retry repeats the integrity check and phone fetch with the same arguments as onCreate.
    */
-  private val componentLazy by lazy {
-    ErrorUiChains.withErrorHandler(
+  private val componentLazy
+    get() = ErrorUiChains.withErrorHandler(
       requireView() as ViewGroup,
       { SplashFragmentStartAction(this).invoke() }
     )
-  }
 
   /**
    * Only failures are acted on; every other state is ignored here.
@@ -111,6 +110,11 @@ class SplashFragment : Fragment() {
   ): View {
     binding = FragmentSplashBinding.inflate(inflater, container, false)
     return binding!!.root
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
