@@ -223,6 +223,15 @@ public class WalletJobsTest {
         until(wallet, () -> texts(wallet).contains("Retry"));
     }
 
+    /** A wallet link whose tab isn't a number opens the wallet on its first tab. */
+    @Test
+    public void aWalletLinkWithAnUnreadableTabOpensThePoints() throws Exception {
+        signIn("01012345686");
+        FragmentActivity wallet = (FragmentActivity) driver.open(new Intent(driver.app, WalletActivity.class)
+                .setData(Uri.parse("deeplink://wallet?tab=x")), "wallet");
+        until(wallet, () -> AppDriver.showing(wallet, "MyPointsFragment") && texts(wallet).contains("|My points|"));
+    }
+
     private FragmentActivity openWallet(int tab) throws Exception {
         Intent intent = new Intent(driver.app, WalletActivity.class).setData(Uri.parse("deeplink://wallet?tab=" + tab));
         FragmentActivity wallet = (FragmentActivity) driver.open(intent, "wallet");

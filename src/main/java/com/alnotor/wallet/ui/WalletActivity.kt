@@ -140,7 +140,7 @@ class WalletActivity : BaseActivity(), WalletFlutterListener, RedemptionCardList
         val tab = uri.getQueryParameter("tab") ?: DEFAULT_TAB.toString()
         // With no path, the tab comes from the query or defaults to 0. For example, ?tab=2 opens
         // tab 2.
-        if (uri.pathSegments.isEmpty()) return (getNavController() to OpenWalletTabDirection(Integer.parseInt(tab)))
+        if (uri.pathSegments.isEmpty()) return (getNavController() to OpenWalletTabDirection(tab.toIntOrNull() ?: DEFAULT_TAB))
         return when {
             (("referral" in uri.pathSegments) && ("pending" in uri.pathSegments)) -> (getNavController() to ActionOnlyNavDirections(R.id.action_global_pendingInvitesFragment))
             ("referral" in uri.pathSegments) -> (getNavController() to ActionOnlyNavDirections(R.id.action_global_referralsFragment))
