@@ -110,7 +110,7 @@ public final class SectionInfoFragment extends Fragment {
         // receives content under HTML_KEY.
         getChildFragmentManager()
                 .beginTransaction()
-                .add(ViewIds3.htmlContainer, htmlFragment, null)
+                .replace(ViewIds3.htmlContainer, htmlFragment, null)
                 .commit();
     }
 
