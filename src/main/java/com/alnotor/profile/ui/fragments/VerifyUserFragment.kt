@@ -34,7 +34,10 @@ class VerifyUserFragment : Fragment() {
     lateinit var viewModel: ChangePhoneViewModel
     lateinit var navController: NavController
 
-    val errorViewModel = lazy {
+    var errorViewModel = newErrorViewModel()
+        private set
+
+    private fun newErrorViewModel() = lazy {
         ErrorUiChains.withErrorHandler<GetChangePhoneToken.Error>(
             requireView() as ViewGroup,
             VerifyUserAction(this) as Callback<Unit>,
@@ -86,5 +89,6 @@ class VerifyUserFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        errorViewModel = newErrorViewModel()
     }
 }

@@ -48,7 +48,10 @@ class CashbackHistoryDetailsFragment :
     /**
      * Must first be read after onCreateView. While binding is null, the cast to ViewGroup throws.
      */
-    val errorViewModel = lazy {
+    var errorViewModel = newErrorViewModel()
+        private set
+
+    private fun newErrorViewModel() = lazy {
         ErrorUiChains.withErrorHandler(binding?.root as ViewGroup, { ShoppingDetailsLoader(this).invoke() })
     }
 
@@ -178,6 +181,7 @@ class CashbackHistoryDetailsFragment :
         super.onDestroyView()
         // Releases the view references so they are not held after the view is gone.
         binding = null
+        errorViewModel = newErrorViewModel()
     }
 
     override fun onResume() {
