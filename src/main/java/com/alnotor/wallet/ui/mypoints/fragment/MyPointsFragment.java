@@ -297,6 +297,14 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
             }
         }
 
+        ContentBrowserBinding destroyedBinding = binding;
+        if (destroyedBinding != null) {
+            CollapsingLayoutBinding summaryBinding = (CollapsingLayoutBinding) destroyedBinding.collapsingLayout;
+            if (summaryBinding != null && summaryBinding.pointsSummaryRv != null) {
+                ((RecyclerView) summaryBinding.pointsSummaryRv).setAdapter(null);
+            }
+        }
+
         // Dropping the binding releases the destroyed view. The callbacks that read binding later
         // see null and do nothing.
         this.binding = null;
