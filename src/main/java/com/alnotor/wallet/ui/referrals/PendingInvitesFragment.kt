@@ -26,9 +26,13 @@ internal class PendingInvitesFragment : Fragment() {
 
     /**
      * Must first be read while a view exists, since the cast needs a non-null root ViewGroup. The
-     * chain built on that first read is kept for the fragment's lifetime.
+     * chain built on that first read is kept until the view is destroyed.
      */
-    val lazyEmptyState by lazy {
+    val lazyEmptyState get() = emptyStateChain.value
+
+    private var emptyStateChain = newEmptyStateChain()
+
+    private fun newEmptyStateChain() = lazy {
         ErrorUiChains.withErrorHandler(
             this@PendingInvitesFragment.view as ViewGroup,
             { PendingInvitesRefresher(this).invoke() }
@@ -95,5 +99,6 @@ internal class PendingInvitesFragment : Fragment() {
         // The fragment can outlive its view, so the binding is dropped here to avoid holding
         // detached views.
         binding = null
+        emptyStateChain = newEmptyStateChain()
     }
 }
