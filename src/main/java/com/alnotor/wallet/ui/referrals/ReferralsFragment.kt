@@ -41,14 +41,16 @@ internal class ReferralsFragment :
 
     /**
      * Must first be read between onCreateView and onDestroyView, since the cast needs a non-null
-     * root ViewGroup. The chain built then is reused afterwards.
+     * root ViewGroup. The chain built then is reused until onDestroyView.
      */
-    val lazyEmptyState by lazy {
+    private fun emptyStateChain() = lazy {
         ErrorUiChains.withErrorHandler(
             this@ReferralsFragment.view as ViewGroup,
             { ReferralsRefresher(this).invoke() }
         )
     }
+    private var emptyStateLazy = emptyStateChain()
+    val lazyEmptyState get() = emptyStateLazy.value
     var binding: FragmentReferralsBinding? = null
     val navController by lazy { NavHostFragment.findNavController(this) }
 
@@ -173,5 +175,6 @@ internal class ReferralsFragment :
         super.onDestroyView()
         // The fragment outlives its view, so the binding is cleared here.
         binding = null
+        emptyStateLazy = emptyStateChain()
     }
 }
