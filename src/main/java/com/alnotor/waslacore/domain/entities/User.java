@@ -85,29 +85,28 @@ public final class User {
         }
     }
 
-    // Only first name, last name, gender, bio, photo and the email-verified flag are taken from the arguments;
-    // every other field not selected by the mask becomes null, but the birthdate, which is kept.
+    // Every field not selected by the mask is taken from the arguments, but the birthdate, which is kept.
     public static User copy$default(User user, String id, String firstName, String lastName, Gender2 gender, String bio, String phoneNumber, PhoneOperator phoneProvider, String referralCode, String photo, Provider provider, List interests, List merchants, Invite invite, CountryCode countryCode, String email, boolean emailVerified, int mask) {
         String newPhoto;
         User source;
         // Mask bit n set means field n is copied from user, in constructor order, from bit 0 (1)
-        // for id to bit 15 (32768) for emailVerified. For example, mask 9 keeps id and gender,
-        // takes the names, bio and photo from the arguments, and nulls the rest.
-        String newId = (mask & 1) != 0 ? user.id : null;
+        // for id to bit 15 (32768) for emailVerified. For example, mask 9 keeps id and gender
+        // and takes the rest from the arguments.
+        String newId = (mask & 1) != 0 ? user.id : id;
         String newFirstName = (mask & 2) != 0 ? user.firstName : firstName;
         String newLastName = (mask & 4) != 0 ? user.lastName : lastName;
         Gender2 newGender = (mask & 8) != 0 ? user.gender : gender;
         String newBio = (mask & 16) != 0 ? user.bio : bio;
-        String newPhoneNumber = (mask & 32) != 0 ? user.phoneNumber : null;
-        PhoneOperator newPhoneProvider = (mask & 64) != 0 ? user.phoneProvider : null;
-        String newReferralCode = (mask & 128) != 0 ? user.referralCode : null;
+        String newPhoneNumber = (mask & 32) != 0 ? user.phoneNumber : phoneNumber;
+        PhoneOperator newPhoneProvider = (mask & 64) != 0 ? user.phoneProvider : phoneProvider;
+        String newReferralCode = (mask & 128) != 0 ? user.referralCode : referralCode;
         String photoUrl = (mask & 256) != 0 ? user.photo : photo;
-        Provider newProvider = (mask & 512) != 0 ? user.provider : null;
-        List newInterests = (mask & 1024) != 0 ? user.interests : null;
-        List newMerchants = (mask & 2048) != 0 ? user.merchants : null;
-        Invite newInvite = (mask & 4096) != 0 ? user.invite : null;
-        CountryCode newCountryCode = (mask & 8192) != 0 ? user.countryCode : null;
-        String newEmail = (mask & 16384) != 0 ? user.email : null;
+        Provider newProvider = (mask & 512) != 0 ? user.provider : provider;
+        List newInterests = (mask & 1024) != 0 ? user.interests : interests;
+        List newMerchants = (mask & 2048) != 0 ? user.merchants : merchants;
+        Invite newInvite = (mask & 4096) != 0 ? user.invite : invite;
+        CountryCode newCountryCode = (mask & 8192) != 0 ? user.countryCode : countryCode;
+        String newEmail = (mask & 16384) != 0 ? user.email : email;
         // The emailVerified parameter doubles as the result. When bit 32768 is clear, the argument
         // value is what gets used.
         if ((mask & 32768) != 0) {
