@@ -204,10 +204,10 @@ public final class EcommerceInterestsFragment extends Fragment {
             if (activity != null) {
                 OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
-                    // Register the back callback; the dispatcher keeps its cancellable on it, so it can
-                    // be unregistered from the dispatcher later.
+                    // Register the back callback against the view lifecycle, so the dispatcher
+                    // removes it when the view is destroyed.
                     OnBackPressedCallback backPressedCallback = new BackPressedCallback(ecommerceInterestsBinding, this);
-                    onBackPressedDispatcher.addCallback(backPressedCallback);
+                    onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), backPressedCallback);
                 }
             }
         }
