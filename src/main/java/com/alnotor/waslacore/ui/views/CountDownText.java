@@ -76,6 +76,7 @@ public final class CountDownText extends AppCompatTextView {
         // Defaults to 60 seconds when the attribute is absent.
         this.time = array.getInt(StyleableIds.CountDownText_time, 60);
         CharSequence text = array.getText(StyleableIds.CountDownText_android_text);
+        array.recycle();
         // android:text must be set in XML.
         NullChecks.checkExpression(text, "typedArray.getText(R.sty…untDownText_android_text)");
         this.setBaseText(text);
