@@ -1,6 +1,7 @@
 package com.alnotor.waslacore.ui.views.dashboard;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.GridView;
@@ -123,8 +124,10 @@ public final class Dashboard extends ConstraintLayout {
                         // 1.0 s becomes 1000 ms.
                         new CountAnimator(pointsText).animator.setDuration((long) 1.0 * 1000L);
 
-                        NullChecks.checkExpression(context.getTheme().obtainStyledAttributes(attrs,
-                            StyleableIds.Dashboard, 0, 0), "context.theme.obtainStyl…           0, 0\n        )");
+                        TypedArray styledAttrs = context.getTheme().obtainStyledAttributes(attrs,
+                            StyleableIds.Dashboard, 0, 0);
+                        NullChecks.checkExpression(styledAttrs, "context.theme.obtainStyl…           0, 0\n        )");
+                        styledAttrs.recycle();
 
                         // Items are wired only after both views are bound. A click reaches the
                         // dashboard through ItemClickListener.
