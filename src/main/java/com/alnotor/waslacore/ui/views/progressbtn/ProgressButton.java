@@ -100,6 +100,7 @@ public final class ProgressButton extends CardView {
         int status = obtainStyledAttributes.getInteger(Styleables.ProgressButton_status, 0);
         setLoadingMode(status == 1 ? LoadingMode.LOADING : LoadingMode.NORMAL);
         setProgressColor(obtainStyledAttributes.getColor(Styleables.ProgressButton_progressColor, ContextCompatHelper.ColorCompat.getColor(context, ColorResources.colorPrimary)));
+        obtainStyledAttributes.recycle();
     }
 
     public final void setLoadingMode(LoadingMode loadingMode) {
