@@ -146,6 +146,7 @@ public final class SearchBar extends MaterialCardView {
                 }
                 // textSelectionMode attribute: 1 means whole, anything else normal
                 int selectionMode = obtainStyledAttributes.getInt(Styleables.SearchBar_textSelectionMode, 0);
+                obtainStyledAttributes.recycle();
                 setTextSelectionMode(selectionMode == 1 ? TextSelectionMode.WHOLE : TextSelectionMode.NORMAL);
                 this.searchIcon.setOnClickListener(new ClickHandler(this));
                 getAutoCompleteTextView().setOnEditorActionListener(new EditorActionHandler(this));
