@@ -25,30 +25,40 @@ public final class FileUtils {
 
         InputStream stream = context.getContentResolver().openInputStream(uri);
 
-        File targetFile = createCacheTempFile(context,
-                MimeTypeMap.getSingleton().getExtensionFromMimeType(
-                        context.getContentResolver().
-                                getType(uri)));
-
         try {
+            File targetFile = createCacheTempFile(context,
+                    MimeTypeMap.getSingleton().getExtensionFromMimeType(
+                            context.getContentResolver().
+                                    getType(uri)));
+
+            // createCacheTempFile gives null when no temp file can be made.
+            if (targetFile == null)
+                throw new FileNotFoundException("cannot create a temp file in the image cache");
             output = new FileOutputStream(targetFile);
-        } catch (FileNotFoundException e) {
-        }
 
-        // When openInputStream gives null, the temp file is returned empty.
-        if (stream != null) {
-            int read;
-            byte[] buffers = new byte[4096];
-            while (-1 != (read = stream.read(buffers))) {
-                output.write(buffers, 0, read);
+            // When openInputStream gives null, the temp file is returned empty.
+            if (stream != null) {
+                int read;
+                byte[] buffers = new byte[4096];
+                while (-1 != (read = stream.read(buffers))) {
+                    output.write(buffers, 0, read);
+                }
+                stream.close();
             }
-            stream.close();
+
+            if (output != null)
+                output.close();
+
+            return targetFile;
+        } finally {
+            try {
+                if (stream != null)
+                    stream.close();
+            } finally {
+                if (output != null)
+                    output.close();
+            }
         }
-
-        if (output != null)
-            output.close();
-
-        return targetFile;
     }
 
     /**
