@@ -37,8 +37,8 @@ class PhoneNumberInputField(context: Context, val attributes: AttributeSet?) :
     FrameLayout(context, attributes) {
 
     /**
-     * Assigned only by createPhoneNumberValidator. Reading it earlier, as getPhoneNumber does,
-     * throws UninitializedPropertyAccessException.
+     * Assigned only by createPhoneNumberValidator. Reading it earlier throws
+     * UninitializedPropertyAccessException.
      */
     private lateinit var phoneNumberValidator: PhoneNumberValidator
 
@@ -156,6 +156,8 @@ class PhoneNumberInputField(context: Context, val attributes: AttributeSet?) :
             // The TypedArray may not be read after it is recycled.
             style.recycle()
 
+            refreshCountryUi(true)
+        } else {
             refreshCountryUi(true)
         }
         // These listeners are attached whether or not attributes were given.
