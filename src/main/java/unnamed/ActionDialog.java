@@ -27,6 +27,7 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
     public final NegativeDialogAction negativeAction;
 
     public DialogLayoutBinding binding;
+    private DialogLayoutBinding inflatedBinding;
     public Function0<Unit> negativeListener;
     public Function0<Unit> positiveListener;
 
@@ -96,6 +97,11 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
                                         if (findViewByIdRecursive3 != null) {
                                             TextView textView3 = (TextView) findViewByIdRecursive3;
                                             binding = new DialogLayoutBinding(constraintLayout2, frameLayout, frameLayout2, materialButton, materialButton2, constraintLayout, frameLayout3, textView, constraintLayout2, textView2, textView3);
+                                            inflatedBinding = binding;
+                                            if (view != null) {
+                                                frameLayout3.addView(view);
+                                                frameLayout3.setVisibility(0);
+                                            }
                                             Intrinsics.c(constraintLayout2);
                                             setContentView(constraintLayout2);
                                             window = getWindow();
@@ -318,9 +324,15 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Drops the binding when the window detaches. From then on onClick ignores clicks and the
-     * getters have no binding to read.
+     * Drops the binding when the window detaches. Until the window attaches again, onClick
+     * ignores clicks and the getters have no binding to read.
      */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        binding = inflatedBinding;
+    }
+
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
