@@ -108,13 +108,16 @@ public final class ActionRunnable2 implements Runnable {
                             )
                     ).start();
                 }
-                else
+                else {
+                    if(file!=null)
+                        file.delete();
                     imagePickerFragment.mainHandler.post(
                             new ActionRunnable(
                                     imagePickerFragment,
                                     StringIds.general_error
                             )
                     );
+                }
                 return ;
             }
             default:
