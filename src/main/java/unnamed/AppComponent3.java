@@ -243,7 +243,8 @@ public final class AppComponent3 extends WalletComponentHolder implements ViewMo
                         this.routerProvider,
                         2);
         // Built from executorModule; activity history is its only consumer.
-        this.executorProvider = Executors::newSingleThreadExecutor;
+        Executor activityHistoryExecutor = Executors.newSingleThreadExecutor();
+        this.executorProvider = () -> activityHistoryExecutor;
         this.activityHistorySourceProvider = new TwoSourceFactory(this.pointsStoreProvider, this.executorProvider, 1);
 
         this.activityListViewModelProvider =
