@@ -9,6 +9,7 @@ public final class ArraySortingKt {
      * not negative, then truncated. The int is the mask of arguments the caller left at default.
      */
     public static String joinToString(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) separator = ", ";
         if ((defaults & 2) != 0) prefix = "";
         if ((defaults & 4) != 0) postfix = "";
         if ((defaults & 8) != 0) limit = -1;
