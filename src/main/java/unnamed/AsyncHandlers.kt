@@ -9,9 +9,11 @@ object AsyncHandlers {
     @Volatile
     private var choreographer: Choreographer? = null
 
+    val dispatcher: HandlerDispatcher?
+
     init {
         // Main-looper dispatcher, or null where it cannot be created
-        val dispatcher: HandlerDispatcher? = runCatching {
+        dispatcher = runCatching {
             // Any failure building the main-looper handler leaves the dispatcher null instead of
             // failing object initialization.
             HandlerContext(createHandler(Looper.getMainLooper(), isAsync = true), null, false)
