@@ -15,6 +15,9 @@ public final class BadgeSpan extends ReplacementSpan {
     /** The offsets and the attached flag take their defaults where bits 2 and 4 of mask say so. */
     public BadgeSpan(Drawable drawable, int marginStart, int marginEnd, boolean attached, int mask) {
         this.drawable = drawable;
+        if ((mask & 2) == 0) {
+            this.gapPx = marginStart;
+        }
     }
 
     @Override
