@@ -48,9 +48,9 @@ abstract class BaseListAdapter(private val diffCallback: DiffUtil.ItemCallback<A
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun submitData(lifecycle: Lifecycle, pagingData: PagingData<Any>) {
-        scope.launch { presenter.collectFrom(pagingData) }
+        val job = scope.launch { presenter.collectFrom(pagingData) }
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) scope.cancel()
+            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
         })
     }
 
