@@ -12,9 +12,9 @@ public class BigPictureStyleCompat extends NotificationStyle {
     public boolean bigLargeIconSet;
     public IconCompat largeIcon;
 
-    // The bitmap itself is not kept; the large icon is cleared and marked as set.
+    // The bitmap is wrapped as the large icon (a null bitmap clears it) and marked as set.
     public BigPictureStyleCompat setLargeIconFromBitmap(Bitmap bitmap) {
-        this.largeIcon = null;
+        this.largeIcon = bitmap == null ? null : IconCompat.createWithBitmap(bitmap);
         this.bigLargeIconSet = true;
         return this;
     }
