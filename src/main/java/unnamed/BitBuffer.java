@@ -605,9 +605,9 @@ public final class BitBuffer {
      * shifted by bitOffset.
      */
     public void readBytes(byte[] bArr, int offset, int length) {
-        int end = length >> 3;
+        int end = offset + (length >> 3);
 
-        for (int i = 0; i < end; i++) {
+        for (int i = offset; i < end; i++) {
             bArr[i] = (byte) (((byte[]) this.data)[this.byteOffset++] << this.bitOffset);
             bArr[i] = (byte) (bArr[i] | (255 & ((byte[]) this.data)[this.byteOffset]) >> (8 - this.bitOffset));
         }
