@@ -9,6 +9,6 @@ public final class CachedFlagSupplier implements ValueProvider {
   @Override
   public final Object provide() {
     FlagValue<Long> flag = FlagDefinitions.longFlag;
-    return CachedSupplier.INSTANCE.provide().getValue();
+    return CachedSupplier.INSTANCE.get().getValue();
   }
 }
