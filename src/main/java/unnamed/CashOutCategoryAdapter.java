@@ -43,6 +43,9 @@ public final class CashOutCategoryAdapter extends RecyclerView.Adapter<CashOutCa
         holder.checkMark.setVisibility(View.GONE);
         if (category.getIconUrl() != null) {
             Glide.with(holder.itemView).load(category.getIconUrl()).placeholder(ColorRes.veryLightGray).into(holder.image);
+        } else {
+            Glide.with(holder.itemView).clear(holder.image);
+            holder.image.setImageResource(R.drawable.ic_launcher);
         }
         holder.itemView.setOnClickListener(v -> {
             if (onCategoryClick != null) {
