@@ -60,7 +60,7 @@ public class ColorShapeLayer extends jm {
             }
             this.colorFilterAnimation = new c35<>(callback, null);
             this.colorFilterAnimation.a.add(this);
-            this.owner.e(this.colorAnimation);
+            this.owner.e(this.colorFilterAnimation);
         }
     }
 
