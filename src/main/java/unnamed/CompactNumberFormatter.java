@@ -67,8 +67,8 @@ public final class CompactNumberFormatter {
         else {
             final Map.Entry<Long, String> floorEntry2 = CompactNumberFormatter.LONG_SUFFIXES.floorEntry(n);
             final Long n5 = floorEntry2.getKey();
-            // Long suffixes carry a trailing space before being joined to the number.
-            final String s2 = floorEntry2.getValue() + " ";
+            // Long suffixes are joined to the number with a single space.
+            final String s2 = floorEntry2.getValue();
             final long longValue2 = n5;
             final long n6 = n / (longValue2 / 10L);
             final StringBuilder stringBuilder = new StringBuilder();
