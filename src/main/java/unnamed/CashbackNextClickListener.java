@@ -20,6 +20,6 @@ public final class CashbackNextClickListener implements View.OnClickListener {
         Deal deal = fragment.deal;
         DealActivationViewModel viewModel = fragment.dealsViewModel;
         viewModel.activateDeal(deal.id, deal.details.getActivationValue());
-        fragment.messageData.setValue(viewModel.activationUrl + "?shoppingId=" + viewModel.shoppingId);
+        fragment.messageData.setValue(viewModel.activationUrl + (viewModel.activationUrl.contains("?") ? "&" : "?") + "shoppingId=" + viewModel.shoppingId);
     }
 }

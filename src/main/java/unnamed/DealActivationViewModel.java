@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class DealActivationViewModel extends RxViewModel
 {
@@ -60,12 +62,12 @@ public final class DealActivationViewModel extends RxViewModel
         Checks.checkNotNullParameter(dealId, "dealId");
         Checks.checkNotNullParameter(activationValue, "activationValue");
 
-        final List segments = StringSplitter.split(activationValue, new String[]{"="}, false, 0, 6);
+        final List segments = StringSplitter.split(activationValue, new String[]{"="}, false, 2, 2);
 
         // Integer division drops the milliseconds, for example 1234567890123 ms becomes
         // 1234567890.
         final long nowSeconds = System.currentTimeMillis() / (long) 1000;
-        final String url = StringReplacer.replace((String) segments.get(1), "{{unixTimestampInSeconds}}", String.valueOf(nowSeconds), false, 4);
+        final String url = StringReplacer.replace((String) segments.get(segments.size() - 1), "{{unixTimestampInSeconds}}", String.valueOf(nowSeconds), false, 4);
 
         // The stored URL is the one after the placeholder has been substituted.
         this.activationUrl = url;
@@ -83,10 +85,24 @@ public final class DealActivationViewModel extends RxViewModel
         final kd4<MerchantDeals> found = new kd4<MerchantDeals>() {
             @Override
             public void subscribeActual(final SingleObserver<? super MerchantDeals> observer) {
+                final AtomicReference<Disposable> current = new AtomicReference<>();
+                final AtomicBoolean disposed = new AtomicBoolean(false);
                 getMerchant.getMerchant(url).subscribe(new SingleObserver<MerchantDeals>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        observer.onSubscribe(d);
+                        current.set(d);
+                        observer.onSubscribe(new Disposable() {
+                            @Override
+                            public void dispose() {
+                                disposed.set(true);
+                                current.get().dispose();
+                            }
+
+                            @Override
+                            public boolean isDisposed() {
+                                return disposed.get();
+                            }
+                        });
                     }
 
                     @Override
@@ -99,6 +115,10 @@ public final class DealActivationViewModel extends RxViewModel
                         getDeals.getDealsByMerchant(merchantDeals.merchant.getId()).subscribe(new SingleObserver<List<Deal>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                current.set(d);
+                                if (disposed.get()) {
+                                    d.dispose();
+                                }
                             }
 
                             @Override
