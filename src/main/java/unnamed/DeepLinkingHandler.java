@@ -191,10 +191,16 @@ public final class DeepLinkingHandler implements l13 {
                                         // Upper-cased with Locale.US so the result does not depend
                                         // on the device locale; for example, "settings" becomes
                                         // "SETTINGS". A value that names no HomeDestination
-                                        // constant makes valueOf throw IllegalArgumentException.
+                                        // constant opens home with no destination.
                                         String upperCase = queryParameter4.toUpperCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
-                                        Navigator.openHome(deepLinkingActivity, HomeActivity.HomeDestination.valueOf(upperCase));
+                                        HomeActivity.HomeDestination homeDestination;
+                                        try {
+                                            homeDestination = HomeActivity.HomeDestination.valueOf(upperCase);
+                                        } catch (IllegalArgumentException e) {
+                                            homeDestination = null;
+                                        }
+                                        Navigator.openHome(deepLinkingActivity, homeDestination);
                                     } else if (StringsKt.startsWith(data.getScheme(), "http", false) || StringsKt.startsWith(data.getScheme(), "https", false)) {
                                         DeepLinkingViewModel deepLinkingViewModel3 = deepLinkingActivity.deepLinkingVM;
                                         if (deepLinkingViewModel3 == null) {

@@ -133,8 +133,14 @@ public class InterestsContentTest extends AppOnBackend {
         String followed = get("userprofile/profiles/me");
         assertTrue(followed, followed.replaceAll("\\s", "").contains("\"merchants\":[{\"id\":\"m2\""));
 
+        // Home, opened as the interests are saved, is left; the links below start anew.
+        shadowOf(driver.app).clearNextStartedActivities();
         Intent again = openLink();
         assertFalse(again.toString(), again.getComponent() != null && again.getComponent().getClassName().equals(EcommerceInterestsActivity.class.getName()));
+        // A home link with a destination the app doesn't know opens home.
+        driver.open(new Intent(driver.launcher()).putExtra("deepLinkKey", "https://app.example/deeplink/home?destination=bogus"), "splash");
+        driver.follow("deep-link");
+        assertEquals("com.alnotor.actions.HOME", driver.nextStarted().getAction());
     }
 
     @Test
