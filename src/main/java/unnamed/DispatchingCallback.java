@@ -230,9 +230,11 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
             default: {
                 AuthUseCaseImpl helper = (AuthUseCaseImpl) this.component;
                 net.openid.appauth.AuthState state = helper.session.getState();
-                // With no stored state, nothing is emitted to td.
+                // With no stored state, an error is emitted to td.
                 if (state != null) {
                     state.performActionWithFreshTokens(helper.authService, new AuthCallback(td));
+                } else {
+                    ((TaskRunner.Emitter) td).onError(new IllegalStateException("No stored auth state"));
                 }
                 return;
             }
@@ -436,7 +438,7 @@ public final class DispatchingCallback implements Mapper, TabLayoutMediator.TabC
                     params[4] = new KeyValuePair<>("redemption_provider", providerText);
                     params[5] = new KeyValuePair<>("redemption_name", nameText);
                     Double costBoxed = costValue;
-                    params[6] = new KeyValuePair<>("redemption_cost ", costBoxed);
+                    params[6] = new KeyValuePair<>("redemption_cost", costBoxed);
                     params[7] = new KeyValuePair<>("redemption_productID", productIdText);
                     Long balanceBoxed = balanceValue;
                     params[8] = new KeyValuePair<>("redemption_pointbalance", balanceBoxed);
