@@ -20,16 +20,23 @@ public final class FaqLoader implements FaqSource {
         InputStream stream = context.getResources().openRawResource(RawResources.faqs);
         Intrinsics.d(stream, "context.resources.openRawResource(R.raw.faqs)");
         BufferedSource source = Okio.buffer(Okio.source(stream));
-        Buffer buffer = new Buffer();
-        ((RealBufferedSource) source).readAll(buffer);
-        Charset charset = Charset.forName("UTF-8");
-        Intrinsics.d(charset, "forName(\"UTF-8\")");
-        String textFaq = buffer.readString(charset);
-        // The TypeToken subclass keeps the List element type, which List.class alone would lose.
-        Type type = new FaqListType().type;
-        Object result = new Gson().fromJson(textFaq, type);
-        Intrinsics.d(result, "Gson().fromJson(configJson, myType)");
-        return (List) result;
+        try {
+            Buffer buffer = new Buffer();
+            ((RealBufferedSource) source).readAll(buffer);
+            Charset charset = Charset.forName("UTF-8");
+            Intrinsics.d(charset, "forName(\"UTF-8\")");
+            String textFaq = buffer.readString(charset);
+            // The TypeToken subclass keeps the List element type, which List.class alone would lose.
+            Type type = new FaqListType().type;
+            Object result = new Gson().fromJson(textFaq, type);
+            Intrinsics.d(result, "Gson().fromJson(configJson, myType)");
+            return (List) result;
+        } finally {
+            try {
+                source.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
         public final Context context;
