@@ -27,7 +27,7 @@ public final class FileNameMatchFilter implements FilenameFilter {
       cx1.d(name, "name");
       List parts = kotlin.text.StringsKt.split(name, new String[]{"-"}, false, 0);
       boolean matches;
-      if (cx1.a(parts.get(0), id) && cx1.a(parts.get(1), type)) {
+      if (parts.size() > 1 && cx1.a(parts.get(0), id) && cx1.a(parts.get(1), type)) {
          // XOR with true negates, so the new file is rejected even when its prefix matches. For
          // example, with id "42", type "img" and newFileName "42-img-b", "42-img-a" passes but
          // "42-img-b" and "43-img-a" do not.
