@@ -9,7 +9,7 @@ class FullScreenExitAction(val webViewFragment: WebViewFragment) :
     () -> Unit {
     override fun invoke() {
         // The container is found by its tag; when none exists the removal calls below do nothing.
-        val videoContainer: FrameLayout? = (webViewFragment.activity?.window?.decorView as FrameLayout).findViewWithTag<FrameLayout>("fullScreenTag")
+        val videoContainer: FrameLayout? = (webViewFragment.activity?.window?.decorView as FrameLayout?)?.findViewWithTag<FrameLayout>("fullScreenTag")
         videoContainer?.removeAllViews()
         (webViewFragment.activity?.window?.decorView as FrameLayout?)?.removeView(videoContainer)
         // Restores the saved flags only if some were stored, then asks for insets again so the
