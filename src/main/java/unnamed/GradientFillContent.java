@@ -103,6 +103,7 @@ public class GradientFillContent implements DrawContent, KeyframeAnimationBase.L
     @Override
     public void draw(Canvas canvas, Matrix parentMatrix, int alpha) {
         if (!this.hidden) {
+            SectionTracer.beginSection("GradientFillContent#draw");
             // The path is rebuilt on every draw, already transformed by parentMatrix.
             this.path.reset();
 
