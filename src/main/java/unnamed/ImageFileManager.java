@@ -37,12 +37,10 @@ public final class ImageFileManager {
     }
 
     public final void saveBitmap(File file, Bitmap bitmap) {
-        try {
-            final OutputStream out = new FileOutputStream(file);
+        try (OutputStream out = new FileOutputStream(file)) {
             // PNG is lossless; the quality argument is ignored.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
-            out.close();
             // The bitmap cannot be drawn or compressed after recycle.
             bitmap.recycle();
         } catch (IOException e) {
