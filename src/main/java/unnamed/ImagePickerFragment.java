@@ -66,12 +66,15 @@ public final class ImagePickerFragment
         Cursor returnCursor = cr.query(imageUri, null, null, null, null);
         boolean valid = false;
         if (returnCursor != null) {
-            int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
-            returnCursor.moveToFirst();
-            long size = returnCursor.getLong(sizeIndex);
-            returnCursor.close();
-
-            valid = size < maximumSizeAllowed;
+            try {
+                int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
+                if (sizeIndex >= 0 && returnCursor.moveToFirst()) {
+                    long size = returnCursor.getLong(sizeIndex);
+                    valid = size < maximumSizeAllowed;
+                }
+            } finally {
+                returnCursor.close();
+            }
         }
         return valid;
     }
