@@ -46,6 +46,12 @@ public final class IndexedRepositoryCallable implements Callable<TabEntity> {
         if (result.get() instanceof Exception) {
             throw (Exception) result.get();
         }
+        if (result.get() instanceof Error) {
+            throw (Error) result.get();
+        }
+        if (result.get() instanceof Throwable) {
+            throw new Exception((Throwable) result.get());
+        }
         return (TabEntity) result.get();
     }
 }

@@ -45,6 +45,9 @@ public final class RepositoryCallable implements Callable<TabEntity> {
         if (result.get() instanceof Exception) {
             throw (Exception) result.get();
         }
+        if (result.get() instanceof Error) {
+            throw (Error) result.get();
+        }
         @SuppressWarnings("unchecked")
         T value = (T) result.get();
         return value;
