@@ -11,7 +11,7 @@ public final class IntRangeIterator extends IntIterator {
 
     public IntRangeIterator(int first, int last, int step) {
         this.step = step;
-        this.finalElement = last;
+        this.finalElement = lastElement(first, last, step);
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
     }
@@ -31,5 +31,11 @@ public final class IntRangeIterator extends IntIterator {
             next += step;
         }
         return value;
+    }
+
+    private static int lastElement(int first, int last, int step) {
+        if (step > 0) return first >= last ? last : (int) (last - ((long) last - first) % step);
+        if (step < 0) return first <= last ? last : (int) (last + ((long) first - last) % -(long) step);
+        return last;
     }
 }
