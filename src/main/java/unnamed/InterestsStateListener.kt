@@ -54,6 +54,7 @@ class InterestsStateListener : Consumer<Any?> {
                     state.requireActivity().finish()
 
                 } else if (receiver is Resource.Failure) {
+                    (state.binding?.btnNext as Button?)?.let { hideProgress(it) }
                     // A failure shows the error in a message bar with a retry callback. The
                     // fragment's view is cast to ViewGroup for this.
                     ErrorView.createWithRetry(
