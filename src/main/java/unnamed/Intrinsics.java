@@ -102,11 +102,14 @@ public class Intrinsics {
         return self + other;
     }
 
-    // Names the caller's method, as Kotlin's message does: the first frame outside these classes.
+    // Names the caller's method, as Kotlin's message does: the first frame after those of these classes.
     private static String parameterMessage(String paramName) {
         StackTraceElement caller = null;
+        boolean inChecks = false;
         for (StackTraceElement element : Thread.currentThread().getStackTrace()) {
-            if (!isCheckFrame(element) && !element.getClassName().equals(Thread.class.getName())) {
+            if (isCheckFrame(element)) {
+                inChecks = true;
+            } else if (inChecks) {
                 caller = element;
                 break;
             }
