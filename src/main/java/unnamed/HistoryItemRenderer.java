@@ -40,7 +40,7 @@ public interface HistoryItemRenderer {
             viewBinding.amount.setText(new DecimalFormat().format(points));
             viewBinding.amount.setTextColor(color);
             viewBinding.amount.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
-            viewBinding.monetize.setText(DateUtils.formatPrice(new DecimalFormat("#,###,###.00").format(money), currency));
+            viewBinding.monetize.setText(DateUtils.formatPrice(new DecimalFormat("#,###,##0.00").format(money), currency));
             viewBinding.monetize.setTextColor(color);
             viewBinding.minus.setVisibility(isMinus ? View.VISIBLE : View.GONE);
         }

@@ -48,8 +48,8 @@ public final class ItemBinder {
       null,
       null);
     // Always prints two decimals with thousands grouping, e.g. 1234.5 gives "1,234.50". The
-    // pattern requires no integer digit, so 0.5 gives ".50".
-    String formattedMoney = new DecimalFormat("#,###,###.00").format(price);
+    // pattern requires one integer digit, so 0.5 gives "0.50".
+    String formattedMoney = new DecimalFormat("#,###,##0.00").format(price);
     listItemViewBinding.monetize.setText(DateUtils.formatPrice(formattedMoney, currency));
     listItemViewBinding.monetize.setTextColor(color);
     View minus = listItemViewBinding.minus;

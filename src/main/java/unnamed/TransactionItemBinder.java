@@ -32,7 +32,7 @@ public final class TransactionItemBinder {
         TextView textView = bindItem.amount;
         Context context = bindItem.rootLayout.getContext();
         textView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(context, moneyIcon), (Drawable) null, (Drawable) null, (Drawable) null);
-        String format = new DecimalFormat("#,###,###.00").format(price);
+        String format = new DecimalFormat("#,###,##0.00").format(price);
         TextView textView2 = bindItem.monetize;
         cx1.d(format, "formattedMoney");
         textView2.setText(DateUtils.formatPrice(format, currencyIsSyrian));

@@ -463,11 +463,10 @@ class ViewStateObserver : Consumer<Any?> {
                         }
                         binding.titleCurrencyTxt.text =
                             fragment.getString(StringResources2.cashback) + " (" + details.currency + ")"
-                        // The integer part uses #, so a zero integer part is dropped while two
-                        // decimals are always kept. With default-locale symbols, 1234.5 gives
-                        // "1,234.50" and 0.5 gives ".50", before formatPrice is applied.
+                        // Two decimals are always kept. With default-locale symbols, 1234.5 gives
+                        // "1,234.50" and 0.5 gives "0.50", before formatPrice is applied.
                         binding.currencyTxt.text =
-                            DateUtils.formatPrice(DecimalFormat("#,###,###.00").format(details.amount), details.currency)
+                            DateUtils.formatPrice(DecimalFormat("#,###,##0.00").format(details.amount), details.currency)
                         binding.titlePointsTxt.text = fragment.getString(StringResources2.cashback_in_points)
                         binding.pointsTxt.text = String.format(
                             fragment.requireContext().getString(StringResources2.pts),

@@ -207,6 +207,8 @@ public class WalletJobsTest {
         AppDriver.call("POST", "deals/deals/d6/activate", "");
         FragmentActivity wallet = openWallet(1);
         until(wallet, () -> texts(wallet).contains("Promo code") && texts(wallet).contains("Cashback"));
+        // The promo code's 50 points are worth 0.50.
+        assertTrue(texts(wallet), texts(wallet).contains("|0.50 EGP|"));
 
         click(wallet, "Cashback");
         until(wallet, () -> AppDriver.showing(wallet, "CashbackHistoryDetailsFragment") && texts(wallet).contains("200"));
