@@ -32,6 +32,9 @@ public abstract class KeyframeAnimationBase<K, A> {
     }
 
     public A getValue() {
+        if (keyframes.isEmpty()) {
+            return null;
+        }
         return getValue(keyframes.get(getKeyframeIndex()), getInterpolatedProgress());
     }
 
