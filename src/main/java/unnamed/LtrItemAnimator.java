@@ -12,14 +12,17 @@ public class LtrItemAnimator extends DefaultItemAnimator {
     public boolean animateAdd(RecyclerView.ViewHolder holder) {
         boolean pending = super.animateAdd(holder);
         View view = holder.itemView;
-        view.setTranslationX(startOffset(view));
-        // Runs together with the fade that runPendingAnimations starts.
-        view.animate().translationX(0f);
+        float offset = startOffset(view);
+        view.setTranslationX(offset);
+        // Follows the fade that runPendingAnimations starts, including any delay before it.
+        view.animate().setUpdateListener(
+                animation -> view.setTranslationX(offset * (1f - animation.getAnimatedFraction())));
         return pending;
     }
 
     @Override
     public void onAddFinished(RecyclerView.ViewHolder holder) {
+        holder.itemView.animate().setUpdateListener(null);
         holder.itemView.setTranslationX(0f);
     }
 
