@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * The maybe source's value, or when it completes empty, the other single's.
  */
@@ -14,10 +17,24 @@ public final class MaybeResultOrElse<T> extends Single<T> {
 
     @Override
     public void subscribeActual(final SingleObserver<? super T> observer) {
+        final AtomicReference<Disposable> current = new AtomicReference<Disposable>();
+        final AtomicBoolean disposed = new AtomicBoolean();
         source.subscribe(new MaybeObserver<T>() {
             @Override
             public void onSubscribe(Disposable d) {
-                observer.onSubscribe(d);
+                current.set(d);
+                observer.onSubscribe(new Disposable() {
+                    @Override
+                    public void dispose() {
+                        disposed.set(true);
+                        current.get().dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return disposed.get();
+                    }
+                });
             }
 
             @Override
@@ -35,6 +52,10 @@ public final class MaybeResultOrElse<T> extends Single<T> {
                 other.subscribe(new SingleObserver<T>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        current.set(d);
+                        if (disposed.get()) {
+                            d.dispose();
+                        }
                     }
 
                     @Override
