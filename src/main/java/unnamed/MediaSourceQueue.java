@@ -144,13 +144,13 @@ public final class MediaSourceQueue {
                 if (this.prepared) {
                     prepareChildSource(holder);
                     // With no active periods the holder is only marked enabled; otherwise its
-                    // child source is enabled right away.
+                    // child source is disabled right away.
                     if (this.mediaSourceByPeriod.isEmpty()) {
                         this.enabledHolders.add(holder);
                     } else {
                         ChildSource childSource = this.childSources.get(holder);
                         if (childSource != null) {
-                            childSource.mediaSource.enable(childSource.caller);
+                            childSource.mediaSource.disable(childSource.caller);
                         }
                     }
                 }
@@ -179,7 +179,7 @@ public final class MediaSourceQueue {
             if (next.activeMediaPeriodIds.isEmpty()) {
                 ChildSource childSource = this.childSources.get(next);
                 if (childSource != null) {
-                    childSource.mediaSource.enable(childSource.caller);
+                    childSource.mediaSource.disable(childSource.caller);
                 }
                 it.remove();
             }
