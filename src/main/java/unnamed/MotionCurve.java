@@ -53,7 +53,8 @@ public class MotionCurve implements CurveInterpolator {
 
     @Override
     public boolean isFinished() {
-        return (getVelocity() < 0.00001f) && (Math.abs(totalDistance - this.progress) < 0.00001f);
+        float endTime = phase1Time + (phaseType > 1 ? phase2Time : 0.0f) + (phaseType == 3 ? decelTime : 0.0f);
+        return (getVelocity() < 0.00001f) && (this.progress >= endTime - 0.00001f);
     }
 
     @Override
@@ -68,11 +69,11 @@ public class MotionCurve implements CurveInterpolator {
             f -= phase1Time;
             float temp;
             if (f < phase2Time) return f * (accel - peakSpeed) / phase2Time + peakSpeed;
-            else if (phaseType == 2) temp = phase2Distance;
+            else if (phaseType == 2) temp = 0;
             else {
                 f -= phase2Time;
                 if (f < decelTime) return accel - ((accel * f) / decelTime);
-                else temp = totalDistance;
+                else temp = 0;
             }
             return temp;
         }
