@@ -267,7 +267,7 @@ class MultiTask private constructor(private val kind: Int, private val first: An
                 val safetyNetTask = first as SafetyNetTask
                 val taskCallback = second as TaskCallback
                 val jwsResult = (account as SafetyNetApi.AttestationResponse).jwsResult
-                val payload = String(Base64.decode(jwsResult.split("[.]".toRegex())[1], 0), StandardCharsets.UTF_8)
+                val payload = String(Base64.decode(jwsResult.split("[.]".toRegex())[1], Base64.URL_SAFE), StandardCharsets.UTF_8)
                 val attestationPayload = Gson().fromJson(payload, AttestationPayload::class.java)
                 taskCallback.b(if (attestationPayload.ctsProfileMatch() && attestationPayload.basicIntegrity()) DeviceIntegrityStatus.IntegrityLevel.SECURE else DeviceIntegrityStatus.IntegrityLevel.INSECURE)
             }
