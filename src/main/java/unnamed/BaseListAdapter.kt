@@ -61,13 +61,20 @@ abstract class BaseListAdapter(private val diffCallback: DiffUtil.ItemCallback<A
 
     fun addLoadStateListener(listener: (CombinedLoadStates) -> kotlin.Unit) = presenter.addLoadStateListener(listener)
 
+    fun removeLoadStateListener(listener: (CombinedLoadStates) -> kotlin.Unit) = presenter.removeLoadStateListener(listener)
+
     fun retry() = presenter.retry()
 
     fun refresh() = presenter.refresh()
 
     /** This list followed by a footer that shows how loading the next page goes. */
+    private var footerListener: ((CombinedLoadStates) -> kotlin.Unit)? = null
+
     fun withLoadStateFooter(footer: HistoryLoadStateAdapter): ConcatAdapter {
-        addLoadStateListener { footer.loadState = it.append }
+        footerListener?.let { removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> kotlin.Unit = { footer.loadState = it.append }
+        footerListener = listener
+        addLoadStateListener(listener)
         return ConcatAdapter(this, footer)
     }
 }

@@ -30,6 +30,8 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
 
     val historyAdapter = CashOutHistoryAdapter()
 
+    private val historyLoadStateListener = HistoryLoadStateListener(this)
+
     /**
      * Throws if first read while binding is null. The lazy value is cached, so after the view is
      * recreated it still holds the first root.
@@ -121,7 +123,7 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
         animator.removeDuration = 150L
         (binding?.slot2 as RecyclerView?)?.setItemAnimator(animator)
 
-        historyAdapter.addLoadStateListener(HistoryLoadStateListener(this))
+        historyAdapter.addLoadStateListener(historyLoadStateListener)
 
         historyAdapter.onItemClick = MyActivityItemClickListener(this)
 
@@ -136,6 +138,7 @@ class MyActivityFragment : Fragment(R.layout.fragment_my_activity) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        historyAdapter.removeLoadStateListener(historyLoadStateListener)
         // The fragment outlives its view, so the binding is dropped to release the view hierarchy.
         binding = null
     }
