@@ -15,6 +15,8 @@ public class NamedThreadFactory implements ThreadFactory {
     public final AtomicLong threadCount;
     public final Integer priority;
     public final String namePattern;
+    private final Boolean daemon;
+    private final Thread.UncaughtExceptionHandler handler;
 
     public NamedThreadFactory(
         final ThreadFactory backingThreadFactory,
@@ -28,6 +30,8 @@ public class NamedThreadFactory implements ThreadFactory {
         this.namePattern = namePattern;
         this.threadCount = atomicLong;
         this.priority = priority;
+        this.daemon = daemon;
+        this.handler = handler;
     }
 
     @Override
@@ -44,6 +48,13 @@ public class NamedThreadFactory implements ThreadFactory {
             // The priority must lie between Thread.MIN_PRIORITY and MAX_PRIORITY, or setPriority
             // throws.
             thread.setPriority(this.priority);
+        }
+
+        if (this.daemon != null) {
+            thread.setDaemon(this.daemon);
+        }
+        if (this.handler != null) {
+            thread.setUncaughtExceptionHandler(this.handler);
         }
 
         return thread;
