@@ -45,7 +45,7 @@ public final class NumberValue implements ScriptValue {
 
             // Mantissa fraction digits. For 123.45, scale 2 and precision 5 give 4 digits, so the
             // result is 1.2345E2. A negative count acts as 0.
-            int n = bigDecimal.scale() > 0 ? bigDecimal.precision() : bigDecimal.scale();
+            int n = bigDecimal.precision();
             n--;
 
             decimalFormat.setMinimumFractionDigits(n);
