@@ -39,7 +39,9 @@ public final class PackCompletionTask implements DatabaseTask {
             PackDatabase.logger.error(String.format("Could not find pack %s while trying to complete it", packName));
         }
         database.packDao.updatePack(packName, packState, timestamp);
-        pack.style.status = 4;
+        if (pack != null) {
+            pack.style.status = 4;
+        }
         return null;
     }
 
