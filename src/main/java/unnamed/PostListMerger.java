@@ -67,7 +67,7 @@ public final class PostListMerger implements Mapper, Combiner {
             // into this page. Each insertion moves the entries after it, so the input order
             // matters.
             int position = announcement.getPosition() - feedPager.offset;
-            if (position <= arrayList2.size() && position >= 0) {
+            if (position <= arrayList2.size() && position >= 1) {
                 arrayList2.add(position - 1, announcement);
             }
         }
@@ -76,6 +76,7 @@ public final class PostListMerger implements Mapper, Combiner {
         // Trailing posts from the previous page count toward the first slot. For example, 20
         // entries with 4 trailing give 4 slots, at indexes 2, 9, 16 and 23, while fewer than three
         // ads have been shown.
+        int adsBefore = feedPager.adsShown;
         if (1 <= size2) {
             int i3 = 1;
             while (true) {
@@ -100,8 +101,8 @@ public final class PostListMerger implements Mapper, Combiner {
             i5++;
         }
         feedPager.trailingPosts = i5;
-        // offset advances by the merged page size less size2.
-        feedPager.offset += arrayList2.size() - size2;
+        // offset advances by the merged page size less the ads inserted on this page.
+        feedPager.offset += arrayList2.size() - (feedPager.adsShown - adsBefore);
         return new EntryPage(page.cursor, arrayList2);
     }
 
