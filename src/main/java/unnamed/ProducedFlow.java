@@ -9,7 +9,7 @@ public final class ProducedFlow<T> extends FlowOperator<T, T> {
 
     public ProducedFlow(Flow flow, CoroutineContext context, int i, BufferOverflow onBufferOverflow, int i2) {
         // Bit 4 of i2 replaces capacity with -3; bit 8 replaces the overflow with SUSPEND.
-        this(flow, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : null, (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+        this(flow, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     @Override
