@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.alnotor.waslacore.store.data.local.StorePluginDataBase;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,13 +74,21 @@ public final class QuickLinkDataSourceImpl implements QuickLinkDataSource {
                 String[] values = {deal.dealId, deal.title, deal.displayTitle, key, deal.description, deal.expiryDate, deal.dealType, deal.dealActivationValue, deal.dealCategory};
                 insert.clearBindings();
                 for (int i = 0; i < values.length; i++) {
-                    insert.bindString(i + 1, values[i]);
+                    insert.bindString(i + 1, values[i] == null ? "" : values[i]);
                 }
                 insert.executeInsert();
             }
             database.setTransactionSuccessful();
         } finally {
+            closeQuietly(insert);
             database.endTransaction();
+        }
+    }
+
+    private static void closeQuietly(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -102,15 +111,23 @@ public final class QuickLinkDataSourceImpl implements QuickLinkDataSource {
     @Override
     public void clearCache(String key) {
         SupportSQLiteStatement delete = database.compileStatement("DELETE FROM DealEntity WHERE merchantId = ?");
-        delete.bindString(1, key);
-        delete.executeUpdateDelete();
+        try {
+            delete.bindString(1, key);
+            delete.executeUpdateDelete();
+        } finally {
+            closeQuietly(delete);
+        }
     }
 
     @Override
     public void deleteDeal(Long id) {
         SupportSQLiteStatement delete = database.compileStatement("DELETE FROM DealEntity WHERE id = ?");
-        delete.bindLong(1, id);
-        delete.executeUpdateDelete();
+        try {
+            delete.bindLong(1, id);
+            delete.executeUpdateDelete();
+        } finally {
+            closeQuietly(delete);
+        }
     }
 
     /** Deletes every stored deal. */
