@@ -27,8 +27,7 @@ public final class Relay<T> extends Observable<T> implements Consumer<T> {
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        observers.add(observer);
-        observer.onSubscribe(new Disposable() {
+        Disposable disposable = new Disposable() {
             private volatile boolean disposed;
 
             @Override
@@ -41,7 +40,12 @@ public final class Relay<T> extends Observable<T> implements Consumer<T> {
             public boolean isDisposed() {
                 return disposed;
             }
-        });
+        };
+        observer.onSubscribe(disposable);
+        observers.add(observer);
+        if (disposable.isDisposed()) {
+            observers.remove(observer);
+        }
         T value = latest;
         if (value != null) {
             observer.onNext(value);
