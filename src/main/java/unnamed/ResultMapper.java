@@ -176,7 +176,6 @@ public final class ResultMapper implements nf1, a60 {
 	        	df1 validationHandler = mapper;
 	            ValidationCollector collector = new ValidationCollector();
 	            validationHandler.invoke(collector);
-	            validationHandler.invoke(collector);
 	            ((l50.a) o).a();
 	            return;
 	        }
@@ -184,7 +183,6 @@ public final class ResultMapper implements nf1, a60 {
 	        {
 	        	df1 validationHandler = mapper;
 	            ValidationCollector collector = new ValidationCollector();
-	            validationHandler.invoke(collector);
 	            validationHandler.invoke(collector);
 	            ((l50.a) o).a();
 	            return;
