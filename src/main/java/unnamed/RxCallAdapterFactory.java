@@ -124,7 +124,7 @@ public final class RxCallAdapterFactory extends Adapter.Factory {
         List<ApiError> errors = Collections.emptyList();
         try {
             JsonObject json = new Gson().fromJson(text, JsonObject.class);
-            if (json != null && json.has("errors")) {
+            if (json != null && json.has("errors") && !json.get("errors").isJsonNull()) {
                 errors = new Gson().fromJson(json.get("errors"), new TypeToken<List<ApiError>>() {}.getType());
             }
         } catch (JsonParseException | IllegalStateException e) {
