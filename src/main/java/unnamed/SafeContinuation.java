@@ -10,6 +10,8 @@ public final class SafeContinuation<T> extends AbstractContinuation<T> {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(SafeContinuation.class, "_decision");
     // 0 = undecided, 1 = suspended, 2 = resumed
     private volatile int _decision;
+    // Outcome handed to resumeWith when it runs before awaitResult.
+    private volatile Object resumedResult;
 
     public SafeContinuation(CoroutineContext context, Continuation<? super T> continuation) {
         super(context, continuation);
@@ -28,6 +30,7 @@ public final class SafeContinuation<T> extends AbstractContinuation<T> {
         do {
             int i = this._decision;
             if (i == 0) {
+                this.resumedResult = result;
                 if (DECISION_UPDATER.compareAndSet(this, 0, 2)) {
                     resumedFirst = true;
                     break;
@@ -76,7 +79,7 @@ public final class SafeContinuation<T> extends AbstractContinuation<T> {
         if (suspended) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        Object state = ResultUtils.getState(currentState());
+        Object state = ResultUtils.getState(this.resumedResult);
         if (state instanceof CompletedExceptionally) {
             // The cause is rethrown unchanged, even when it is a checked exception.
             throw sneakyThrow(((CompletedExceptionally) state).cause);
