@@ -19,7 +19,7 @@ class SectionsFragment : Fragment() {
     var binding: Binding? = null
     val adapter = SectionsAdapter()
     var onRefresh: (() -> kotlin.Unit)? = null
-    val errorViewModel = lazy { ErrorView.createWithRetry(requireView() as ViewGroup) { onRefresh?.invoke() } }
+    var errorViewModel = lazy { ErrorView.createWithRetry(requireView() as ViewGroup) { onRefresh?.invoke() } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = RecyclerView(requireContext())
@@ -39,6 +39,7 @@ class SectionsFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        errorViewModel = lazy { ErrorView.createWithRetry(requireView() as ViewGroup) { onRefresh?.invoke() } }
     }
 
     class Binding(val contentView: ProgressBar, val refreshLayout: SwipeRefreshLayout)
