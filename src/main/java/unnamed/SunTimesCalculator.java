@@ -44,9 +44,9 @@ public class SunTimesCalculator {
             // Converts the hour angle into a fraction of a day: arg 0 gives (pi/2) / (2*pi) = 0.25
             // day, or 6 hours on either side of solar noon.
             float hourAngle = (float) (Math.acos(arg) / 6.283185307179586d);
-            this.sunrise = Math.round((solarNoonDays + ((double) hourAngle)) * 8.64E7d) + 946728000000L;
-            this.sunset = Math.round((solarNoonDays - ((double) hourAngle)) * 8.64E7d) + 946728000000L;
-            if (this.sunset < currentTimeMillis && this.sunrise > currentTimeMillis) {
+            this.sunrise = Math.round((solarNoonDays - ((double) hourAngle)) * 8.64E7d) + 946728000000L;
+            this.sunset = Math.round((solarNoonDays + ((double) hourAngle)) * 8.64E7d) + 946728000000L;
+            if (this.sunrise < currentTimeMillis && this.sunset > currentTimeMillis) {
                 this.time = 0;
             } else {
                 this.time = 1;
