@@ -54,9 +54,9 @@ public final class TaskCompletionQueue<TResult> {
         }
 
         while (true) {
-            CompletionListener<TResult> listener;
+            Object listener;
             synchronized (lock) {
-                listener = this.pending.poll();
+                listener = ((Queue) this.pending).poll();
                 if (listener == null) {
                     this.running = false;
                     return;
@@ -64,7 +64,9 @@ public final class TaskCompletionQueue<TResult> {
             }
 
             // The listener runs outside the lock, so it can add listeners without deadlocking.
-            listener.onComplete(result);
+            if (listener instanceof CompletionListener) {
+                ((CompletionListener<TResult>) listener).onComplete(result);
+            }
         }
     }
 
@@ -77,16 +79,18 @@ public final class TaskCompletionQueue<TResult> {
         }
 
         while (true) {
-            ErrorListener listener;
+            Object listener;
             synchronized (lock) {
-                listener = (ErrorListener) this.pending.poll();
+                listener = ((Queue) this.pending).poll();
                 if (listener == null) {
                     this.running = false;
                     return;
                 }
             }
 
-            listener.onError(taskError);
+            if (listener instanceof ErrorListener) {
+                ((ErrorListener) listener).onError(taskError);
+            }
         }
     }
 }
