@@ -498,7 +498,9 @@ public final class CallbackDispatcher
                 if ((int) firstShownAt == -1) {
                     firstShownAt = SystemClock.elapsedRealtime();
                 }
-                long hours = TimeUnit.MILLISECONDS.toHours(SystemClock.elapsedRealtime() - firstShownAt);
+                long sinceFirst = SystemClock.elapsedRealtime() - firstShownAt;
+                // After a reboot the boot-relative clock is behind the stored start; the window is over.
+                long hours = sinceFirst < 0 ? Long.MAX_VALUE : TimeUnit.MILLISECONDS.toHours(sinceFirst);
                 int maxCount;
                 if (limits != null && limits.getMaxCount() != null) {
                     maxCount = limits.getMaxCount();

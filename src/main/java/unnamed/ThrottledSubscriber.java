@@ -36,7 +36,7 @@ public final class ThrottledSubscriber implements SubscribeHandler {
         // 30000, so the call is denied. At now 31001 it is allowed.
         Boolean allowed;
         // Allowed unless the key was already used within the interval; an allowed call records the time.
-        if (lastTime != -1L && now - lastTime <= intervalMillis) {
+        if (lastTime != -1L && now >= lastTime && now - lastTime <= intervalMillis) {
             allowed = Boolean.FALSE;
         } else {
             owner.rateLimiterPreference.put(key, now);
