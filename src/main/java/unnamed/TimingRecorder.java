@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Collects named timings and parameters under one lock and turns them into a payload.
@@ -37,8 +38,8 @@ public final class TimingRecorder
     
     public final boolean addTimings(final Timing parent, final long time, final String... names) {
         synchronized (this.lock) {
-            // only the first name is recorded
-            for (int i = 0; i <= 0; i++) {
+            // every name is recorded
+            for (int i = 0; i < names.length; i++) {
                 final String name = names[i];
                 final Timing timing = new Timing(time, name, parent);
                 this.timings.add(timing);
@@ -102,7 +103,7 @@ public final class TimingRecorder
                     final Environment environment = Environment.instance;
                     final long currentTimeMillis = environment.clock.currentTimeMillis();
                     // convert the recorded clock value into wall-clock time
-                    sb2.append(key - environment.clock.nanoTime() + currentTimeMillis);
+                    sb2.append(TimeUnit.NANOSECONDS.toMillis(key - environment.clock.nanoTime()) + currentTimeMillis);
                     sb2.append(',');
                 }
                 if (sb2.length() > 0) {
