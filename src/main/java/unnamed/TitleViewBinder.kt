@@ -46,8 +46,8 @@ class TitleViewBinder(val view: ShowcaseOverlayView) : ViewInflateCallback {
                 bottomMargin = presenter.viewHeight - focusEdge
             } else {
                 // Below the focus, the title starts at focusEdge, and its height is everything
-                // under focusTop.
-                titleHeight = (presenter.viewHeight - focusTop).toInt()
+                // under focusEdge.
+                titleHeight = presenter.viewHeight - focusEdge
                 bottomMargin = 0
                 titleMargin = focusEdge
             }
