@@ -18,11 +18,11 @@ public final class TrackScore implements Comparable<TrackScore> {
 
   public TrackScore(Format format, SearchOptions searchOptions, int maskedSupport, String mimeType) {
     rendererSupported = com.google.android.gms.internal.ads.u.j(maskedSupport, false);
-    // Excluded role flags are masked out before the default and forced bits are read, so an
-    // excluded bit counts as unset.
-    int formatRoleFlags = format.roleFlags & ~searchOptions.excludedRoleFlags;
-    isDefault = (formatRoleFlags & 1) != 0;
-    isForced = (formatRoleFlags & 2) != 0;
+    // Excluded flags are masked out of the selection flags before the default and forced bits are
+    // read, so an excluded bit counts as unset.
+    int maskedSelectionFlags = format.selectionFlags & ~searchOptions.excludedRoleFlags;
+    isDefault = (maskedSelectionFlags & 1) != 0;
+    isForced = (maskedSelectionFlags & 2) != 0;
 
     // An empty preference list becomes a one-element list, so the loop below still runs once.
     ImmutableList<String> preferredLanguages =
@@ -44,8 +44,8 @@ public final class TrackScore implements Comparable<TrackScore> {
     }
     languageIndex = bestMatchIndex;
     languageScore = bestMatchScore;
-    roleFlagCount = Integer.bitCount(format.selectionFlags & searchOptions.preferredRoleFlags);
-    hasAccessibilityFlag = (format.selectionFlags & 0x440) != 0;
+    roleFlagCount = Integer.bitCount(format.roleFlags & searchOptions.preferredRoleFlags);
+    hasAccessibilityFlag = (format.roleFlags & 0x440) != 0;
     mimeScore = com.google.android.gms.internal.ads.u.l(format, mimeType, com.google.android.gms.internal.ads.u.k(mimeType) == null);
 
     // A track is eligible with a language match, a preferred role when no languages are set, the
