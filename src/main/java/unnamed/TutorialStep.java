@@ -78,6 +78,9 @@ public final class TutorialStep {
                 return;
             }
             canvas.drawRect(0, 0, getWidth(), getHeight(), dim);
+            if (config.target == null) {
+                return;
+            }
             RectF area = litArea();
             if (config.shape == ShapeType.ROUNDED_RECTANGLE) {
                 canvas.drawRoundRect(area, config.padding, config.padding, clear);
