@@ -227,6 +227,9 @@ public class ViewBindingHolder {
      */
     public boolean mayLaunchUrl(Uri uri, Bundle bundle, List<Bundle> list) {
         Bundle bundle2 = new Bundle();
+        if (bundle != null) {
+            bundle2.putAll(bundle);
+        }
         PendingIntent pendingIntent = (PendingIntent) this.slot4;
         if (pendingIntent != null) {
             bundle2.putParcelable("android.support.customtabs.extra.SESSION_ID", pendingIntent);
