@@ -37,8 +37,7 @@ public final class ViewPresenter implements ViewEvents {
 
 	public final void notifyFinished() {
 		// Only the first onBack or onError sends onDismiss. Later calls do nothing.
-		if (!finished.get()) {
-			finished.set(true);
+		if (finished.compareAndSet(false, true)) {
 			navigator.navigate(SessionCallbacks::onDismiss);
 		}
 	}
