@@ -195,7 +195,15 @@ class ViewStateObserver : Consumer<Any?> {
                 } else if (state is Resource.Success<*>) {
                     (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
                     val request = state.data as net.openid.appauth.AuthState
-                    request.performActionWithFreshTokens(net.openid.appauth.AuthorizationService(fragment.requireContext()), AuthCallback(fragment))
+                    val authService = net.openid.appauth.AuthorizationService(fragment.requireContext())
+                    val authCallback = AuthCallback(fragment)
+                    request.performActionWithFreshTokens(authService) { accessToken, idToken, ex ->
+                        try {
+                            authCallback.execute(accessToken, idToken, ex)
+                        } finally {
+                            authService.dispose()
+                        }
+                    }
                 } else if (state is Resource.Error<*>) {
                     (fragment.binding?.progressBar as ProgressBar?)?.visibility = View.GONE
                 }
