@@ -234,7 +234,7 @@ public final class SearchBar extends MaterialCardView {
      */
     public boolean requestFocus(int i, Rect rect) {
         setFocusable(true);
-        getAutoCompleteTextView().setFocusable(true);
+        getAutoCompleteTextView().setFocusableInTouchMode(true);
         getAutoCompleteTextView().requestFocus();
         getAutoCompleteTextView().selectAll();
         return true;
