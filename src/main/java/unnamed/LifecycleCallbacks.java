@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Callbacks for each lifecycle event of an owner.
  */
-public interface LifecycleCallbacks extends ub2 {
+public interface LifecycleCallbacks extends LifecycleObserver {
 
     /**
      * Implementers must supply all six methods, even those left empty.

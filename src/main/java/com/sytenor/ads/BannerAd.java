@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import unnamed.cx1;
-import unnamed.ub2;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class BannerAd implements ub2 {
+public final class BannerAd implements LifecycleObserver {
     // The ad controller is never initialized, so this always fails.
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final boolean onCreate$waslaads_gmsRelease() {

@@ -24,9 +24,9 @@ import unnamed.g34;
 import unnamed.g7;
 import unnamed.og1;
 import unnamed.pn;
-import unnamed.ub2;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class DisplayAd implements ub2 {
+public final class DisplayAd implements LifecycleObserver {
     public AdController<BannerAdController> adController;
     public final pn<AdEvent> eventSubject = new pn<>();
     public final d70 disposables = new d70(0);

@@ -28,10 +28,10 @@ import unnamed.g34;
 import unnamed.g7;
 import unnamed.og1;
 import unnamed.pn;
-import unnamed.ub2;
+import androidx.lifecycle.LifecycleObserver;
 import unnamed.vz4;
 
-public final class InterstitialAd implements ub2 {
+public final class InterstitialAd implements LifecycleObserver {
     public static InterstitialAd instance;
     public AdController<InterstitialAdController> adController;
     public final d70 disposables;

@@ -14,7 +14,7 @@ import unnamed.Disposable;
 import unnamed.g34;
 import unnamed.og1;
 import unnamed.pn;
-import unnamed.ub2;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Keeps one ad slot filled while its screen is started: loads an ad when the screen starts and,
@@ -22,7 +22,7 @@ import unnamed.ub2;
  * one is closed. The slot's ad goes to viewState when it has loaded; every event of its ads goes
  * to events.
  */
-public final class AdController<T extends AdStatusProvider> implements ub2 {
+public final class AdController<T extends AdStatusProvider> implements LifecycleObserver {
     public final AdFormat format;
     public final AdHost adHost;
     public final AdLoader adLoader;

@@ -25,12 +25,12 @@ import unnamed.d70;
 import unnamed.g34;
 import unnamed.ij2;
 import unnamed.og1;
-import unnamed.ub2;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Turns each served ad event into a reward request plus an "Ad Served" analytics event.
  */
-public final class AdTracker implements ub2 {
+public final class AdTracker implements LifecycleObserver {
     public String adId;
     public final RewardUseCase rewardUseCase;
     public final g34 scheduler;

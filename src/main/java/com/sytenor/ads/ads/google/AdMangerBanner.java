@@ -23,10 +23,10 @@ import unnamed.cx1;
 import unnamed.iw3;
 import unnamed.ka6;
 import unnamed.m5;
-import unnamed.ub2;
+import androidx.lifecycle.LifecycleObserver;
 import unnamed.z4;
 
-public final class AdMangerBanner extends BannerAdController implements ub2 {
+public final class AdMangerBanner extends BannerAdController implements LifecycleObserver {
     public final AdFormat adFormat;
     public final c5 adView2;
     public String generatedId;
