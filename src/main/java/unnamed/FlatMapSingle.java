@@ -56,7 +56,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
 
         public final AtomicLong requested;
 
-        public final d70 disposables;
+        public final CompositeDisposable disposables;
 
         public final AtomicThrowable errors;
 
@@ -74,7 +74,7 @@ public final class FlatMapSingle<T, R> extends AbstractFlowableWithUpstream<T, R
             this.delayErrors = delayErrors;
             this.prefetch = prefetch;
             this.requested = new AtomicLong();
-            this.disposables = new d70(0);
+            this.disposables = new CompositeDisposable(0);
             this.errors = new AtomicThrowable();
             // Starts at 1 for the upstream itself. It reaches 0 only after the upstream and every
             // inner have terminated.

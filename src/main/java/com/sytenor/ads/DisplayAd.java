@@ -19,7 +19,7 @@ import unnamed.AdRefreshManager;
 import unnamed.BannerAdController;
 import unnamed.UiEventHandler;
 import unnamed.cx1;
-import unnamed.d70;
+import unnamed.CompositeDisposable;
 import unnamed.g34;
 import unnamed.g7;
 import unnamed.og1;
@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleObserver;
 public final class DisplayAd implements LifecycleObserver {
     public AdController<BannerAdController> adController;
     public final pn<AdEvent> eventSubject = new pn<>();
-    public final d70 disposables = new d70(0);
+    public final CompositeDisposable disposables = new CompositeDisposable(0);
     public final LifecycleOwner lifecycleOwner;
 
     public DisplayAd(Fragment lifeCycleOwner) {

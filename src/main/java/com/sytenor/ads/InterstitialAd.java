@@ -23,7 +23,7 @@ import unnamed.ViewStateObserver;
 import unnamed.az2;
 import unnamed.bf1;
 import unnamed.cx1;
-import unnamed.d70;
+import unnamed.CompositeDisposable;
 import unnamed.g34;
 import unnamed.g7;
 import unnamed.og1;
@@ -34,7 +34,7 @@ import unnamed.vz4;
 public final class InterstitialAd implements LifecycleObserver {
     public static InterstitialAd instance;
     public AdController<InterstitialAdController> adController;
-    public final d70 disposables;
+    public final CompositeDisposable disposables;
     public final LifecycleOwner lifecycleOwner;
     public final AdTimer loadState;
     public InterstitialAdController interstitial = null;
@@ -42,7 +42,7 @@ public final class InterstitialAd implements LifecycleObserver {
     public final az2<AdEvent> events = eventSubject;
 
     public InterstitialAd(Context context, LifecycleOwner lifecycleOwner, InterstitialOptions options) {
-        this.disposables = new d70(0);
+        this.disposables = new CompositeDisposable(0);
         this.loadState = AdRefreshManager.instance.interstitialTimer;
         this.lifecycleOwner = lifecycleOwner;
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -79,7 +79,7 @@ public final class InterstitialAd implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void onCreate$waslaads_gmsRelease() {
-        d70 disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         AdController<InterstitialAdController> adController = this.adController;
         UiEventHandler uiEventHandler = new UiEventHandler(this);
         disposables.b(adController.events.x(uiEventHandler, og1.e, og1.c_3, og1.d));

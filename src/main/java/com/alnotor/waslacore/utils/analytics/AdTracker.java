@@ -21,7 +21,7 @@ import unnamed.StringBuilders;
 import unnamed.UiEventHandler;
 import unnamed.a73;
 import unnamed.az2;
-import unnamed.d70;
+import unnamed.CompositeDisposable;
 import unnamed.g34;
 import unnamed.ij2;
 import unnamed.og1;
@@ -34,7 +34,7 @@ public final class AdTracker implements LifecycleObserver {
     public String adId;
     public final RewardUseCase rewardUseCase;
     public final g34 scheduler;
-    public final d70 disposables;
+    public final CompositeDisposable disposables;
 
     /**
      * Registering as a lifecycle observer makes destroy run on ON_DESTROY, which disposes the
@@ -44,7 +44,7 @@ public final class AdTracker implements LifecycleObserver {
         this.rewardUseCase = rewardUseCase;
         this.scheduler = scheduler;
         this.adId = "";
-        this.disposables = new d70(0);
+        this.disposables = new CompositeDisposable(0);
         lifecycle.addObserver(this);
         this.disposables.b(events.x(new UiEventHandler(this), og1.e, og1.c_3, og1.d));
     }
