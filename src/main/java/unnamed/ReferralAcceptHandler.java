@@ -9,7 +9,7 @@ import java.util.Map;
  * Mode 0 treats the input as a User; any other mode treats it as a Throwable to report.
  */
 public final class ReferralAcceptHandler
-    implements ka0
+    implements Consumer
 {
 
     public final int mode;
