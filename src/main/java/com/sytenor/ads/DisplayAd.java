@@ -21,7 +21,7 @@ import unnamed.UiEventHandler;
 import unnamed.cx1;
 import unnamed.CompositeDisposable;
 import unnamed.g34;
-import unnamed.g7;
+import unnamed.MainThread;
 import unnamed.og1;
 import unnamed.pn;
 import androidx.lifecycle.LifecycleObserver;
@@ -41,7 +41,7 @@ public final class DisplayAd implements LifecycleObserver {
         Context context = requireContext;
         AdLoader gam = new AdLoader(context);
         AdHost displayAdView = new AdHost(requireContext, lifecycle);
-        g34 adsMainScheduler = g7.a();
+        g34 adsMainScheduler = MainThread.mainThread();
         AdRefreshManager.RefreshRateConfig refreshRateConfig = AdRefreshManager.instance.refreshRateConfig;
         Objects.requireNonNull(refreshRateConfig, "Cannot return null from a non-@Nullable @Provides method");
         cx1.e(lifecycle, "lifecycle");

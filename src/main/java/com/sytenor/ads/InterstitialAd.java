@@ -25,7 +25,7 @@ import unnamed.bf1;
 import unnamed.cx1;
 import unnamed.CompositeDisposable;
 import unnamed.g34;
-import unnamed.g7;
+import unnamed.MainThread;
 import unnamed.og1;
 import unnamed.pn;
 import androidx.lifecycle.LifecycleObserver;
@@ -49,7 +49,7 @@ public final class InterstitialAd implements LifecycleObserver {
         cx1.d(lifecycle, "lifeCycleOwner.lifecycle");
         AdLoader adLoader = new AdLoader(context);
         AdHost adHost = new AdHost(context, lifecycle);
-        g34 adsMainScheduler = g7.a();
+        g34 adsMainScheduler = MainThread.mainThread();
         AdRefreshManager.RefreshRateConfig refreshRateConfig = AdRefreshManager.instance.refreshRateConfig;
         Objects.requireNonNull(refreshRateConfig, "Cannot return null from a non-@Nullable @Provides method");
         this.adController = new AdController<>(AdFormat.INTERSTITIAL, adHost, adLoader, lifecycle, adsMainScheduler, adsMainScheduler, refreshRateConfig);
