@@ -1,7 +1,7 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {227}, m = "catchImpl")
-public final class CatchImplContinuation<T> extends ub0 {
+public final class CatchImplContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public int label;
     public Object result;

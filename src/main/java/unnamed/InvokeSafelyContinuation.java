@@ -5,7 +5,7 @@ package unnamed;
    l = {216},
    m = "invokeSafely$FlowKt__EmittersKt"
 )
-public final class InvokeSafelyContinuation<T> extends ub0 {
+public final class InvokeSafelyContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object emitter;
 
    public Object result;
