@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class MlltFrame extends jn5 {
+public final class MlltFrame extends Id3Frame {
    public static final Parcelable.Creator<MlltFrame> CREATOR = new sn5();
    public final int bitsForBytesDeviation;
    public final int bytesBetweenReferences;
