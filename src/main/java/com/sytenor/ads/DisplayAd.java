@@ -23,12 +23,12 @@ import unnamed.CompositeDisposable;
 import unnamed.g34;
 import unnamed.MainThread;
 import unnamed.og1;
-import unnamed.pn;
+import unnamed.Subject;
 import androidx.lifecycle.LifecycleObserver;
 
 public final class DisplayAd implements LifecycleObserver {
     public AdController<BannerAdController> adController;
-    public final pn<AdEvent> eventSubject = new pn<>();
+    public final Subject<AdEvent> eventSubject = new Subject<>();
     public final CompositeDisposable disposables = new CompositeDisposable(0);
     public final LifecycleOwner lifecycleOwner;
 

@@ -27,7 +27,7 @@ import unnamed.CompositeDisposable;
 import unnamed.g34;
 import unnamed.MainThread;
 import unnamed.og1;
-import unnamed.pn;
+import unnamed.Subject;
 import androidx.lifecycle.LifecycleObserver;
 import unnamed.vz4;
 
@@ -38,7 +38,7 @@ public final class InterstitialAd implements LifecycleObserver {
     public final LifecycleOwner lifecycleOwner;
     public final AdTimer loadState;
     public InterstitialAdController interstitial = null;
-    public final pn<AdEvent> eventSubject = new pn<>();
+    public final Subject<AdEvent> eventSubject = new Subject<>();
     public final az2<AdEvent> events = eventSubject;
 
     public InterstitialAd(Context context, LifecycleOwner lifecycleOwner, InterstitialOptions options) {

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import unnamed.a73;
 import unnamed.az2;
-import unnamed.pn;
+import unnamed.Subject;
 
 @SuppressLint("StaticFieldLeak")
 public final class ActivityTracker {
@@ -18,7 +18,7 @@ public final class ActivityTracker {
     /**
      * Emitters call f on events; eventStream is the same object, typed as az2.
      */
-    public static final pn<a73<ActivityEvent, Activity>> events = new pn<>();
+    public static final Subject<a73<ActivityEvent, Activity>> events = new Subject<>();
 
     public static final az2<a73<ActivityEvent, Activity>> eventStream = events;
 
@@ -37,32 +37,32 @@ public final class ActivityTracker {
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
             currentActivity = activity;
-            events.f(new a73<>(ActivityEvent.CREATED, activity));
+            events.onNext(new a73<>(ActivityEvent.CREATED, activity));
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
 
-            events.f(new a73<>(ActivityEvent.STARTED, activity));
+            events.onNext(new a73<>(ActivityEvent.STARTED, activity));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
 
             currentActivity = activity;
-            events.f(new a73<>(ActivityEvent.RESUMED, activity));
+            events.onNext(new a73<>(ActivityEvent.RESUMED, activity));
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
 
-            events.f(new a73<>(ActivityEvent.PAUSED, activity));
+            events.onNext(new a73<>(ActivityEvent.PAUSED, activity));
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
 
-            events.f(new a73<>(ActivityEvent.STOPPED, activity));
+            events.onNext(new a73<>(ActivityEvent.STOPPED, activity));
         }
 
         @Override

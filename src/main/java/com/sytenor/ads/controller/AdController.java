@@ -13,7 +13,7 @@ import unnamed.AdStatusProvider;
 import unnamed.Disposable;
 import unnamed.g34;
 import unnamed.og1;
-import unnamed.pn;
+import unnamed.Subject;
 import androidx.lifecycle.LifecycleObserver;
 
 /**
@@ -29,7 +29,7 @@ public final class AdController<T extends AdStatusProvider> implements Lifecycle
     public final g34 mainScheduler;
     public final g34 refreshScheduler;
     public final AdRefreshManager.RefreshRateConfig refreshRate;
-    public final pn<AdEvent> events = new pn<>();
+    public final Subject<AdEvent> events = new Subject<>();
     public final MutableLiveData<T> viewState = new MutableLiveData<>();
     public T current;
     private Disposable adEvents;
@@ -86,7 +86,7 @@ public final class AdController<T extends AdStatusProvider> implements Lifecycle
     }
 
     private void onEvent(T ad, AdEvent event) {
-        events.f(event);
+        events.onNext(event);
         if (event instanceof AdEvent.Loaded) {
             viewState.setValue(ad);
         } else if (event instanceof AdEvent.Dismissed && started) {
