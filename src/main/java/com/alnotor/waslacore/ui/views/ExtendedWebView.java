@@ -12,7 +12,7 @@ public final class ExtendedWebView extends WebView {
     /**
      * Set from onOverScrolled and reset on each ACTION_DOWN.
      */
-    public boolean clampedY;
+    public boolean clampedX;
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -25,13 +25,13 @@ public final class ExtendedWebView extends WebView {
         } else {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    this.clampedY = false;
+                    this.clampedX = false;
                     // A new gesture first claims all touch events for the web view.
                     this.getParent().getParent().requestDisallowInterceptTouchEvent(true);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     // Once the over-scroll flag is set, moves are handed back to the grandparent.
-                    this.getParent().getParent().requestDisallowInterceptTouchEvent(!this.clampedY);
+                    this.getParent().getParent().requestDisallowInterceptTouchEvent(!this.clampedX);
                     break;
                 default:
                     // Up, cancel and other actions release the gesture.
@@ -47,7 +47,7 @@ public final class ExtendedWebView extends WebView {
                                   boolean clampedY) {
         super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
         // Stores the horizontal clamp flag
-        this.clampedY = clampedX;
+        this.clampedX = clampedX;
     }
 
     public ExtendedWebView(Context context, AttributeSet attrs) {
