@@ -6,8 +6,6 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class DealActivationViewModel extends RxViewModel
 {
@@ -85,24 +83,12 @@ public final class DealActivationViewModel extends RxViewModel
         final kd4<MerchantDeals> found = new kd4<MerchantDeals>() {
             @Override
             public void subscribeActual(final SingleObserver<? super MerchantDeals> observer) {
-                final AtomicReference<Disposable> current = new AtomicReference<>();
-                final AtomicBoolean disposed = new AtomicBoolean(false);
+                final AtomicDisposable current = new AtomicDisposable();
                 getMerchant.getMerchant(url).subscribe(new SingleObserver<MerchantDeals>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        current.set(d);
-                        observer.onSubscribe(new Disposable() {
-                            @Override
-                            public void dispose() {
-                                disposed.set(true);
-                                current.get().dispose();
-                            }
-
-                            @Override
-                            public boolean isDisposed() {
-                                return disposed.get();
-                            }
-                        });
+                        DisposableState.replace(current, d);
+                        observer.onSubscribe(current);
                     }
 
                     @Override
@@ -115,10 +101,7 @@ public final class DealActivationViewModel extends RxViewModel
                         getDeals.getDealsByMerchant(merchantDeals.merchant.getId()).subscribe(new SingleObserver<List<Deal>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-                                current.set(d);
-                                if (disposed.get()) {
-                                    d.dispose();
-                                }
+                                DisposableState.replace(current, d);
                             }
 
                             @Override

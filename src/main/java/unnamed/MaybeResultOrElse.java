@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * The maybe source's value, or when it completes empty, the other single's.
  */
@@ -17,24 +14,12 @@ public final class MaybeResultOrElse<T> extends Single<T> {
 
     @Override
     public void subscribeActual(final SingleObserver<? super T> observer) {
-        final AtomicReference<Disposable> current = new AtomicReference<Disposable>();
-        final AtomicBoolean disposed = new AtomicBoolean();
+        final AtomicDisposable current = new AtomicDisposable();
         source.subscribe(new MaybeObserver<T>() {
             @Override
             public void onSubscribe(Disposable d) {
-                current.set(d);
-                observer.onSubscribe(new Disposable() {
-                    @Override
-                    public void dispose() {
-                        disposed.set(true);
-                        current.get().dispose();
-                    }
-
-                    @Override
-                    public boolean isDisposed() {
-                        return disposed.get();
-                    }
-                });
+                DisposableState.replace(current, d);
+                observer.onSubscribe(current);
             }
 
             @Override
@@ -52,10 +37,7 @@ public final class MaybeResultOrElse<T> extends Single<T> {
                 other.subscribe(new SingleObserver<T>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        current.set(d);
-                        if (disposed.get()) {
-                            d.dispose();
-                        }
+                        DisposableState.replace(current, d);
                     }
 
                     @Override
