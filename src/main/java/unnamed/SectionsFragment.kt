@@ -19,7 +19,9 @@ class SectionsFragment : Fragment() {
     var binding: Binding? = null
     val adapter = SectionsAdapter()
     var onRefresh: (() -> kotlin.Unit)? = null
-    var errorViewModel = lazy { ErrorView.createWithRetry(requireView() as ViewGroup) { onRefresh?.invoke() } }
+    var errorViewModel = newErrorViewModel()
+
+    private fun newErrorViewModel() = lazy { ErrorView.createWithRetry(requireView() as ViewGroup) { onRefresh?.invoke() } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = RecyclerView(requireContext())
@@ -39,7 +41,7 @@ class SectionsFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
-        errorViewModel = lazy { ErrorView.createWithRetry(requireView() as ViewGroup) { onRefresh?.invoke() } }
+        errorViewModel = newErrorViewModel()
     }
 
     class Binding(val contentView: ProgressBar, val refreshLayout: SwipeRefreshLayout)

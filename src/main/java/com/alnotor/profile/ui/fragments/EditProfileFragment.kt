@@ -94,7 +94,9 @@ class EditProfileFragment : Fragment() {
      * touch it only while the view exists. A failed load is shown with a retry of the load.
      */
     @JvmField
-    var composeViewLazy = lazy {
+    var composeViewLazy = newComposeViewLazy()
+
+    private fun newComposeViewLazy() = lazy {
         ErrorUiChains.withErrorHandler(
             requireView() as ViewGroup,
             EditProfileViewModelLauncher(this) as Callback<Unit>
@@ -104,7 +106,9 @@ class EditProfileFragment : Fragment() {
     val resultHolder = ImagePickerFragment()
     /** A refused save shows its errors on the fields; the retry saves again. */
     @JvmField
-    var saveErrorHandlerLazy = lazy {
+    var saveErrorHandlerLazy = newSaveErrorHandlerLazy()
+
+    private fun newSaveErrorHandlerLazy() = lazy {
         ErrorUiChains.withErrorHandler<EditProfile.Error>(
             requireView() as ViewGroup,
             EditProfileSubmitReference(this) as Callback<Unit>,
@@ -327,19 +331,8 @@ class EditProfileFragment : Fragment() {
         // Views are dropped with the view; bindUser returns early when binding is null.
         binding = null
         disposables.clear()
-        composeViewLazy = lazy {
-            ErrorUiChains.withErrorHandler(
-                requireView() as ViewGroup,
-                EditProfileViewModelLauncher(this) as Callback<Unit>
-            )
-        }
-        saveErrorHandlerLazy = lazy {
-            ErrorUiChains.withErrorHandler<EditProfile.Error>(
-                requireView() as ViewGroup,
-                EditProfileSubmitReference(this) as Callback<Unit>,
-                ErrorHandlerUiChainParams(ErrorClassKey(EditProfile.Error::class), EditProfileErrorHandler(this) as Function1<*, Unit>)
-            )
-        }
+        composeViewLazy = newComposeViewLazy()
+        saveErrorHandlerLazy = newSaveErrorHandlerLazy()
     }
 
     override fun onDetach() {
