@@ -17,6 +17,7 @@ import unnamed.ConfigHolder
 import unnamed.CreateObservable
 import unnamed.ProgressUpdate
 import unnamed.DealActivationViewModel
+import unnamed.Disposable
 import unnamed.Deal
 import unnamed.FragmentUtils
 import unnamed.FragmentActivateCashBackBinding
@@ -56,7 +57,7 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
 
     private val activatingStateObserver = ViewStateObserver(this)
 
-    private var disposeProgressSubscription: (() -> Unit)? = null
+    private var progressSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -130,7 +131,7 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
 
         // The subscription is handed to the view model and is also disposed in onDestroyView,
         // so its lifetime follows the view.
-        val progressSubscription = CreateObservable<ProgressUpdate>(AnimationStarter.ANIMATOR)
+        progressSubscription = CreateObservable<ProgressUpdate>(AnimationStarter.ANIMATOR)
                 .subscribe(
                     UiEventHandler(viewModel),
                     RxDefaults.ERROR_CONSUMER,
@@ -138,7 +139,6 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
                     RxDefaults.NEXT_NOOP
                 )
         viewModel.addDisposable(progressSubscription)
-        disposeProgressSubscription = { progressSubscription.dispose() }
 
         // Tied to the view lifecycle so updates stop after onDestroyView.
         viewModel.activatingState.observe(viewLifecycleOwner, activatingStateObserver)
@@ -163,8 +163,8 @@ class ActivateCashBackFragment : Fragment(LayoutIds.fragment_activate_cash_back)
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposeProgressSubscription?.invoke()
-        disposeProgressSubscription = null
+        progressSubscription?.dispose()
+        progressSubscription = null
         binding = null
     }
 
