@@ -43,11 +43,7 @@ public final class FileUtils {
                 while (-1 != (read = stream.read(buffers))) {
                     output.write(buffers, 0, read);
                 }
-                stream.close();
             }
-
-            if (output != null)
-                output.close();
 
             return targetFile;
         } finally {
