@@ -299,9 +299,9 @@ public final class MyPointsFragment extends Fragment implements MyPointsContract
 
         ContentBrowserBinding destroyedBinding = binding;
         if (destroyedBinding != null) {
-            CollapsingLayoutBinding summaryBinding = (CollapsingLayoutBinding) destroyedBinding.collapsingLayout;
+            CollapsingLayoutBinding summaryBinding = destroyedBinding.collapsingLayout;
             if (summaryBinding != null && summaryBinding.pointsSummaryRv != null) {
-                ((RecyclerView) summaryBinding.pointsSummaryRv).setAdapter(null);
+                summaryBinding.pointsSummaryRv.setAdapter(null);
             }
         }
 
