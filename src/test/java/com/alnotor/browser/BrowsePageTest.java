@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AutoCompleteTextView;
@@ -115,6 +116,8 @@ public class BrowsePageTest {
                 && (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
                 && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
         shadowOf(web[0]).performSuccessfulPageLoadClientCallbacks();
+        // A secure page loads no plain-http scripts.
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web[0].getSettings().getMixedContentMode());
 
         // The address typed in the tab's bar loads; the bar and the tab kept in the database follow the page.
         WebTabFragment tab = AppDriver.shown(browser, WebTabFragment.class);

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ProgressBar
 import androidx.activity.OnBackPressedCallback
@@ -97,6 +98,7 @@ class WebViewFragment : Fragment() {
             isEnabled = handled
             if (!handled) {
                 requireActivity().onBackPressed()
+                isEnabled = true
             }
         }
     }
@@ -146,7 +148,12 @@ class WebViewFragment : Fragment() {
                 destination.uri
                     .let {
                         try {
-                            Intent.parseUri(it.toString(), Intent.URI_INTENT_SCHEME)
+                            // Only browsable screens open from a page, and never one the link names.
+                            Intent.parseUri(it.toString(), Intent.URI_INTENT_SCHEME).apply {
+                                addCategory(Intent.CATEGORY_BROWSABLE)
+                                component = null
+                                selector = null
+                            }
                         } catch (e: URISyntaxException) {
                             null
                         }
@@ -228,7 +235,7 @@ class WebViewFragment : Fragment() {
                 negativeButton = NegativeButtonConfig(getString(R.string.go_back), 0, 0, false,
                     GoBackAction(this), false, 46))
                 .show()
-            inflater.inflate(R.layout.empty_layout, container, false)
+            return inflater.inflate(R.layout.empty_layout, container, false)
         }
 
         val progressBar = findViewByIdRecursive(layout, R.id.progressBar) as ProgressBar?
@@ -275,7 +282,7 @@ class WebViewFragment : Fragment() {
                     this.setAppCacheEnabled(true)
                     this.setAppCachePath(requireContext().cacheDir.absolutePath)
                     this.domStorageEnabled = true
-                    this.mixedContentMode = 0
+                    this.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                     this.mediaPlaybackRequiresUserGesture = false
                     // Appends the app name and version, and drops the WebView marker
                     userAgentString = String.format(
