@@ -400,17 +400,17 @@ public final class DealFinderFragment extends Fragment implements ScreenContract
                 // Removes the activation screen before the URL is forwarded.
                 fragmentManager.popBackStack();
 
-                // Needs at least one "=" in url, or get(1) below fails. Example: "p?s=abc" splits
-                // into "p?s" and "abc", and the emitted URL becomes "p?s=" followed by the
-                // shopping id.
+                // The value after the last "=" is the shopping id. Example: "p?a=1&s=abc" splits
+                // into "p?a", "1&s" and "abc", and the emitted URL becomes "p?a=1&s=" followed by
+                // the shopping id.
                 List urlDivider = StringSplitter.split(url, new String[]{"="}, false, 0, 6);
 
                 MutableEventLiveData<String> outer = urlData;
-                String value = (String) urlDivider.get(1);
+                String value = (String) urlDivider.get(urlDivider.size() - 1);
 
                 DealActivationViewModel vm = viewmodel;
                 String shoppingId = vm.shoppingId;
-                // Replaces the value after "=" in the returned URL with the shopping id.
+                // Replaces the value after the last "=" in the returned URL with the shopping id.
                 outer.k(StringReplacer.replace(url, value, shoppingId, false, 4));
 
                 SlidingUpPanelLayout layout = DealFinderFragment.this.panelLayout;

@@ -381,7 +381,7 @@ public final class BackendStandIn {
                     "description", row[3] + " at " + find(merchants, "id", row[1]).get("name"), "code", row[4].isEmpty() ? null : row[4],
                     "cashbackPoints", Long.parseLong(row[5]), "imageUrl", images + row[0] + ".png", "terms", "Valid for new orders only.",
                     "details", row[4].isEmpty()
-                            ? mapOf("activationMethod", "affiliateurl", "activationValue", "url=" + baseUrl() + "deals/track/" + row[0] + "/{{unixTimestampInSeconds}}")
+                            ? mapOf("activationMethod", "affiliateurl", "activationValue", "url=" + baseUrl() + "deals/track/" + row[0] + "/{{unixTimestampInSeconds}}?src=app")
                             : mapOf("activationMethod", "promocode", "activationValue", "code=" + row[4]),
                     "sectionId", row[6], "expiryDate", LocalDate.now().plusYears(1).toString(), "category", find(merchants, "id", row[1]).get("category"),
                     "merchantName", find(merchants, "id", row[1]).get("name"), "website", "https://" + find(merchants, "id", row[1]).get("host") + "/"));

@@ -119,10 +119,10 @@ public class DealsCashbackTest {
         signIn("01012345690");
         activateFirstDeal(browser);
         AppDriver.settle(() -> cashbacks() == 1);
-        // The browser opens the deal's tracking link with the activation's shopping id.
+        // The browser opens the deal's tracking link, with its own query, and the activation's shopping id.
         WebView web = webView(browser.getWindow().getDecorView());
         String opened = shadowOf(web).getLastLoadedUrl();
-        assertEquals(opened, true, opened.matches(backend.baseUrl().replace(".", "\\.") + "deals/track/d1/\\d+\\?shoppingId=[-0-9a-f]{36}"));
+        assertEquals(opened, true, opened.matches(backend.baseUrl().replace(".", "\\.") + "deals/track/d1/\\d+\\?src=app&shoppingId=[-0-9a-f]{36}"));
         assertEquals(true, call("GET", "points/user/transactions").contains("pending"));
         // Again: the backend refuses it, and the user keeps the one cashback.
         activateFirstDeal(browser);
