@@ -123,8 +123,9 @@ public class AdsTest {
         assertEquals(0, slot.getChildCount());
         assertNull(controller.viewState.getValue());
         assertFalse(events.stream().anyMatch(e -> e instanceof AdEvent.Loaded));
-        // A failed request is reported as a new request with a new id.
-        assertTrue(events.get(0) instanceof AdEvent.Requested);
+        // A failed request is reported as failed, with a new id, and never as a request served.
+        assertTrue(events.get(0) instanceof AdEvent.Failed);
+        assertFalse(events.stream().anyMatch(e -> e instanceof AdEvent.Requested));
         assertNotEquals("generated", events.get(0).id);
     }
 

@@ -59,7 +59,7 @@ public final class AdMangerBanner extends BannerAdController implements Lifecycl
                 Objects.requireNonNull(adMangerBanner);
                 adMangerBanner.generatedId = newId;
                 AdMangerBanner adMangerBanner2 = AdMangerBanner.this;
-                adMangerBanner2.statusFlow.f(new AdEvent.Requested(adMangerBanner2.provider, AdFormat.BANNER, adMangerBanner2.generatedId));
+                adMangerBanner2.statusFlow.f(new AdEvent.Failed(adMangerBanner2.provider, AdFormat.BANNER, adMangerBanner2.generatedId, new IllegalStateException(error.toString())));
                 AdMangerBanner.this.adView2.a();
             }
 
