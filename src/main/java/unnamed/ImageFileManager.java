@@ -36,15 +36,18 @@ public final class ImageFileManager {
         return vendorId + "-" + venueId + "-" + UUID.randomUUID() + ".png";
     }
 
-    public final void saveBitmap(File file, Bitmap bitmap) {
+    /** Whether the file was written. */
+    public final boolean saveBitmap(File file, Bitmap bitmap) {
         try (OutputStream out = new FileOutputStream(file)) {
             // PNG is lossless; the quality argument is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             // The bitmap cannot be drawn or compressed after recycle.
             bitmap.recycle();
+            return written;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

@@ -103,7 +103,8 @@ public final class TabsViewModel extends RxViewModel {
     }
 
     /**
-     * Returns null and writes nothing when bitmap or imageDir is null. id must not be null.
+     * Returns null and writes nothing when bitmap or imageDir is null, and null when the file can't
+     * be written. id must not be null.
      */
     public Uri saveScreenshot(Bitmap bitmap, String id, File imageDir) {
         Preconditions.requireNonNull(id, "id");
@@ -111,14 +112,15 @@ public final class TabsViewModel extends RxViewModel {
         if (bitmap != null && imageDir != null) {
             ImageFileManager store = this.tabBitmapStore;
             File file = new File(imageDir, store.buildFileName(id, "screenshot"));
-            store.saveBitmap(file, bitmap);
-            // Queued on the store's own executor after the synchronous write above has finished.
-            store.executor.execute(new TaskRunnable(store, imageDir, id, "screenshot", file, 1));
+            boolean saved = store.saveBitmap(file, bitmap);
+            // Queued on the store's own executor after the synchronous write above has finished;
+            // when nothing was written, the older files stay and no Uri is returned.
+            if (saved) store.executor.execute(new TaskRunnable(store, imageDir, id, "screenshot", file, 1));
             // The bitmap is recycled here, so the caller must not draw or reuse it after this
             // call.
             bitmap.recycle();
             // The Uri holds the plain absolute path with no scheme.
-            uri = Uri.parse(file.getAbsolutePath());
+            if (saved) uri = Uri.parse(file.getAbsolutePath());
         }
         return uri;
     }

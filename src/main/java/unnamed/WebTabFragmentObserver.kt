@@ -97,10 +97,11 @@ class WebTabFragmentObserver<T>(
                         val store = viewModel.tabBitmapStore
                         val file = File(directory, store.buildFileName(activeTabId, "icon"))
                         // The bitmap is saved before the Uri is built, so the posted path points
-                        // at written data.
-                        store.saveBitmap(file, bitmap)
-                        store.executor.execute(TaskRunnable(store, directory, activeTabId, "icon", file, 0))
-                        Uri.parse(file.absolutePath)
+                        // at written data; a failed write posts a null Uri and keeps older files.
+                        if (!store.saveBitmap(file, bitmap)) null else {
+                            store.executor.execute(TaskRunnable(store, directory, activeTabId, "icon", file, 0))
+                            Uri.parse(file.absolutePath)
+                        }
                     }
                     tabFragment.tabsViewModel.postIcon(tabFragment.currentTab!!.tabId, uri)
                 }
