@@ -64,6 +64,13 @@ public final class hr4 extends ot1
             }
         }
 
+        @Override
+        public void dispose()
+        {
+            super.dispose();
+            b.removeTextChangedListener(this);
+        }
+
         public a(TextView textview, Observer<? super CharSequence> observer)
         {
             super();
