@@ -69,7 +69,7 @@ public final class InterruptibleSource extends ForwardingSource implements Funct
   }
 
   public final void setCancelled(boolean newCancelledState) {
-    int newState = newCancelledState ? 0 : 1;
+    int newState = newCancelledState ? 1 : 0;
 
     while (true) {
       int current = this.state.get();
