@@ -13,7 +13,7 @@ public final class NotificationImageTarget extends com.bumptech.glide.request.ta
     @Override
     public void onResourceReady(Bitmap object, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Intrinsics.e(((Bitmap)object), "resource");
-        this.notificationManager.notify(kotlin.random.RandomKt.Random(20).nextInt(), this.notificationFactory.invoke(((Bitmap)object)));
+        this.notificationManager.notify(kotlin.random.Random.Default.nextInt(), this.notificationFactory.invoke(((Bitmap)object)));
     }
 
     public NotificationImageTarget(NotificationManagerCompat notificationManager, Function1<? super Bitmap, ? extends Notification> notificationFactory) {
@@ -24,6 +24,6 @@ public final class NotificationImageTarget extends com.bumptech.glide.request.ta
 
     @Override
     public void onLoadCleared(Drawable drawable) {
-        this.notificationManager.notify(kotlin.random.RandomKt.Random(20).nextInt(), this.notificationFactory.invoke(null));
+        this.notificationManager.notify(kotlin.random.Random.Default.nextInt(), this.notificationFactory.invoke(null));
     }
 }
