@@ -58,7 +58,7 @@ public class ScrollOffsetCalculator {
             else {
                 child = recyclerView.getChildAt(childCount - 1);
                 int itemCount = recyclerView.getAdapter().getItemCount();
-                offset = layoutManager.getDecoratedMeasuredHeight(child) * (itemCount - 1) + layoutManager.getDecoratedBottom(child) - recyclerView.getBottom();
+                offset = layoutManager.getDecoratedMeasuredHeight(child) * (itemCount - recyclerView.getChildAdapterPosition(child) - 1) + layoutManager.getDecoratedBottom(child) - recyclerView.getBottom();
             }
         }
 
