@@ -241,8 +241,8 @@ fun Set<Nullability>.getEnhancedNullability(resultQualifiers: Nullability?, forW
 }
 
 fun <T : Any?> Set<T>.chooseQualifier(notNull: T, nullable: T, current: T?, forWarnings: Boolean): T? {
-    // Without warnings, current is removed and the one value left is returned, or null if none or
-    // several remain; {NOT_NULL, NULLABLE} with current NULLABLE gives NOT_NULL.
+    // Without warnings, current is added and the one value the set then holds is returned, or null
+    // if it holds none or several; {NULLABLE} with current NULLABLE gives NULLABLE.
     when {
         forWarnings -> {
             // When both are declared, notNull wins.
@@ -261,7 +261,7 @@ fun <T : Any?> Set<T>.chooseQualifier(notNull: T, nullable: T, current: T?, forW
             }
         }
 
-        else -> return (current?.let { minus(it).toSet() } ?: this).singleOrNull()
+        else -> return (current?.let { plus(it).toSet() } ?: this).singleOrNull()
     }
 
 }
