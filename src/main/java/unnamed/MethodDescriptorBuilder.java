@@ -120,7 +120,7 @@ public final class MethodDescriptorBuilder {
 
             stringBuilder.append(ArraySortingKt.joinToString((Iterable) destination, (CharSequence) "", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, (Function1) DescriptorMapper.TRANSFORM, 30));
             stringBuilder.append(')');
-            stringBuilder.append(returnType.length() > 1 ? "" + returnType + ";" : returnType);
+            stringBuilder.append(returnType.length() > 1 ? "L" + returnType + ";" : returnType);
 
             String jvmDescriptor = stringBuilder.toString();
             Intrinsics.checkNotNullParameter(internalName, "internalName");
