@@ -27,7 +27,7 @@ public class FabShadowImpl extends com.google.android.material.floatingactionbut
             boolean q = q();
             int hPadding = 0;
             if (!q) {
-                hPadding = (0 - this.s.getSizeDimension()) / 2;
+                hPadding = (this.s.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_fab_min_touch_target) - this.s.getSizeDimension()) / 2;
             }
             padding.set(hPadding, hPadding, hPadding, hPadding);
         }
