@@ -112,15 +112,16 @@ public final class TabsViewModel extends RxViewModel {
         if (bitmap != null && imageDir != null) {
             ImageFileManager store = this.tabBitmapStore;
             File file = new File(imageDir, store.buildFileName(id, "screenshot"));
-            boolean saved = store.saveBitmap(file, bitmap);
-            // Queued on the store's own executor after the synchronous write above has finished;
-            // when nothing was written, the older files stay and no Uri is returned.
-            if (saved) store.executor.execute(new TaskRunnable(store, imageDir, id, "screenshot", file, 1));
+            // When nothing was written, the older files stay and no Uri is returned.
+            if (store.saveBitmap(file, bitmap)) {
+                // Queued on the store's own executor after the synchronous write above has finished.
+                store.executor.execute(new TaskRunnable(store, imageDir, id, "screenshot", file, 1));
+                // The Uri holds the plain absolute path with no scheme.
+                uri = Uri.parse(file.getAbsolutePath());
+            }
             // The bitmap is recycled here, so the caller must not draw or reuse it after this
             // call.
             bitmap.recycle();
-            // The Uri holds the plain absolute path with no scheme.
-            if (saved) uri = Uri.parse(file.getAbsolutePath());
         }
         return uri;
     }
