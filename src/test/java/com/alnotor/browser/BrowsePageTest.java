@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -168,6 +169,20 @@ public class BrowsePageTest {
                 + Uri.encode(site + "shop") + ";end";
         assertTrue(client.shouldOverrideUrlLoading(web[0], request(link)));
         AppDriver.settle(() -> (site + "shop").equals(shadowOf(web[0]).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void aPageDownloadGoesToTheDownloadManagerAndABlobOneDoesNot() throws Exception {
+        FragmentActivity browser = openBrowser(site + "news");
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
+                && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        DownloadManager downloads = (DownloadManager) browser.getSystemService(Context.DOWNLOAD_SERVICE);
+        shadowOf(web[0]).getDownloadListener().onDownloadStart(site + "file.pdf", null, null, "application/pdf", 10);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        // A page's own blob address is no address the download manager can fetch.
+        shadowOf(web[0]).getDownloadListener().onDownloadStart("blob:" + site + "1f2e", null, null, "application/pdf", 10);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
     @Test
