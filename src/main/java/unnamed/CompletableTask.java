@@ -13,10 +13,12 @@ public abstract class CompletableTask extends CompletableBase {
         return new CompletableTask() {
             @Override
             public void subscribeActual(CompletableObserver observer) {
+                AtomicDisposable current = new AtomicDisposable();
                 first.subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        observer.onSubscribe(d);
+                        DisposableState.replace(current, d);
+                        observer.onSubscribe(current);
                     }
 
                     @Override
@@ -24,6 +26,7 @@ public abstract class CompletableTask extends CompletableBase {
                         next.subscribe(new CompletableObserver() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                DisposableState.replace(current, d);
                             }
 
                             @Override

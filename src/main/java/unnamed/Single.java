@@ -104,10 +104,12 @@ public abstract class Single<T> implements SingleSource<T> {
         return new Single<R>() {
             @Override
             public void subscribeActual(SingleObserver<? super R> observer) {
+                AtomicDisposable current = new AtomicDisposable();
                 Single.this.subscribe(new SingleObserver<T>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        observer.onSubscribe(d);
+                        DisposableState.replace(current, d);
+                        observer.onSubscribe(current);
                     }
 
                     @Override
@@ -123,6 +125,7 @@ public abstract class Single<T> implements SingleSource<T> {
                         next.subscribe(new SingleObserver<R>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                DisposableState.replace(current, d);
                             }
 
                             @Override

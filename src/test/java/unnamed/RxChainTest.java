@@ -87,4 +87,35 @@ public class RxChainTest {
         assertEquals(Arrays.asList("NEWS"), titles);
         assertTrue(subscription.isDisposed());
     }
+
+    @Test
+    public void disposingAChainAfterItsFirstStepCancelsTheSecondStillRunning() {
+        AtomicDisposable second = new AtomicDisposable();
+        ConsumerSingleObserver<Integer> points = new ConsumerSingleObserver<>(v -> { }, e -> { });
+        kd4.i(1).flatMap(v -> new Single<Integer>() {
+            @Override
+            public void subscribeActual(SingleObserver<? super Integer> observer) {
+                observer.onSubscribe(second);
+            }
+        }).subscribe(points);
+        points.dispose();
+        assertTrue(second.isDisposed());
+
+        AtomicDisposable reward = new AtomicDisposable();
+        CallbackCompletableObserver sent = new CallbackCompletableObserver(e -> { }, () -> { });
+        new CompletableTask() {
+            @Override
+            public void subscribeActual(CompletableObserver observer) {
+                observer.onSubscribe(Disposables.empty());
+                observer.onComplete();
+            }
+        }.andThen(new CompletableBase() {
+            @Override
+            public void subscribeActual(CompletableObserver observer) {
+                observer.onSubscribe(reward);
+            }
+        }).subscribe(sent);
+        sent.dispose();
+        assertTrue(reward.isDisposed());
+    }
 }
