@@ -29,11 +29,15 @@ public final class SuspendContinuation<T> implements Continuation<T> {
 
     public void cancel(Throwable cause) {
         Function1<? super Throwable, Unit> handler;
+        boolean undecided;
         synchronized (this) {
-            handler = result == UNDECIDED ? cancelHandler : null;
+            undecided = result == UNDECIDED;
+            handler = undecided ? cancelHandler : null;
         }
         if (handler != null) {
             handler.invoke(cause);
+        }
+        if (undecided) {
             resumeWith(kotlin.ResultKt.createFailure(cause));
         }
     }
