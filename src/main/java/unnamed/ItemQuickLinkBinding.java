@@ -65,8 +65,8 @@ public final class ItemQuickLinkBinding {
         this(root, null, null, null, null, htmlTv, scrollView, null, null);
     }
 
-    public ConstraintLayout getRoot() {
-        return (ConstraintLayout) root;
+    public View getRoot() {
+        return root;
     }
 
     public static ItemQuickLinkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,7 +92,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
 
         public QuickLinkViewHolder(ItemQuickLinkBinding binding) {
             super(binding.getRoot());
-            ConstraintLayout constraintLayout = binding.getRoot();
+            View constraintLayout = binding.getRoot();
             Intrinsics.d(constraintLayout, "binding.root");
             this.binding = binding;
         }
