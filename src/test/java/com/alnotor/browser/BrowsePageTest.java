@@ -160,28 +160,24 @@ public class BrowsePageTest {
     @Test
     public void aLinkNoAppOpensLoadsItsFallbackAndAWebLinkStaysInThePage() throws Exception {
         FragmentActivity browser = openBrowser(site + "news");
-        WebView[] web = new WebView[1];
-        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
-                && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
-        WebViewClient client = shadowOf(web[0]).getWebViewClient();
-        assertFalse(client.shouldOverrideUrlLoading(web[0], request(site + "more")));
+        WebView web = loadedWebView(browser, site + "news");
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, request(site + "more")));
         String link = "intent://shop/1#Intent;scheme=shopapp;package=com.example.shop;S.browser_fallback_url="
                 + Uri.encode(site + "shop") + ";end";
-        assertTrue(client.shouldOverrideUrlLoading(web[0], request(link)));
-        AppDriver.settle(() -> (site + "shop").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        assertTrue(client.shouldOverrideUrlLoading(web, request(link)));
+        AppDriver.settle(() -> (site + "shop").equals(shadowOf(web).getLastLoadedUrl()));
     }
 
     @Test
     public void aPageDownloadGoesToTheDownloadManagerAndABlobOneDoesNot() throws Exception {
         FragmentActivity browser = openBrowser(site + "news");
-        WebView[] web = new WebView[1];
-        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
-                && (site + "news").equals(shadowOf(web[0]).getLastLoadedUrl()));
+        WebView web = loadedWebView(browser, site + "news");
         DownloadManager downloads = (DownloadManager) browser.getSystemService(Context.DOWNLOAD_SERVICE);
-        shadowOf(web[0]).getDownloadListener().onDownloadStart(site + "file.pdf", null, null, "application/pdf", 10);
+        shadowOf(web).getDownloadListener().onDownloadStart(site + "file.pdf", null, null, "application/pdf", 10);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         // A page's own blob address is no address the download manager can fetch.
-        shadowOf(web[0]).getDownloadListener().onDownloadStart("blob:" + site + "1f2e", null, null, "application/pdf", 10);
+        shadowOf(web).getDownloadListener().onDownloadStart("blob:" + site + "1f2e", null, null, "application/pdf", 10);
         assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
@@ -205,6 +201,14 @@ public class BrowsePageTest {
         bar.setText("example.com:8080/deals");
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(() -> "https://example.com:8080/deals".equals(shadowOf(web[0]).getLastLoadedUrl()));
+    }
+
+    /** The browser's web view, once it has loaded url. */
+    private static WebView loadedWebView(FragmentActivity browser, String url) throws InterruptedException {
+        WebView[] web = new WebView[1];
+        AppDriver.settle(() -> (web[0] = AppDriver.findWebView(browser.getWindow().getDecorView())) != null
+                && url.equals(shadowOf(web[0]).getLastLoadedUrl()));
+        return web[0];
     }
 
     private static WebResourceRequest request(String url) {
